@@ -1,0 +1,19 @@
+package com.dralanor.app;
+
+import com.ralterel.sdk.NavDirections;
+
+public class LoginGraphDirections {
+  private LoginGraphDirections() {
+  }
+
+  /**
+   * Forwards to MainDirections, so this graph shares the same search action id.
+   */
+  public static MainDirections.ActionGoSearchResult actionGoSearchResult(String args) {
+    return MainDirections.actionGoSearchResult(args);
+  }
+
+  public static NavDirections actionGoToException() {
+    return MainDirections.actionGoToException();
+  }
+}

@@ -1,0 +1,4 @@
+package com.dralanor.app;
+
+public final class MyApp_ComponentTreeDeps {
+}

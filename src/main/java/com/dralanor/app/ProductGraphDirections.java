@@ -1,0 +1,20 @@
+package com.dralanor.app;
+
+import com.ralterel.sdk.NavDirections;
+
+/**
+ * Actions for the product graph; both forward to the matching MainDirections actions.
+ */
+public class ProductGraphDirections {
+  private ProductGraphDirections() {
+  }
+
+  public static MainDirections.ActionGoSearchResult actionGoSearchResult(
+      String keyword) {
+    return MainDirections.actionGoSearchResult(keyword);
+  }
+
+  public static NavDirections actionGoToException() {
+    return MainDirections.actionGoToException();
+  }
+}

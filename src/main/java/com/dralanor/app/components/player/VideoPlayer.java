@@ -1,0 +1,271 @@
+package com.dralanor.app.components.player;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.util.Pair;
+import android.view.Display;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.WindowManager;
+
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.ralterel.sdk.da2;
+import com.ralterel.sdk.ht1;
+import com.ralterel.sdk.le0;
+import com.ralterel.sdk.li2;
+import com.ralterel.sdk.lq0;
+import com.ralterel.sdk.oq1;
+import com.ralterel.sdk.rt1;
+import com.ralterel.sdk.up3;
+import com.ralterel.sdk.w43;
+import com.dralanor.app.ui.editProfileNew.util.base.Logger;
+
+/**
+ * Each instance builds and owns one player from the constructor onward. After releasePlayer() the
+ * seek and mute methods must not be called, because they use exoPlayer without a null check.
+ */
+public class VideoPlayer {
+
+    private final PlayerView playerView;
+    private final Context context;
+    private int widthOfScreen;
+    private final String videoSource;
+    private w43 exoPlayer;
+    private ComponentListener componentListener;
+    private final PlayerController playerController;
+    private le0 trackSelector;
+    private final String TAG = getClass().getSimpleName();
+
+    /**
+     * Construction runs initializePlayer() at once, so a source whose type falls outside the
+     * switch makes the constructor throw IllegalStateException.
+     */
+    public VideoPlayer(PlayerView playerView, Context context, String videoSource, PlayerController playerController) {
+        this.playerView = playerView;
+        this.context = context;
+        this.playerController = playerController;
+        this.videoSource = videoSource;
+        initializePlayer();
+    }
+
+    private rt1 buildMediaSource(String vs, CacheDataSourceFactory cacheDataSourceFactory) {
+        Uri uri = Uri.parse(vs);
+        ht1 mediaItem = ht1.b(uri);
+
+        // content type inferred from the uri: 0 = DASH, 1 = SS, 2 = HLS, 4 = other
+        int type = up3.j0(uri);
+        switch (type) {
+            case 0:
+                Logger.debug(TAG, "buildMediaSource() C.TYPE_DASH = [0]");
+                return new DashMediaSource.Factory(cacheDataSourceFactory).a(mediaItem);
+            case 1:
+                Logger.debug(TAG, "buildMediaSource() C.TYPE_SS = [1]");
+                return new SsMediaSource.Factory(cacheDataSourceFactory).a(mediaItem);
+            case 2:
+                Logger.debug(TAG, "buildMediaSource() C.TYPE_HLS = [2]");
+                return new HlsMediaSource.Factory(cacheDataSourceFactory).a(mediaItem);
+            case 4:
+                Logger.debug(TAG, "buildMediaSource() C.TYPE_OTHER = [4]");
+                return new li2.b(cacheDataSourceFactory).b(mediaItem);
+            // Any type value other than 0, 1, 2 or 4 ends up here, including 3.
+            default:
+                throw new IllegalStateException("Unsupported type: " + uri);
+        }
+    }
+
+    /**
+     * @function: get size of device's screen (width)
+     */
+    private void getWidthOfScreen() {
+        WindowManager windowmanager = (WindowManager) context.
+                getSystemService(Context.WINDOW_SERVICE);
+        Display display = windowmanager.getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        this.widthOfScreen = outMetrics.widthPixels;
+    }
+
+    //initialize video player
+    private void initializePlayer() {
+        this.playerView.requestFocus();
+        componentListener = new ComponentListener();
+
+        // Sizes are given in bytes: 100 * 1024 * 1024 = 104,857,600 and 5 * 1024 * 1024 =
+        // 5,242,880.
+        CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(context, 100 * 1024 * 1024, 5 * 1024 * 1024);
+
+        trackSelector = new le0(this.context);
+
+        exoPlayer = new w43.b(this.context).y(trackSelector).x();
+
+        playerView.setPlayer(exoPlayer);
+        playerView.setKeepScreenOn(true);
+        exoPlayer.c(true);
+        exoPlayer.C(componentListener);
+
+        rt1 mediaSource = buildMediaSource(this.videoSource , cacheDataSourceFactory);
+
+        exoPlayer.Z0(mediaSource);
+
+        exoPlayer.b();
+    }
+
+    //check whether the player is playing
+    public boolean isPlaying(){
+        if (exoPlayer!=null)
+        return exoPlayer.q();
+
+        return false;
+    }
+
+    //pause video player
+    public void pausePlayer(){
+        if (exoPlayer!=null)
+        exoPlayer.V();
+    }
+
+    //remove video player
+    public void releasePlayer() {
+        // Calling this twice is harmless; the second call returns here.
+        if (exoPlayer == null)
+            return;
+        playerView.setPlayer(null);
+        exoPlayer.Q0();
+        exoPlayer.O(componentListener);
+        // Setting the field to null makes isPlaying() return false and
+        // pausePlayer()/resumePlayer() do nothing afterwards.
+        exoPlayer = null;
+    }
+
+    //resume video player
+    public void resumePlayer(){
+        if (exoPlayer!=null)
+        exoPlayer.W();
+    }
+
+    //seek 5 seconds backward or forward on double tap
+    public void seekToOnDoubleTap(){
+        // The width is read only here, so a later rotation or resize keeps the old half-way split.
+        getWidthOfScreen();
+        GestureDetector gs = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener(){
+            @Override
+            public boolean onDoubleTap(MotionEvent event) {
+                float positionOfDoubleTapX = event.getX();
+                // The split is at half the screen width; on a 1080 px wide screen, x below 540
+                // uses P() - 5000 and x from 540 upward uses P() + 5000.
+                if(positionOfDoubleTapX<(widthOfScreen/2.0)) {
+                    exoPlayer.X(exoPlayer.P() - 5000);
+                }else{
+                    exoPlayer.X(exoPlayer.P() + 5000);
+                }
+                Logger.debug(TAG , "onDoubleTap(): widthOfScreen >> " + widthOfScreen + " positionOfDoubleTapX >>" + positionOfDoubleTapX);
+
+                return true;
+            }
+        });
+        // This replaces any touch listener already set on playerView, and its result is whatever
+        // the gesture detector returns.
+        playerView.setOnTouchListener((v, event) -> gs.onTouchEvent(event));
+    }
+
+    //seek video player to selected time as milliseconds
+    public void seekToSelectedPosition(int hours , int mins , int seconds){
+        // Worked example: 1 h 2 min 3 s gives 3723 s, so X receives 3,723,000 ms.
+        int totalSeconds = (hours * 3600) + (mins * 60) + seconds;
+        exoPlayer.X(totalSeconds * 1000);
+    }
+
+    //mute video player on mute button is pressed and unmute video player when button is not in mute state
+    public void setMute(boolean isMute) {
+        float volume = exoPlayer.M0();
+        // Only a real change is acted on, so a repeated call with the same state never reaches
+        // playerController. Unmuting restores volume 1f, not the level in use before muting.
+        if (volume > 0 && isMute) {
+            exoPlayer.e1(0);
+            playerController.setMuteMode(true);
+        } else if (!isMute && volume == 0f) {
+            exoPlayer.e1(1f);
+            playerController.setMuteMode(false);
+        }
+    }
+
+    //set quality on selected item from list of qualities in bottom sheet (now it is a dialog)
+    public void setSelectedQuality(Activity activity){
+        if(trackSelector!=null){
+            oq1.a mappedTrackInfo = trackSelector.g();
+            if (mappedTrackInfo==null){
+                return;
+            }
+
+            // track types: 2 = video, 1 = audio; renderer support 0 = no tracks
+            int rendererType = mappedTrackInfo.e(0);
+            // Adaptive choices are allowed for a type-2 renderer. For a type-1 renderer they are
+            // allowed only when h(2) reports 0.
+            boolean allowAdaptiveSelections =
+                    rendererType == 2
+                            || (rendererType == 1
+                            && mappedTrackInfo.h(2) == 0);
+            Pair<AlertDialog, MyTrackSelectionView> dialogPair =
+                    MyTrackSelectionView.getDialog(activity, trackSelector , 0 , exoPlayer.L0().j);
+            dialogPair.second.setShowDisableOption(false);
+            dialogPair.second.setAllowAdaptiveSelections(allowAdaptiveSelections);
+
+            dialogPair.second.animate();
+            Logger.debug(TAG , "dialogPair.first.getListView()" + dialogPair.first.getListView());
+            dialogPair.first.show();
+        }
+    }
+
+    //seek 15 seconds backward, or seek to the given position in seconds
+    public void seekToSelectedPosition(long positionSeconds, boolean rewind) {
+        // When rewinding, positionSeconds is ignored and the offset is a fixed 15000 ms.
+        if (rewind) {
+            exoPlayer.X(exoPlayer.P() - 15000L);
+            return;
+        }
+        // The value is computed in long, so 90 s becomes 90,000 ms without any int limit.
+        exoPlayer.X(positionSeconds * 1000L);
+    }
+
+    private class ComponentListener implements da2.e {
+
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            // 1 = idle, 2 = buffering, 3 = ready, 4 = ended
+            switch (playbackState) {
+                case 1:
+                    playerController.showProgressBar(false);
+                    playerController.showRetryBtn(true);
+
+                    break;
+                case 2:
+                    playerController.showProgressBar(true);
+
+                    break;
+                case 3:
+                    playerController.showProgressBar(false);
+                    playerController.audioFocus();
+
+
+                    break;
+                case 4:
+                    playerController.showProgressBar(false);
+
+                    break;
+            }
+        }
+
+        @Override
+        public void onPlayerError(lq0 error) {
+            playerController.showProgressBar(false);
+            playerController.showRetryBtn(true);
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.dralanor.app.data.domain.affiliate;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.common.BaseDomain;
+
+/**
+ * One referred user. The date and price are kept as strings and are not parsed or validated here.
+ */
+public class AffiliateLead extends BaseDomain {
+
+	@g13("register_date")
+	private String registerDate;
+
+	@g13("user_partner_price")
+	private String userPartnerPrice;
+
+	@g13("username")
+	private String username;
+
+	public AffiliateLead() {
+	}
+
+	public String getRegisterDate() {
+		return registerDate;
+	}
+
+	public String getUserPartnerPrice() {
+		return userPartnerPrice;
+	}
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setRegisterDate( String registerDate ) {
+		this.registerDate = registerDate;
+	}
+
+	public void setUserPartnerPrice( String userPartnerPrice ) {
+		this.userPartnerPrice = userPartnerPrice;
+	}
+
+	public void setUsername( String username ) {
+		this.username = username;
+	}
+}

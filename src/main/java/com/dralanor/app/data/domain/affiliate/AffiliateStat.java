@@ -1,0 +1,72 @@
+package com.dralanor.app.data.domain.affiliate;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.common.BaseDomain;
+
+/**
+ * Four counters share AffiliateStatContent, each with its own title, total and history. A null
+ * entry means that counter was never set.
+ */
+public class AffiliateStat extends BaseDomain {
+
+	@g13("paid_amount")
+	private AffiliateStatContent paidAmount;
+
+	@g13("title")
+	private String title;
+
+	@g13("unpaid_amount")
+	private AffiliateStatContent unpaidAmount;
+
+	@g13("unpaid_clicks")
+	private AffiliateStatContent unpaidClicks;
+
+	@g13("unpaid_sales")
+	private AffiliateStatContent unpaidSales;
+
+	public AffiliateStat() {
+	}
+
+	public AffiliateStatContent getPaidAmount() {
+		return paidAmount;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * Kept apart from getPaidAmount. Nothing here adds or compares the two.
+	 */
+	public AffiliateStatContent getUnpaidAmount() {
+		return unpaidAmount;
+	}
+
+	public AffiliateStatContent getUnpaidClicks() {
+		return unpaidClicks;
+	}
+
+	public AffiliateStatContent getUnpaidSales() {
+		return unpaidSales;
+	}
+
+	public void setPaidAmount( AffiliateStatContent paidAmount ) {
+		this.paidAmount = paidAmount;
+	}
+
+	public void setTitle( String title ) {
+		this.title = title;
+	}
+
+	public void setUnpaidAmount( AffiliateStatContent unpaidAmount ) {
+		this.unpaidAmount = unpaidAmount;
+	}
+
+	public void setUnpaidClicks( AffiliateStatContent unpaidClicks ) {
+		this.unpaidClicks = unpaidClicks;
+	}
+
+	public void setUnpaidSales( AffiliateStatContent unpaidSales ) {
+		this.unpaidSales = unpaidSales;
+	}
+}

@@ -1,0 +1,45 @@
+package com.dralanor.app.data.domain.club;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.common.BaseDomain;
+import com.dralanor.app.data.domain.common.ReadMore;
+
+/**
+ * Club summary holding a link, a text and the user's points, any of which may be null.
+ */
+public class CustomerClub extends BaseDomain {
+
+    @g13("link")
+    private ReadMore link;
+    @g13("user_points")
+    private UserPoints userPoints;
+    @g13("text")
+    private String text;
+
+    public ReadMore getLink() {
+        return link;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public UserPoints getUserPoints() {
+        return userPoints;
+    }
+
+    public void setLink(ReadMore link) {
+        this.link = link;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    /**
+     * The UserPoints reference is stored directly, so the getter returns that same object.
+     */
+    public void setUserPoints(UserPoints userPoints) {
+        this.userPoints = userPoints;
+    }
+}

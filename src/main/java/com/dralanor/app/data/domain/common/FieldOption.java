@@ -1,0 +1,77 @@
+package com.dralanor.app.data.domain.common;
+
+import com.ralterel.sdk.g13;
+
+/**
+ * Validation settings for a CommonField. maxLength and size are strings, not ints, so callers must
+ * parse them and handle null or non-numeric text. regex is raw pattern text that is never compiled
+ * here.
+ */
+public class FieldOption extends BaseDomain {
+
+    @g13("errormessage")
+    private String errorMessage;
+
+    @g13("format")
+    private String format;
+
+    @g13("maxlength")
+    private String maxLength;
+
+    @g13("placeholder")
+    private String placeholder;
+
+    @g13("regex")
+    private String regex;
+
+    @g13("size")
+    private String size;
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public String getMaxLength() {
+        return maxLength;
+    }
+
+    public String getPlaceholder() {
+        return placeholder;
+    }
+
+    public String getRegex() {
+        return regex;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public void setMaxLength(String maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    public void setRegex(String regex) {
+        this.regex = regex;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+}

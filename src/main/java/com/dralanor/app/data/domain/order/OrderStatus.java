@@ -1,0 +1,56 @@
+package com.dralanor.app.data.domain.order;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.common.BaseDomain;
+
+import java.util.Map;
+
+/**
+ * Status filter. values maps string keys to OrderItem entries, and currentValue is a separate
+ * plain string. Nothing here checks that currentValue is one of those keys.
+ */
+public class OrderStatus extends BaseDomain {
+    @g13("current_value")
+    private String currentValue;
+    @g13("title")
+    private String title;
+    @g13("url_key")
+    private String urlKey;
+    @g13("values")
+    private Map<String, OrderItem> values;
+
+    public String getCurrentValue() {
+        return currentValue;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrlKey() {
+        return urlKey;
+    }
+
+    /**
+     * Returns the stored map itself, not a copy, so changes made through it alter this filter.
+     */
+    public Map<String, OrderItem> getValues() {
+        return values;
+    }
+
+    public void setCurrentValue(String currentValue) {
+        this.currentValue = currentValue;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrlKey(String urlKey) {
+        this.urlKey = urlKey;
+    }
+
+    public void setValues(Map<String, OrderItem> values) {
+        this.values = values;
+    }
+}

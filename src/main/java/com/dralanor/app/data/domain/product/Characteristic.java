@@ -1,0 +1,63 @@
+package com.dralanor.app.data.domain.product;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.common.BaseDomain;
+
+import java.util.Map;
+
+/**
+ * One selectable attribute of a product. finalValues is keyed by string, and finalSelectedValue is
+ * stored apart from it. Nothing here checks that the selected value matches a key of that map.
+ */
+public class Characteristic extends BaseDomain {
+    @g13("before_index")
+    private String beforeIndex;
+    @g13("display_text")
+    private String displayText;
+    @g13("finalSelectedValue")
+    private String finalSelectedValue;
+    @g13("finalValues")
+    private Map<String,FinalValue> finalValues;
+    @g13("id")
+    private String id;
+
+    public String getBeforeIndex() {
+        return beforeIndex;
+    }
+
+    public String getDisplayText() {
+        return displayText;
+    }
+
+    public String getFinalSelectedValue() {
+        return finalSelectedValue;
+    }
+
+    public Map<String, FinalValue> getFinalValues() {
+        return finalValues;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setBeforeIndex(String beforeIndex) {
+        this.beforeIndex = beforeIndex;
+    }
+
+    public void setDisplayText(String displayText) {
+        this.displayText = displayText;
+    }
+
+    public void setFinalSelectedValue(String finalSelectedValue) {
+        this.finalSelectedValue = finalSelectedValue;
+    }
+
+    public void setFinalValues(Map<String, FinalValue> finalValues) {
+        this.finalValues = finalValues;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

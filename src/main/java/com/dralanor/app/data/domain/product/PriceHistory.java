@@ -1,0 +1,33 @@
+package com.dralanor.app.data.domain.product;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.common.BaseDomain;
+
+import java.util.List;
+
+/**
+ * A named series of price points. The getter returns the stored data list itself, with no sorting
+ * applied.
+ */
+public class PriceHistory extends BaseDomain {
+    @g13("data")
+    private List<PriceHistoryContent> data;
+    @g13("name")
+    private String name;
+
+    public List<PriceHistoryContent> getData() {
+        return data;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setData(List<PriceHistoryContent> data) {
+        this.data = data;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

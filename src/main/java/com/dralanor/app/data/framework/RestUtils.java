@@ -1,0 +1,74 @@
+package com.dralanor.app.data.framework;
+
+import android.net.Uri;
+import android.net.UrlQuerySanitizer;
+
+import com.google.gson.JsonObject;
+import com.ralterel.sdk.lg1;
+import com.dralanor.app.CrashReportException;
+import com.dralanor.app.ui.editEmail.ValidationModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.acra.ACRA;
+
+public class RestUtils {
+
+        /**
+         * Replaces every occurrence of the literal text user_id=0 with the given id. For example,
+         * "cart?user_id=0" with id 17 becomes "cart?user_id=17".
+         */
+        public static String replaceUserId(String url, String userId) {
+                String userIdQuery = "user_id=" + userId;
+                if (url.contains("user_id=0")) url = url.replace("user_id=0", userIdQuery);
+                return url;
+        }
+
+        /**
+         * Uses an empty field set, so the url's own query parameters all go through the merge
+         * loop.
+         */
+        public String resolveUrl(String url) {
+                return resolveUrl(url, new JsonObject());
+        }
+
+        /**
+         * @param url    the url to parse
+         * @param fields query params that needed in the request.
+         * @return fully initialized url with query params.
+         */
+        public String resolveUrl(String url, JsonObject fields) {
+                String fullUrl = "https://www.shop.example/" + url;
+                try {
+                        Uri uri = Uri.parse(fullUrl);
+                        String raw = Uri.parse("https://www.shop.example/" + uri.getPath().replaceAll("^/*", "")).toString();
+
+                        UrlQuerySanitizer querySanitizer = new UrlQuerySanitizer(fullUrl);
+                        List<UrlQuerySanitizer.ParameterValuePair> query = querySanitizer.getParameterList();
+                        for (int i = 0; i < query.size(); i++) {
+                                UrlQuerySanitizer.ParameterValuePair pair = query.get(i);
+                                if (fields.J(pair.mParameter)) continue;
+                                fields.G(pair.mParameter, pair.mValue);
+                        }
+
+                        // The query of the result is built only from fields; url parameters reach
+                        // it only through the loop above.
+                        Uri.Builder builder = Uri.parse(raw).buildUpon();
+
+                        if (fields.size() > 0) {
+                                Set<Map.Entry<String, lg1>> entries = fields.H();
+                                for (Map.Entry<String, lg1> entry : entries) {
+                                        builder.appendQueryParameter(entry.getKey(), entry.getValue().i());
+                                }
+                        }
+
+                        return replaceUserId(builder.toString(), ValidationModel.userId);
+
+                } catch (Exception ex) {
+                        ACRA.getErrorReporter().a(new CrashReportException("An Error occurred while resolving link: " + url, ex));
+                        return null;
+                }
+        }
+}

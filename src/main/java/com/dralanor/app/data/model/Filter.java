@@ -1,0 +1,62 @@
+package com.dralanor.app.data.model;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
+
+import java.io.Serializable;
+
+/**
+ * Immutable: all fields are final and there are no setters, so changing a filter means building a
+ * new one. Implements Serializable directly rather than through BaseModel.
+ */
+public class Filter implements Serializable {
+    @g13("isChecked")
+    private final boolean isChecked;
+    @g13("type")
+    private final String type;
+    @g13("filterNameKey")
+    private final String filterNameKey;
+    @g13("value")
+    private final String value;
+    @g13("subtitle")
+    private final String subtitle;
+    /**
+     * Java serialization of a Filter also writes this object, so a non-null value must be
+     * Serializable or writing fails.
+     */
+    @g13("metadata")
+    private final ShopFiltersModuleContent metadata;
+
+    public Filter(boolean isChecked, String type, String filterNameKey, String value, String subtitle, ShopFiltersModuleContent metadata) {
+        this.isChecked = isChecked;
+        this.type = type;
+        this.filterNameKey = filterNameKey;
+        this.value = value;
+        this.subtitle = subtitle;
+        this.metadata = metadata;
+    }
+
+    public String getFilterNameKey() {
+        return filterNameKey;
+    }
+
+    public ShopFiltersModuleContent getMetadata() {
+        return metadata;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public boolean isChecked() {
+        return isChecked;
+    }
+}

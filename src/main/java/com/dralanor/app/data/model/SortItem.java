@@ -1,0 +1,53 @@
+package com.dralanor.app.data.model;
+
+import com.ralterel.sdk.g13;
+import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
+
+public class SortItem extends BaseModel {
+    @g13("action")
+    private String action;
+    private ShopFiltersModuleContent data;
+    @g13("title")
+    private String title;
+
+    /**
+     * isSelected starts false and changes only through setSelected.
+     */
+    @g13("isSelected")
+    private boolean isSelected;
+
+    public String getAction() {
+        return action;
+    }
+
+    public ShopFiltersModuleContent getData() {
+        return data;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public void setData(ShopFiltersModuleContent data) {
+        this.data = data;
+    }
+
+    /**
+     * Changes only the flag on this item. No other SortItem is cleared.
+     */
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

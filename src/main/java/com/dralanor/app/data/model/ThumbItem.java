@@ -1,0 +1,30 @@
+package com.dralanor.app.data.model;
+
+import com.ralterel.sdk.g13;
+
+/**
+ * isSelected starts false and changes only through setSelected. thumbUrl is stored without checks.
+ */
+public class ThumbItem extends BaseModel {
+    @g13("thumbUrl")
+    private String thumbUrl;
+
+    @g13("isSelected")
+    private boolean isSelected;
+
+    public String getThumbUrl() {
+        return thumbUrl;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+    public void setThumbUrl(String thumbUrl) {
+        this.thumbUrl = thumbUrl;
+    }
+}

@@ -1,0 +1,40 @@
+package com.dralanor.app.data.repository;
+
+import com.google.gson.JsonObject;
+import com.ralterel.sdk.ht2;
+import com.ralterel.sdk.l53;
+import com.dralanor.app.data.domain.common.CommonResponse;
+import com.dralanor.app.data.framework.RestUtils;
+import com.dralanor.app.data.framework.service.BaseApi;
+
+/**
+ * Thin wrapper over BaseApi. restUtils is used only by getFullPath.
+ */
+public class CommonRepository {
+
+    private final BaseApi baseApi;
+    private final RestUtils restUtils;
+
+    public CommonRepository(BaseApi baseApi, RestUtils restUtils) {
+        this.baseApi = baseApi;
+        this.restUtils = restUtils;
+    }
+
+    public l53<ht2<CommonResponse<Object>>> get(String url) {
+        return baseApi.get(url);
+    }
+
+    /**
+     * Only this method passes the URL through restUtils.resolveUrl first. get and post hand it to
+     * baseApi unchanged.
+     */
+    public l53<ht2<CommonResponse<Object>>> getFullPath(String url) {
+        String fullPath = restUtils.resolveUrl(url);
+        return baseApi.getFullPath(fullPath);
+    }
+
+    public l53<ht2<CommonResponse<Object>>> post(String url, JsonObject jsonObject) {
+        return baseApi.post(url, jsonObject);
+    }
+
+}

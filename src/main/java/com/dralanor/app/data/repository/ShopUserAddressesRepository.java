@@ -1,0 +1,104 @@
+package com.dralanor.app.data.repository;
+
+import com.google.gson.JsonObject;
+import com.ralterel.sdk.ht2;
+import com.ralterel.sdk.l53;
+import com.dralanor.app.CrashReportException;
+import com.dralanor.app.data.domain.common.CommonResponse;
+import com.dralanor.app.data.domain.common.FieldValue;
+import com.dralanor.app.data.domain.common.ReadMore;
+import com.dralanor.app.data.framework.RestUtils;
+import com.dralanor.app.data.framework.service.BaseApi;
+import com.dralanor.app.data.model.FormData;
+import com.dralanor.app.ui.editProfileNew.util.base.Logger;
+
+import java.util.Map;
+
+import org.acra.ACRA;
+
+public class ShopUserAddressesRepository {
+    private final PreferenceManager preferenceManager;
+    private final BaseApi baseApi;
+    private final RestUtils restUtils;
+
+    public ShopUserAddressesRepository(PreferenceManager preferenceManager, BaseApi baseApi, RestUtils restUtils) {
+        this.preferenceManager = preferenceManager;
+        this.baseApi = baseApi;
+        this.restUtils = restUtils;
+    }
+
+    public l53<ht2<CommonResponse<Object>>> fetchData(String link) {
+        return baseApi.get(link);
+    }
+
+    public l53<ht2<String>> deleteItem(String link) {
+        return baseApi.getString(link);
+    }
+
+    /**
+     * Returns null after logging and reporting if building the request throws, for example when
+     * params lack a data or address entry. Callers must check for null. A null type is treated as
+     * GET.
+     */
+    public l53<ht2<CommonResponse<Object>>> save(ReadMore button, Map<Integer, FormData> formData) {
+        String link = null;
+        try {
+            String type = button.getType() != null ? button.getType() : "get";
+            JsonObject data = button.getParams();
+            for (Integer index : formData.keySet()) {
+                String name = formData.get(index).getFieldNameKey();
+                String key = formData.get(index).getKey();
+                String value = formData.get(index).getValue();
+                // The same address object is looked up on every pass, so all form fields end up
+                // together in it.
+                JsonObject address = data.I("data").b().I("address").b();
+                // When an entry's key matches its field namekey, the entered value is sent.
+                // Otherwise the key itself becomes the field's value.
+                if (key.equals(name)) {
+                    address.G(name, value);
+                } else {
+                    address.G(name, key);
+                }
+            }
+            if (type.equals("get")) {
+                link = restUtils.resolveUrl(button.getLink(), data);
+                return baseApi.getFullPath(link);
+            } else {
+                // The token is added only for non-GET requests and only when it is non-empty. It
+                // is sent as a key whose value is "1".
+                String token = preferenceManager.getToken();
+                if (token != null && !token.equals("")) {
+                    data.G(token, "1");
+                }
+                return baseApi.postFullPath(button.getLink(), data);
+            }
+        } catch (Exception e) {
+            Logger.error("saveAddress", "Could not save : " + e.getMessage());
+            ACRA.getErrorReporter().a(new CrashReportException("Save New Address Failed in (ShopUserAddressesRepository)", e));
+        }
+        return null;
+    }
+
+    public l53<ht2<Map<String, FieldValue>>> updateSpinner(ReadMore updateSpinner, String key) {
+        JsonObject params = updateSpinner.getParams();
+        // Any non-null type selects POST here, even "get", unlike save. There is no catch, so
+        // failures reach the caller.
+        boolean isPost = updateSpinner.getType() != null;
+        String method = isPost ? "post" : "get";
+        params.L("namekey");
+        params.G("namekey", key);
+
+        String dependency = params.I("field_namekey").i();
+        if (method.equals("get")) {
+            String url = restUtils.resolveUrl(updateSpinner.getLink(), params);
+            return baseApi.updateSpinnerGet(dependency, url);
+        } else {
+            String token = preferenceManager.getToken();
+            if (token != null && !token.equals("")) {
+                params.G(token, "1");
+            }
+            return baseApi.updateSpinnerPost(dependency, updateSpinner.getLink(), params);
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.dralanor.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralterel.sdk.d70;
+import com.dralanor.app.R;
+
+/**
+ * Holds no variables, so a pass only clears the dirty flags and writes nothing to the views.
+ */
+public class FragmentDetailedSpecsBindingImpl extends FragmentDetailedSpecsBinding {
+    @Nullable
+    private static final ViewDataBinding.i sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1 is the RecyclerView and slot 0 is the LinearLayout root found by its tag, hence
+        // an array size of 2.
+        sViewsWithIds.put(R.id.rv_details_item, 1);
+    }
+
+    public FragmentDetailedSpecsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentDetailedSpecsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
+        // The root is kept here because the base class has no field for it.
+        this.mboundView0 = (LinearLayout)bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return (this.mDirtyFlags != 0L);
+        }
+    }
+
+    /**
+     * Reports every id as accepted, although no variable is stored.
+     */
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    protected void executeBindings() {
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

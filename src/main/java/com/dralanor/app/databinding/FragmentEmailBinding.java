@@ -1,0 +1,101 @@
+package com.dralanor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+import com.dralanor.app.R;
+import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
+
+/**
+ * Same fields and constructor order as FragmentEditEmailBinding, but every factory here inflates
+ * or binds fragment_email.
+ */
+public abstract class FragmentEmailBinding extends ViewDataBinding {
+    @NonNull
+    public final MaterialButton btnSubmit;
+
+    @NonNull
+    public final TextInput phone;
+
+    @NonNull
+    public final TextInputLayout phoneLayout;
+
+    @NonNull
+    public final MaterialTextView subtitle;
+
+    @NonNull
+    public final SwipeRefreshLayout swipe;
+
+    @NonNull
+    public final MaterialTextView title;
+
+    /**
+     * Views are assigned by position, so the subclass arguments must follow this order.
+     */
+    protected FragmentEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            MaterialButton btnSubmit, TextInput phone, TextInputLayout phoneLayout, MaterialTextView subtitle,
+            SwipeRefreshLayout swipe, MaterialTextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmit = btnSubmit;
+        this.phone = phone;
+        this.phoneLayout = phoneLayout;
+        this.subtitle = subtitle;
+        this.swipe = swipe;
+        this.title = title;
+    }
+
+    @NonNull
+    public static FragmentEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        d.g();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * With no root, the view is not attached and gets no layout params from a parent.
+     */
+    @NonNull
+    public static FragmentEmailBinding inflate(@NonNull LayoutInflater inflater) {
+        d.g();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * The component is passed on unchanged. The overloads without it pass null.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (FragmentEmailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentEmailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email, null, false, component);
+    }
+
+    /**
+     * The view should be the root inflated from fragment_email, the layout id passed on.
+     */
+    public static FragmentEmailBinding bind(@NonNull View view) {
+        d.g();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentEmailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentEmailBinding)bind(component, view, R.layout.fragment_email);
+    }
+}

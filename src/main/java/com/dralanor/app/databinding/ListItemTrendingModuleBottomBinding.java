@@ -1,0 +1,125 @@
+package com.dralanor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.dralanor.app.R;
+import com.dralanor.app.data.domain.modules.ItemsModuleContent;
+import com.dralanor.app.data.model.ModuleMetadata;
+
+/**
+ * Binding for the list_item_trending_module_bottom layout. It holds the five views and the
+ * params/item pair that the subclass renders.
+ */
+public abstract class ListItemTrendingModuleBottomBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final MaterialTextView date;
+
+  @NonNull
+  public final ShapeableImageView image;
+
+  @NonNull
+  public final MaterialTextView text;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  /**
+   * Last value passed to setParams. It is null until set, and null is accepted.
+   */
+  protected ModuleMetadata mParams;
+
+  /**
+   * Last value passed to setItem. It is null until set, and null is accepted.
+   */
+  protected ItemsModuleContent mItem;
+
+  protected ListItemTrendingModuleBottomBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout container, MaterialTextView date,
+      ShapeableImageView image, MaterialTextView text, MaterialTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.date = date;
+    this.image = image;
+    this.text = text;
+    this.title = title;
+  }
+
+  public abstract void setParams(@Nullable ModuleMetadata params);
+
+  @Nullable
+  public ModuleMetadata getParams() {
+    return mParams;
+  }
+
+  public abstract void setItem(@Nullable ItemsModuleContent item);
+
+  @Nullable
+  public ItemsModuleContent getItem() {
+    return mItem;
+  }
+
+  /**
+   * Inflates under the given parent. When attachToRoot is false, the caller must add the root view
+   * itself.
+   */
+  @NonNull
+  public static ListItemTrendingModuleBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    d.g();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Same as the three-argument form, but the caller supplies the binding component. Null is
+   * accepted.
+   */
+  @NonNull
+  @Deprecated
+  public static ListItemTrendingModuleBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ListItemTrendingModuleBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_trending_module_bottom, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and no attachment, so the caller must attach the returned root view.
+   */
+  @NonNull
+  public static ListItemTrendingModuleBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    d.g();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemTrendingModuleBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ListItemTrendingModuleBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_trending_module_bottom, null, false, component);
+  }
+
+  /**
+   * Wraps a view already inflated from this layout, passing a null component.
+   */
+  public static ListItemTrendingModuleBottomBinding bind(@NonNull View view) {
+    d.g();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemTrendingModuleBottomBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ListItemTrendingModuleBottomBinding)bind(component, view, R.layout.list_item_trending_module_bottom);
+  }
+}

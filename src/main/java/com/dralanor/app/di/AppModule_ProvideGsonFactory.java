@@ -1,0 +1,35 @@
+package com.dralanor.app.di;
+
+import com.google.gson.Gson;
+import com.ralterel.sdk.gj2;
+import com.ralterel.sdk.xb2;
+
+/**
+ * Has no state, so one shared factory is created by the holder class on the first create() call.
+ */
+public final class AppModule_ProvideGsonFactory implements gj2 {
+
+    private static final class InstanceHolder {
+        private static final AppModule_ProvideGsonFactory INSTANCE = new AppModule_ProvideGsonFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static AppModule_ProvideGsonFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static Gson provideGson() {
+        Gson provideGson = AppModule.provideGson();
+        xb2.c(provideGson);
+        return provideGson;
+    }
+
+    /**
+     * Calls AppModule.provideGson on every get(). This factory stores no Gson.
+     */
+    public Gson get() {
+        return provideGson();
+    }
+}

@@ -1,0 +1,76 @@
+package com.dralanor.app.ui.comment;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ralterel.sdk.ly1;
+import com.ralterel.sdk.pb3;
+import com.dralanor.app.components.navigation.RoutePersistence;
+import com.dralanor.app.data.model.CommentResponseUi;
+import com.dralanor.app.data.repository.CommentsRepository;
+import com.dralanor.app.ui.BaseViewModel;
+import com.dralanor.app.ui.editProfileNew.util.base.DataController;
+
+public class CommentViewModel extends BaseViewModel {
+
+    public CommentViewModel(CommentsRepository repository, DataController dataController, RoutePersistence routePersistence, SavedStateHandle savedStateHandle) {
+        super(routePersistence, savedStateHandle);
+        this.repository = repository;
+        this.dataController = dataController;
+    }
+
+    public LiveData getIsFinished() {
+        return isFinished;
+    }
+
+    public LiveData getSubmitMessage() {
+        return resultMessage;
+    }
+
+
+    /**
+     * Silently skips the request while the repository is submit-locked or getAddCommentObj() is
+     * null. Nothing is posted to isFinished or resultMessage in that case.
+     */
+    public void submitComment(String title, String name, String body) {
+        if (!repository.isSubmitLocked() && repository.getAddCommentObj() != null) {
+            requestData(repository.submitComment(title, name, body),
+                    (data) -> {
+                        CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
+                        boolean hasError = !pb3.a(responseObj.getErrorMessage());
+                        // Success is judged only by the error text. A response without error text
+                        // posts true even when its message is empty.
+                        isFinished.postValue(!hasError);
+                        String operationResultMessage = pb3.a(responseObj.getMessage()) ? "" : responseObj.getMessage();
+                        String errorMessages = pb3.a(responseObj.getErrorMessage()) ? "" : responseObj.getErrorMessage();
+                        String message = "";
+                        // Error text comes first, joined to the result message by a newline only
+                        // when both exist. "E" and "M" give "E\nM", only "M" gives "M", and
+                        // neither gives "".
+                        if (!errorMessages.isEmpty()) {
+                            message += errorMessages;
+                        }
+                        if (!message.isEmpty() && !operationResultMessage.isEmpty()) {
+                            message += "\n";
+                        }
+                        if (!operationResultMessage.isEmpty()) {
+                            message += operationResultMessage;
+                        }
+
+                        resultMessage.postValue(message);
+                    },
+                    throwable -> {
+                        // A failed request posts true, the same value as success, and
+                        // resultMessage is not posted.
+                        dataController.onFailure(throwable);
+                        isFinished.postValue(true);
+                    });
+        }
+    }
+
+    private final CommentsRepository repository;
+    private final DataController dataController;
+    private final ly1 resultMessage = new ly1();
+    private final ly1 isFinished = new ly1();
+
+}

@@ -1,0 +1,59 @@
+package com.dralanor.app.ui.commentReport;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ralterel.sdk.ly1;
+import com.ralterel.sdk.pb3;
+import com.dralanor.app.components.navigation.RoutePersistence;
+import com.dralanor.app.data.domain.common.ReadMore;
+import com.dralanor.app.data.model.CommentResponseUi;
+import com.dralanor.app.data.repository.CommentsRepository;
+import com.dralanor.app.ui.BaseViewModel;
+import com.dralanor.app.ui.editProfileNew.util.base.DataController;
+
+public class ReportViewModel extends BaseViewModel {
+
+    public ReportViewModel(CommentsRepository repository, DataController dataController, RoutePersistence routePersistence, SavedStateHandle savedStateHandle) {
+        super(routePersistence, savedStateHandle);
+        this.repository = repository;
+        this.dataController = dataController;
+    }
+
+    public LiveData getIsFinished() {
+        return isFinished;
+    }
+
+    public LiveData getSubmitMessage() {
+        return submitMessage;
+    }
+
+    /**
+     * There is no lock or precondition check here, unlike submitComment. Every call starts a new
+     * request.
+     */
+    public void submitReport(ReadMore item, String commentId, String name, String reason) {
+
+        requestData(repository.reportInappropriateContent(item, commentId, name, reason),
+                (data) -> {
+                    CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
+                    boolean hasError = !pb3.a(responseObj.getErrorMessage());
+                    isFinished.postValue(!hasError);
+                    // The report message is posted whether or not hasError is set. The error text
+                    // itself is never posted.
+                    submitMessage.postValue(responseObj.getReportMessage());
+                },
+                throwable -> {
+                    // A failed request posts true, as success does, and posts no message.
+                    dataController.onFailure(throwable);
+                    isFinished.postValue(true);
+                });
+    }
+
+
+    private final CommentsRepository repository;
+    private final DataController dataController;
+    private final ly1 isFinished = new ly1();
+    private final ly1 submitMessage = new ly1();
+
+}

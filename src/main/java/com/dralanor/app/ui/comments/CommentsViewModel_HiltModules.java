@@ -1,0 +1,26 @@
+package com.dralanor.app.ui.comments;
+
+import androidx.lifecycle.q;
+
+public final class CommentsViewModel_HiltModules {
+  private CommentsViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract q binds(CommentsViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // This must equal CommentsViewModel's fully qualified name, so moving or renaming that class
+      // means changing this string.
+      return "com.dralanor.app.ui.comments.CommentsViewModel";
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.dralanor.app.ui.compare;
+
+import com.ralterel.sdk.sz1;
+import com.dralanor.app.MainDirections;
+import com.dralanor.app.ProductsGraphDirections;
+
+/**
+ * Forwards to ProductsGraphDirections. The compare screen reuses the graph-wide actions and
+ * defines none of its own.
+ */
+public class CompareFragmentDirections {
+  private CompareFragmentDirections() {
+  }
+
+  public static sz1 actionGoToException() {
+    return ProductsGraphDirections.actionGoToException();
+  }
+
+  public static sz1 actionReturnToProducts() {
+    return ProductsGraphDirections.actionReturnToProducts();
+  }
+
+  public static MainDirections.ActionGoSearchResult actionGoSearchResult(String searchQuery) {
+    return ProductsGraphDirections.actionGoSearchResult(searchQuery);
+  }
+}

@@ -1,0 +1,20 @@
+package com.dralanor.app.ui.editAddress;
+
+import com.ralterel.sdk.sz1;
+import com.dralanor.app.MainDirections;
+
+/**
+ * Each action only forwards to MainDirections, so this screen uses the app-wide routes.
+ */
+public class AddEditAddressFragmentDirections {
+  private AddEditAddressFragmentDirections() {
+  }
+
+  public static sz1 actionGoToException() {
+    return MainDirections.actionGoToException();
+  }
+
+  public static MainDirections.ActionGoSearchResult actionGoSearchResult(String link) {
+    return MainDirections.actionGoSearchResult(link);
+  }
+}

@@ -1,0 +1,28 @@
+package com.dralanor.app.ui.editEmail;
+
+import androidx.lifecycle.q;
+
+public final class EditEmailViewModel_HiltModules {
+  private EditEmailViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract q binds(EditEmailViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Equals EditEmailViewModel's fully qualified name; moving or renaming the class leaves this
+     * string stale.
+     */
+    public static String provide() {
+      return "com.dralanor.app.ui.editEmail.EditEmailViewModel";
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package com.dralanor.app.ui.editProfile;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ralterel.sdk.gj2;
+import com.dralanor.app.components.navigation.RoutePersistence;
+import com.dralanor.app.data.repository.ProfileRepository;
+import com.dralanor.app.ui.editProfileNew.util.base.DataController;
+
+/**
+ * Builds an EditProfileViewModel from four providers. Each get() asks every provider again, so
+ * each call gives a new view model.
+ */
+public final class EditProfileViewModel_Factory implements gj2<EditProfileViewModel> {
+    private final gj2<ProfileRepository> repositoryProvider;
+
+    private final gj2<DataController> dataControllerProvider;
+
+    private final gj2<SavedStateHandle> savedStateHandleProvider;
+
+    private final gj2<RoutePersistence> routePersistenceProvider;
+
+    public EditProfileViewModel_Factory(gj2<ProfileRepository> repositoryProvider,
+            gj2<DataController> dataControllerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
+            gj2<RoutePersistence> routePersistenceProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.dataControllerProvider = dataControllerProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.routePersistenceProvider = routePersistenceProvider;
+    }
+
+    @Override
+    public EditProfileViewModel get() {
+        // Arguments must follow the constructor's order: repository, data controller, saved state,
+        // route persistence.
+        return newInstance(repositoryProvider.get(), dataControllerProvider.get(), savedStateHandleProvider.get(),
+                routePersistenceProvider.get());
+    }
+
+    public static EditProfileViewModel_Factory create(gj2<ProfileRepository> repositoryProvider,
+            gj2<DataController> dataControllerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
+            gj2<RoutePersistence> routePersistenceProvider) {
+        return new EditProfileViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider,
+                routePersistenceProvider);
+    }
+
+    public static EditProfileViewModel newInstance(ProfileRepository repository, DataController dataController,
+            SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {
+        // Constructs the view model directly from ready values, without going through providers.
+        return new EditProfileViewModel(repository, dataController, savedStateHandle, routePersistence);
+    }
+}

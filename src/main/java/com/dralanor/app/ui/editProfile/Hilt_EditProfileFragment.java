@@ -1,0 +1,85 @@
+package com.dralanor.app.ui.editProfile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.ralterel.sdk.d21;
+import com.ralterel.sdk.wb2;
+import com.ralterel.sdk.wn3;
+import com.ralterel.sdk.zy0;
+import com.dralanor.app.ui.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Same attach, context and injection logic as the email base class, with the attach handlers
+ * declared in a different order.
+ */
+abstract class Hilt_EditProfileFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    Hilt_EditProfileFragment() {
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = zy0.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless disableGetContextFix was set on the first attach.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    protected void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so attaching again never runs injection twice.
+            injected = true;
+            ((EditProfileFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
+                    .injectEditProfileFragment((EditProfileFragment) wn3.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean attachedToSameActivity;
+        // False is passed to wb2.c only when a wrapper was already built for a different activity.
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
+            attachedToSameActivity = false;
+        } else {
+            attachedToSameActivity = true;
+        }
+
+        wb2.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+}

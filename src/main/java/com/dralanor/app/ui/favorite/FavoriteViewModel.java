@@ -1,0 +1,51 @@
+package com.dralanor.app.ui.favorite;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.n;
+
+import com.ralterel.sdk.ly1;
+import com.dralanor.app.components.navigation.NavigationArgs;
+import com.dralanor.app.components.navigation.RoutePersistence;
+import com.dralanor.app.data.domain.common.CommonResponse;
+import com.dralanor.app.data.domain.common.FavoriteDataItem;
+import com.dralanor.app.ui.BaseViewModel;
+
+import java.util.List;
+
+public class FavoriteViewModel extends BaseViewModel {
+
+    private final ly1<FavoriteDataItem> data = new ly1<>();
+    private final n savedStateHandle;
+
+    public FavoriteViewModel(n state, RoutePersistence routePersistence)
+    {
+        super(routePersistence, state);
+        this.savedStateHandle = state;
+
+    }
+
+    /**
+     * Only the first item is used. Null data, an empty list or an item of another type throws. The
+     * error is reported, and nothing is posted.
+     */
+    private void extractResult(CommonResponse<Object> object) {
+        try {
+            List<Object> items = object.getData().getItems();
+            data.postValue((FavoriteDataItem) items.get(0));
+        } catch (Exception exception) {
+            reportError("Could not extract data from received Json : FavoriteViewModel", exception);
+        }
+    }
+
+    public LiveData<FavoriteDataItem> getData() {
+        return data;
+    }
+
+    public void resolveData(){
+        NavigationArgs object = resolveArgument(savedStateHandle);
+        // Nothing happens when there are no arguments or no data. The cast checks only the
+        // CommonResponse class. Its element type is checked by the item cast in extractResult.
+        if(object != null && object.getData()!= null)
+            extractResult((CommonResponse<Object>) object.getData());
+    }
+}

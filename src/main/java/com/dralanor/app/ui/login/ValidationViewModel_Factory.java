@@ -1,0 +1,58 @@
+package com.dralanor.app.ui.login;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ralterel.sdk.gj2;
+import com.dralanor.app.components.navigation.RoutePersistence;
+import com.dralanor.app.data.repository.AccountRepository;
+import com.dralanor.app.ui.editProfileNew.util.base.DataController;
+
+/**
+ * Builds ValidationViewModel from four providers; each get() asks every provider again and returns
+ * a new instance.
+ */
+public final class ValidationViewModel_Factory implements gj2 {
+  private final gj2 repositoryProvider;
+
+  private final gj2 dataControllerProvider;
+
+  private final gj2 savedStateHandleProvider;
+
+  private final gj2 routePersistenceProvider;
+
+  public ValidationViewModel_Factory(gj2 repositoryProvider,
+      gj2 dataControllerProvider,
+      gj2 savedStateHandleProvider,
+      gj2 routePersistenceProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dataControllerProvider = dataControllerProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.routePersistenceProvider = routePersistenceProvider;
+  }
+
+  @Override
+  public ValidationViewModel get() {
+    // Provider results are cast in constructor order: repository, data controller, saved state,
+    // route persistence.
+    return newInstance((AccountRepository) repositoryProvider.get(), (DataController) dataControllerProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get() is called.
+   */
+  public static ValidationViewModel_Factory create(gj2 repositoryProvider,
+      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
+      gj2 routePersistenceProvider) {
+    return new ValidationViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider, routePersistenceProvider);
+  }
+
+  /**
+   * Calls the constructor directly; the SavedStateHandle becomes the base class's direction
+   * argument.
+   */
+  public static ValidationViewModel newInstance(AccountRepository repository,
+      DataController dataController, SavedStateHandle savedStateHandle,
+      RoutePersistence routePersistence) {
+    return new ValidationViewModel(repository, dataController, savedStateHandle, routePersistence);
+  }
+}

@@ -1,0 +1,21 @@
+package com.dralanor.app.ui.search;
+
+import com.ralterel.sdk.sz1;
+import com.dralanor.app.MainDirections;
+
+@SuppressWarnings("unused")
+public class SearchFragmentDirections {
+    private SearchFragmentDirections() {
+    }
+
+    /**
+     * Delegates to MainDirections, so this screen reuses the global actions.
+     */
+    public static MainDirections.ActionGoSearchResult actionGoSearchResult(String args) {
+        return MainDirections.actionGoSearchResult(args);
+    }
+
+    public static sz1 actionGoToException() {
+        return MainDirections.actionGoToException();
+    }
+}

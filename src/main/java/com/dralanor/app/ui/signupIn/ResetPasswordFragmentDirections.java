@@ -1,0 +1,21 @@
+package com.dralanor.app.ui.signupIn;
+
+import com.ralterel.sdk.sz1;
+import com.dralanor.app.MainDirections;
+
+public class ResetPasswordFragmentDirections {
+  private ResetPasswordFragmentDirections() {
+  }
+
+  /**
+   * Forwards to MainDirections, so the targets and arguments are those of the shared global
+   * actions.
+   */
+  public static MainDirections.ActionGoSearchResult actionGoSearchResult(String address) {
+    return MainDirections.actionGoSearchResult(address);
+  }
+
+  public static sz1 actionGoToException() {
+    return MainDirections.actionGoToException();
+  }
+}

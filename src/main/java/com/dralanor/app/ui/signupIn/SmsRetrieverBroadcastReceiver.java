@@ -1,0 +1,42 @@
+package com.dralanor.app.ui.signupIn;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.ralterel.sdk.a20;
+
+/**
+ * Passes SMS Retriever results to the callback: the full message text on success, and the literal
+ * "error" on timeout.
+ */
+public class SmsRetrieverBroadcastReceiver extends BroadcastReceiver {
+    private final a20 codeCallback;
+
+    public SmsRetrieverBroadcastReceiver(a20 callback) {this.codeCallback = callback;}
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Broadcasts with any other action are ignored.
+        if (SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction())){
+            Bundle extras = intent.getExtras();
+            Status status = (Status)extras.get(SmsRetriever.EXTRA_STATUS);
+            int code = status.getStatusCode();
+            // Any status code other than SUCCESS and TIMEOUT falls through, so the callback does
+            // not fire.
+            switch (code){
+                case CommonStatusCodes.SUCCESS:
+                    String consent = (String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE);
+                    codeCallback.a(consent);
+                    break;
+                case CommonStatusCodes.TIMEOUT:
+                    codeCallback.a("error");
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.dralanor.app.ui.signupIn;
+
+import com.ralterel.sdk.g3;
+import com.ralterel.sdk.sz1;
+import com.dralanor.app.MainDirections;
+import com.dralanor.app.R;
+
+public class ValidationFragmentDirections {
+    private ValidationFragmentDirections() {
+    }
+
+    /**
+     * Delegates to the shared MainDirections action so this screen reaches it through its own
+     * directions class.
+     */
+    public static MainDirections.ActionGoSearchResult actionGoSearchResult(String query) {
+        return MainDirections.actionGoSearchResult(query);
+    }
+
+    public static sz1 actionGoToException(
+    ) {
+        return MainDirections.actionGoToException();
+    }
+
+    /**
+     * Local action that targets the reset-password destination by its resource id.
+     */
+    public static sz1 actionGoToResetPassword() {
+        return new g3(R.id.action_go_to_reset_password);
+    }
+
+}

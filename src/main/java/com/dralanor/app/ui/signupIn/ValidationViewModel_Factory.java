@@ -1,0 +1,63 @@
+package com.dralanor.app.ui.signupIn;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.ralterel.sdk.gj2;
+import com.dralanor.app.components.navigation.RoutePersistence;
+import com.dralanor.app.data.repository.AccountRepository;
+import com.dralanor.app.data.repository.PreferenceManager;
+import com.dralanor.app.ui.editProfileNew.util.base.DataController;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ValidationViewModel_Factory implements gj2<ValidationViewModel> {
+  private final gj2<AccountRepository> repositoryProvider;
+
+  private final gj2<DataController> dataControllerProvider;
+
+  private final gj2<PreferenceManager> preferenceManagerProvider;
+
+  private final gj2<SavedStateHandle> savedStateHandleProvider;
+
+  private final gj2<RoutePersistence> routePersistenceProvider;
+
+  // Providers are stored as given and not resolved, so no dependency is created until get().
+  public ValidationViewModel_Factory(gj2<AccountRepository> repositoryProvider,
+      gj2<DataController> dataControllerProvider,
+      gj2<PreferenceManager> preferenceManagerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
+      gj2<RoutePersistence> routePersistenceProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dataControllerProvider = dataControllerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.routePersistenceProvider = routePersistenceProvider;
+  }
+
+  @Override
+  public ValidationViewModel get() {
+    // Providers are read in the constructor's parameter order: repository, data controller,
+    // preferences, saved state, route persistence. Adding a dependency means updating the fields,
+    // the constructor, create, newInstance and this call together.
+    return newInstance(repositoryProvider.get(), dataControllerProvider.get(), preferenceManagerProvider.get(), savedStateHandleProvider.get(), routePersistenceProvider.get());
+  }
+
+  public static ValidationViewModel_Factory create(
+      gj2<AccountRepository> repositoryProvider,
+      gj2<DataController> dataControllerProvider,
+      gj2<PreferenceManager> preferenceManagerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
+      gj2<RoutePersistence> routePersistenceProvider) {
+    return new ValidationViewModel_Factory(repositoryProvider, dataControllerProvider, preferenceManagerProvider, savedStateHandleProvider, routePersistenceProvider);
+  }
+
+  // Static construction path for callers that already hold resolved dependencies and bypass the
+  // providers.
+  public static ValidationViewModel newInstance(AccountRepository repository,
+      DataController dataController, PreferenceManager preferenceManager,
+      SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {
+    return new ValidationViewModel(repository, dataController, preferenceManager, savedStateHandle, routePersistence);
+  }
+}

@@ -1,0 +1,8 @@
+package com.ralterel.sdk;
+
+/**
+ * Declares no members; being abstract, it is only usable through subclasses.
+ */
+public abstract class AbstractTag {
+
+}

@@ -1,0 +1,8 @@
+package com.ralterel.sdk;
+
+/**
+ * Has no methods, so implementing it only marks a type.
+ */
+public interface Flag {
+
+}
