@@ -1,6 +1,6 @@
 package com.dralanor.app;
 
-import com.ralterel.sdk.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class AddressGraphDirections {
   private AddressGraphDirections() {

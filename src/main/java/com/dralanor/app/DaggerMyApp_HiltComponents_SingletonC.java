@@ -8,28 +8,28 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
-import com.ralterel.sdk.au2;
-import com.ralterel.sdk.c4;
-import com.ralterel.sdk.dt3;
-import com.ralterel.sdk.e4;
-import com.ralterel.sdk.ec;
-import com.ralterel.sdk.f4;
-import com.ralterel.sdk.fc;
-import com.ralterel.sdk.ft3;
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.j13;
-import com.ralterel.sdk.k61;
-import com.ralterel.sdk.mh0;
-import com.ralterel.sdk.o3;
-import com.ralterel.sdk.pe0;
-import com.ralterel.sdk.qe0;
-import com.ralterel.sdk.ra1;
-import com.ralterel.sdk.rs3;
-import com.ralterel.sdk.s32;
-import com.ralterel.sdk.ua1;
-import com.ralterel.sdk.wu3;
-import com.ralterel.sdk.xb2;
-import com.ralterel.sdk.xy0;
+import retrofit2.Retrofit;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.ViewModelLifecycle;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import okhttp3.OkHttpClient;
+import com.google.common.collect.ImmutableSet;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import com.dralanor.app.components.navigation.NavigationApi;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
@@ -239,7 +239,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
    * other setters keep nothing.
    */
   public static final class Builder {
-    private ec applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -247,32 +247,32 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     /** @deprecated This module is declared, but an instance is not used in the component. */
     @Deprecated
     public Builder appModule(AppModule appModule) {
-      xb2.b(appModule);
+      Preconditions.checkNotNull(appModule);
       return this;
     }
 
     /**
-     * Every Context handed out in this file is fc.a applied to the module stored here, so this
+     * Every Context handed out in this file is ApplicationContextModule_ProvideContextFactory.a applied to the module stored here, so this
      * value reaches DeviceInfoManager, PreferenceManager, both databases, the OkHttp client,
      * DataController, NavigationHelper and several ViewModels.
      */
-    public Builder applicationContextModule(ec applicationContextModule) {
-      this.applicationContextModule = xb2.b(applicationContextModule);
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     /** @deprecated This module is declared, but an instance is not used in the component. */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        k61 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
-      xb2.b(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+      Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
       return this;
     }
 
     public MyApp_HiltComponents.SingletonC build() {
       // If applicationContextModule(...) was never called, the field is still null when it reaches
-      // xb2.a. That check runs before any SingletonCImpl is constructed.
-      xb2.a(applicationContextModule, ec.class);
+      // Preconditions.a. That check runs before any SingletonCImpl is constructed.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -313,13 +313,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityCBuilder activity(Activity activity) {
-      this.activity = xb2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public MyApp_HiltComponents.ActivityC build() {
-      xb2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -346,13 +346,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
-      this.fragment = xb2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public MyApp_HiltComponents.FragmentC build() {
-      xb2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -383,13 +383,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ViewWithFragmentCBuilder view(View view) {
-      this.view = xb2.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public MyApp_HiltComponents.ViewWithFragmentC build() {
-      xb2.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -415,13 +415,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ViewCBuilder view(View view) {
-      this.view = xb2.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public MyApp_HiltComponents.ViewC build() {
-      xb2.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -438,7 +438,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private ft3 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -448,20 +448,20 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = xb2.b(handle);
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(ft3 viewModelLifecycle) {
-      this.viewModelLifecycle = xb2.b(viewModelLifecycle);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public MyApp_HiltComponents.ViewModelC build() {
-      xb2.a(savedStateHandle, SavedStateHandle.class);
-      xb2.a(viewModelLifecycle, ft3.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -480,13 +480,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ServiceCBuilder service(Service service) {
-      this.service = xb2.b(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public MyApp_HiltComponents.ServiceC build() {
-      xb2.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -571,12 +571,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      * activity's.
      */
     @Override
-    public pe0.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public wu3 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // Passes this fragment component down, so a view created under this fragment is tied to it
       // rather than only to the activity.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
@@ -1245,11 +1245,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public pe0.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // A new ViewModelCBuilder is created on every call. The factory receives the key set
       // together with that builder, so the keys returned by getViewModelKeys() and the map from
       // getHiltViewModelMap() must name the same classes.
-      return qe0.a(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -1258,22 +1258,22 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       // ViewModelCImpl.SwitchingProvider and as the entries of getHiltViewModelMap. The last entry
       // is fully qualified because the unqualified ValidationViewModel factory is the ui.login
       // one.
-      return ua1.P(AffiliateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutEndViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CompareControllerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CompareViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CustomerClubViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditMobileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FavoriteViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ManufacturerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ModulesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewEditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReportViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedFilterProductsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopCategoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopUserAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ValidationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.dralanor.app.ui.signupIn.ValidationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.of(AffiliateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutEndViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CompareControllerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CompareViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CustomerClubViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditMobileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FavoriteViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ManufacturerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ModulesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewEditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReportViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedFilterProductsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopCategoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopUserAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ValidationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.dralanor.app.ui.signupIn.ValidationViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
-    public dt3 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // Every call builds a new ViewModelCBuilder tied to the same retained component.
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public rs3 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public xy0 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       // Fragment components created here keep this activity component as their parent.
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
@@ -1307,85 +1307,85 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private final SavedStateHandle savedStateHandle;
 
-    private gj2<AffiliateViewModel> affiliateViewModelProvider;
+    private Provider<AffiliateViewModel> affiliateViewModelProvider;
 
-    private gj2<CheckoutEndViewModel> checkoutEndViewModelProvider;
+    private Provider<CheckoutEndViewModel> checkoutEndViewModelProvider;
 
-    private gj2<CheckoutViewModel> checkoutViewModelProvider;
+    private Provider<CheckoutViewModel> checkoutViewModelProvider;
 
-    private gj2<CommentViewModel> commentViewModelProvider;
+    private Provider<CommentViewModel> commentViewModelProvider;
 
-    private gj2<CommentsViewModel> commentsViewModelProvider;
+    private Provider<CommentsViewModel> commentsViewModelProvider;
 
-    private gj2<CompareControllerViewModel> compareControllerViewModelProvider;
+    private Provider<CompareControllerViewModel> compareControllerViewModelProvider;
 
-    private gj2<CompareViewModel> compareViewModelProvider;
+    private Provider<CompareViewModel> compareViewModelProvider;
 
-    private gj2<CustomerClubViewModel> customerClubViewModelProvider;
+    private Provider<CustomerClubViewModel> customerClubViewModelProvider;
 
-    private gj2<EditAddressViewModel> editAddressViewModelProvider;
+    private Provider<EditAddressViewModel> editAddressViewModelProvider;
 
-    private gj2<EditEmailViewModel> editEmailViewModelProvider;
+    private Provider<EditEmailViewModel> editEmailViewModelProvider;
 
-    private gj2<EditMobileViewModel> editMobileViewModelProvider;
+    private Provider<EditMobileViewModel> editMobileViewModelProvider;
 
-    private gj2<EditProfileViewModel> editProfileViewModelProvider;
+    private Provider<EditProfileViewModel> editProfileViewModelProvider;
 
-    private gj2<FavoriteViewModel> favoriteViewModelProvider;
+    private Provider<FavoriteViewModel> favoriteViewModelProvider;
 
-    private gj2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private gj2<ItemViewModel> itemViewModelProvider;
+    private Provider<ItemViewModel> itemViewModelProvider;
 
-    private gj2<ItemsViewModel> itemsViewModelProvider;
+    private Provider<ItemsViewModel> itemsViewModelProvider;
 
-    private gj2<LoginRegisterViewModel> loginRegisterViewModelProvider;
+    private Provider<LoginRegisterViewModel> loginRegisterViewModelProvider;
 
-    private gj2<LoginViewModel> loginViewModelProvider;
+    private Provider<LoginViewModel> loginViewModelProvider;
 
-    private gj2<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private gj2<ManufacturerViewModel> manufacturerViewModelProvider;
+    private Provider<ManufacturerViewModel> manufacturerViewModelProvider;
 
-    private gj2<ModulesViewModel> modulesViewModelProvider;
+    private Provider<ModulesViewModel> modulesViewModelProvider;
 
-    private gj2<NewEditProfileViewModel> newEditProfileViewModelProvider;
+    private Provider<NewEditProfileViewModel> newEditProfileViewModelProvider;
 
-    private gj2<OrderDetailsViewModel> orderDetailsViewModelProvider;
+    private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private gj2<OrdersViewModel> ordersViewModelProvider;
+    private Provider<OrdersViewModel> ordersViewModelProvider;
 
-    private gj2<ProductCartViewModel> productCartViewModelProvider;
+    private Provider<ProductCartViewModel> productCartViewModelProvider;
 
-    private gj2<ProductViewModel> productViewModelProvider;
+    private Provider<ProductViewModel> productViewModelProvider;
 
-    private gj2<ProductsViewModel> productsViewModelProvider;
+    private Provider<ProductsViewModel> productsViewModelProvider;
 
-    private gj2<ProfileViewModel> profileViewModelProvider;
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
-    private gj2<ReportViewModel> reportViewModelProvider;
+    private Provider<ReportViewModel> reportViewModelProvider;
 
-    private gj2<ResetPasswordViewModel> resetPasswordViewModelProvider;
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
 
-    private gj2<SearchViewModel> searchViewModelProvider;
+    private Provider<SearchViewModel> searchViewModelProvider;
 
-    private gj2<SettingsViewModel> settingsViewModelProvider;
+    private Provider<SettingsViewModel> settingsViewModelProvider;
 
-    private gj2<SharedFilterProductsViewModel> sharedFilterProductsViewModelProvider;
+    private Provider<SharedFilterProductsViewModel> sharedFilterProductsViewModelProvider;
 
-    private gj2<ShopCategoriesViewModel> shopCategoriesViewModelProvider;
+    private Provider<ShopCategoriesViewModel> shopCategoriesViewModelProvider;
 
-    private gj2<ShopUserAddressesViewModel> shopUserAddressesViewModelProvider;
+    private Provider<ShopUserAddressesViewModel> shopUserAddressesViewModelProvider;
 
-    private gj2<SignUpInViewModel> signUpInViewModelProvider;
+    private Provider<SignUpInViewModel> signUpInViewModelProvider;
 
-    private gj2<ValidationViewModel> validationViewModelProvider;
+    private Provider<ValidationViewModel> validationViewModelProvider;
 
-    private gj2<com.dralanor.app.ui.signupIn.ValidationViewModel> validationViewModelProvider2;
+    private Provider<com.dralanor.app.ui.signupIn.ValidationViewModel> validationViewModelProvider2;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        ft3 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -1397,11 +1397,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     /**
      * This step only creates providers and asks none of them for a value, so the order of the
      * assignments is free. The number passed to each provider selects its case in
-     * SwitchingProvider.get(). None is wrapped by mh0.a, so each get() constructs a new ViewModel.
+     * SwitchingProvider.get(). None is wrapped by DoubleCheck.a, so each get() constructs a new ViewModel.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final ft3 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.affiliateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.checkoutEndViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.checkoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -1443,13 +1443,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, gj2> getHiltViewModelMap() {
-      // ra1.b(38) matches the 38 entries. Each key is the fully qualified name of the class its
+    public Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      // ImmutableMap.builderWithExpectedSize(38) matches the 38 entries. Each key is the fully qualified name of the class its
       // provider builds. A key paired with the wrong provider would yield an object of another
       // class, and the unchecked cast in get() lets that surface only where the ViewModel is used.
       // Adding a ViewModel needs a field, an id, a case, a key in getViewModelKeys, an entry here
       // and a new count.
-      return ra1.b(38).c("com.dralanor.app.ui.affiliate.AffiliateViewModel", affiliateViewModelProvider).c("com.dralanor.app.ui.checkoutend.CheckoutEndViewModel", checkoutEndViewModelProvider).c("com.dralanor.app.ui.checkout.CheckoutViewModel", checkoutViewModelProvider).c("com.dralanor.app.ui.comment.CommentViewModel", commentViewModelProvider).c("com.dralanor.app.ui.comments.CommentsViewModel", commentsViewModelProvider).c("com.dralanor.app.ui.products.CompareControllerViewModel", compareControllerViewModelProvider).c("com.dralanor.app.ui.compare.CompareViewModel", compareViewModelProvider).c("com.dralanor.app.ui.club.CustomerClubViewModel", customerClubViewModelProvider).c("com.dralanor.app.ui.editAddress.EditAddressViewModel", editAddressViewModelProvider).c("com.dralanor.app.ui.editEmail.EditEmailViewModel", editEmailViewModelProvider).c("com.dralanor.app.ui.mobileEdit.EditMobileViewModel", editMobileViewModelProvider).c("com.dralanor.app.ui.editProfile.EditProfileViewModel", editProfileViewModelProvider).c("com.dralanor.app.ui.favorite.FavoriteViewModel", favoriteViewModelProvider).c("com.dralanor.app.ui.home.HomeViewModel", homeViewModelProvider).c("com.dralanor.app.ui.item.ItemViewModel", itemViewModelProvider).c("com.dralanor.app.ui.items.ItemsViewModel", itemsViewModelProvider).c("com.dralanor.app.ui.signupIn.LoginRegisterViewModel", loginRegisterViewModelProvider).c("com.dralanor.app.ui.login.LoginViewModel", loginViewModelProvider).c("com.dralanor.app.ui.base.MainViewModel", mainViewModelProvider).c("com.dralanor.app.ui.manufacturer.ManufacturerViewModel", manufacturerViewModelProvider).c("com.dralanor.app.ui.modules.ModulesViewModel", modulesViewModelProvider).c("com.dralanor.app.ui.editProfileNew.NewEditProfileViewModel", newEditProfileViewModelProvider).c("com.dralanor.app.ui.order.OrderDetailsViewModel", orderDetailsViewModelProvider).c("com.dralanor.app.ui.orders.OrdersViewModel", ordersViewModelProvider).c("com.dralanor.app.ui.product.ProductCartViewModel", productCartViewModelProvider).c("com.dralanor.app.ui.product.ProductViewModel", productViewModelProvider).c("com.dralanor.app.ui.products.ProductsViewModel", productsViewModelProvider).c("com.dralanor.app.ui.profile.ProfileViewModel", profileViewModelProvider).c("com.dralanor.app.ui.commentReport.ReportViewModel", reportViewModelProvider).c("com.dralanor.app.ui.signupIn.ResetPasswordViewModel", resetPasswordViewModelProvider).c("com.dralanor.app.ui.search.SearchViewModel", searchViewModelProvider).c("com.dralanor.app.ui.base.SettingsViewModel", settingsViewModelProvider).c("com.dralanor.app.ui.products.SharedFilterProductsViewModel", sharedFilterProductsViewModelProvider).c("com.dralanor.app.ui.categories.ShopCategoriesViewModel", shopCategoriesViewModelProvider).c("com.dralanor.app.ui.address.ShopUserAddressesViewModel", shopUserAddressesViewModelProvider).c("com.dralanor.app.ui.signupIn.SignUpInViewModel", signUpInViewModelProvider).c("com.dralanor.app.ui.login.ValidationViewModel", validationViewModelProvider).c("com.dralanor.app.ui.signupIn.ValidationViewModel", validationViewModelProvider2).a();
+      return ImmutableMap.<String, Provider<androidx.lifecycle.ViewModel>>builderWithExpectedSize(38).put("com.dralanor.app.ui.affiliate.AffiliateViewModel", affiliateViewModelProvider).put("com.dralanor.app.ui.checkoutend.CheckoutEndViewModel", checkoutEndViewModelProvider).put("com.dralanor.app.ui.checkout.CheckoutViewModel", checkoutViewModelProvider).put("com.dralanor.app.ui.comment.CommentViewModel", commentViewModelProvider).put("com.dralanor.app.ui.comments.CommentsViewModel", commentsViewModelProvider).put("com.dralanor.app.ui.products.CompareControllerViewModel", compareControllerViewModelProvider).put("com.dralanor.app.ui.compare.CompareViewModel", compareViewModelProvider).put("com.dralanor.app.ui.club.CustomerClubViewModel", customerClubViewModelProvider).put("com.dralanor.app.ui.editAddress.EditAddressViewModel", editAddressViewModelProvider).put("com.dralanor.app.ui.editEmail.EditEmailViewModel", editEmailViewModelProvider).put("com.dralanor.app.ui.mobileEdit.EditMobileViewModel", editMobileViewModelProvider).put("com.dralanor.app.ui.editProfile.EditProfileViewModel", editProfileViewModelProvider).put("com.dralanor.app.ui.favorite.FavoriteViewModel", favoriteViewModelProvider).put("com.dralanor.app.ui.home.HomeViewModel", homeViewModelProvider).put("com.dralanor.app.ui.item.ItemViewModel", itemViewModelProvider).put("com.dralanor.app.ui.items.ItemsViewModel", itemsViewModelProvider).put("com.dralanor.app.ui.signupIn.LoginRegisterViewModel", loginRegisterViewModelProvider).put("com.dralanor.app.ui.login.LoginViewModel", loginViewModelProvider).put("com.dralanor.app.ui.base.MainViewModel", mainViewModelProvider).put("com.dralanor.app.ui.manufacturer.ManufacturerViewModel", manufacturerViewModelProvider).put("com.dralanor.app.ui.modules.ModulesViewModel", modulesViewModelProvider).put("com.dralanor.app.ui.editProfileNew.NewEditProfileViewModel", newEditProfileViewModelProvider).put("com.dralanor.app.ui.order.OrderDetailsViewModel", orderDetailsViewModelProvider).put("com.dralanor.app.ui.orders.OrdersViewModel", ordersViewModelProvider).put("com.dralanor.app.ui.product.ProductCartViewModel", productCartViewModelProvider).put("com.dralanor.app.ui.product.ProductViewModel", productViewModelProvider).put("com.dralanor.app.ui.products.ProductsViewModel", productsViewModelProvider).put("com.dralanor.app.ui.profile.ProfileViewModel", profileViewModelProvider).put("com.dralanor.app.ui.commentReport.ReportViewModel", reportViewModelProvider).put("com.dralanor.app.ui.signupIn.ResetPasswordViewModel", resetPasswordViewModelProvider).put("com.dralanor.app.ui.search.SearchViewModel", searchViewModelProvider).put("com.dralanor.app.ui.base.SettingsViewModel", settingsViewModelProvider).put("com.dralanor.app.ui.products.SharedFilterProductsViewModel", sharedFilterProductsViewModelProvider).put("com.dralanor.app.ui.categories.ShopCategoriesViewModel", shopCategoriesViewModelProvider).put("com.dralanor.app.ui.address.ShopUserAddressesViewModel", shopUserAddressesViewModelProvider).put("com.dralanor.app.ui.signupIn.SignUpInViewModel", signUpInViewModelProvider).put("com.dralanor.app.ui.login.ValidationViewModel", validationViewModelProvider).put("com.dralanor.app.ui.signupIn.ValidationViewModel", validationViewModelProvider2).build();
     }
 
     /**
@@ -1527,7 +1527,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      * must match the declared type of the field it is stored in. The cast to T is unchecked, so a
      * mismatch shows up as a ClassCastException in the caller, not here.
      */
-    private static final class SwitchingProvider<T> implements gj2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1549,9 +1549,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // com.dralanor.app.ui.affiliate.AffiliateViewModel 
-          // The Context argument is fc.a of the application module, not the activity, so this
+          // The Context argument is ApplicationContextModule_ProvideContextFactory.a of the application module, not the activity, so this
           // ViewModel never holds an Activity.
-          return (T) new AffiliateViewModel(viewModelCImpl.commonRepository(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.restUtilsProvider.get(), viewModelCImpl.savedStateHandle, fc.a(singletonCImpl.applicationContextModule), singletonCImpl.routePersistenceProvider.get());
+          return (T) new AffiliateViewModel(viewModelCImpl.commonRepository(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.restUtilsProvider.get(), viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.routePersistenceProvider.get());
 
           case 1: // com.dralanor.app.ui.checkoutend.CheckoutEndViewModel 
           return (T) new CheckoutEndViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
@@ -1566,19 +1566,19 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new CommentViewModel(singletonCImpl.commentsRepositoryProvider.get(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get(), viewModelCImpl.savedStateHandle);
 
           case 4: // com.dralanor.app.ui.comments.CommentsViewModel 
-          return (T) new CommentsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get(), singletonCImpl.commentsRepositoryProvider.get(), singletonCImpl.restUtilsProvider.get(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.provideApiServiceProvider.get(), fc.a(singletonCImpl.applicationContextModule));
+          return (T) new CommentsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get(), singletonCImpl.commentsRepositoryProvider.get(), singletonCImpl.restUtilsProvider.get(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.provideApiServiceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 5: // com.dralanor.app.ui.products.CompareControllerViewModel 
           return (T) new CompareControllerViewModel(viewModelCImpl.commonRepository(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get(), viewModelCImpl.savedStateHandle);
 
           case 6: // com.dralanor.app.ui.compare.CompareViewModel 
-          return (T) new CompareViewModel(fc.a(singletonCImpl.applicationContextModule), singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.restUtilsProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get());
+          return (T) new CompareViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.restUtilsProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get());
 
           case 7: // com.dralanor.app.ui.club.CustomerClubViewModel 
           return (T) new CustomerClubViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.routePersistenceProvider.get());
 
           case 8: // com.dralanor.app.ui.editAddress.EditAddressViewModel 
-          return (T) new EditAddressViewModel(viewModelCImpl.shopUserAddressesRepository(), viewModelCImpl.savedStateHandle, fc.a(singletonCImpl.applicationContextModule), singletonCImpl.routePersistenceProvider.get());
+          return (T) new EditAddressViewModel(viewModelCImpl.shopUserAddressesRepository(), viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.routePersistenceProvider.get());
 
           case 9: // com.dralanor.app.ui.editEmail.EditEmailViewModel 
           return (T) new EditEmailViewModel(viewModelCImpl.editMobileRepository(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get(), viewModelCImpl.savedStateHandle);
@@ -1613,13 +1613,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           case 18: // com.dralanor.app.ui.base.MainViewModel 
           // Each MainViewModel triggers a new MainRepository. Asking this provider twice builds
           // two repositories as well as two ViewModels.
-          return (T) new MainViewModel(fc.a(singletonCImpl.applicationContextModule), viewModelCImpl.mainRepository(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
+          return (T) new MainViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.mainRepository(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
 
           case 19: // com.dralanor.app.ui.manufacturer.ManufacturerViewModel 
           return (T) new ManufacturerViewModel(singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.restUtilsProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
 
           case 20: // com.dralanor.app.ui.modules.ModulesViewModel 
-          return (T) new ModulesViewModel(fc.a(singletonCImpl.applicationContextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.routePersistenceProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle);
+          return (T) new ModulesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.routePersistenceProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle);
 
           case 21: // com.dralanor.app.ui.editProfileNew.NewEditProfileViewModel 
           return (T) new NewEditProfileViewModel(viewModelCImpl.profileRepository(), viewModelCImpl.savedStateHandle, singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.routePersistenceProvider.get());
@@ -1634,7 +1634,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new ProductCartViewModel(viewModelCImpl.productRepository(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
 
           case 25: // com.dralanor.app.ui.product.ProductViewModel 
-          return (T) new ProductViewModel(viewModelCImpl.productRepository(), singletonCImpl.commentsRepositoryProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), fc.a(singletonCImpl.applicationContextModule));
+          return (T) new ProductViewModel(viewModelCImpl.productRepository(), singletonCImpl.commentsRepositoryProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 26: // com.dralanor.app.ui.products.ProductsViewModel 
           return (T) new ProductsViewModel(singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.restUtilsProvider.get(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
@@ -1657,13 +1657,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new SettingsViewModel(singletonCImpl.settingsRepositoryProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
 
           case 32: // com.dralanor.app.ui.products.SharedFilterProductsViewModel 
-          return (T) new SharedFilterProductsViewModel(fc.a(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
+          return (T) new SharedFilterProductsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
 
           case 33: // com.dralanor.app.ui.categories.ShopCategoriesViewModel 
           return (T) new ShopCategoriesViewModel(singletonCImpl.dataControllerProvider.get(), singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.restUtilsProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
 
           case 34: // com.dralanor.app.ui.address.ShopUserAddressesViewModel 
-          return (T) new ShopUserAddressesViewModel(viewModelCImpl.shopUserAddressesRepository(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, fc.a(singletonCImpl.applicationContextModule), singletonCImpl.routePersistenceProvider.get());
+          return (T) new ShopUserAddressesViewModel(viewModelCImpl.shopUserAddressesRepository(), singletonCImpl.dataControllerProvider.get(), viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.routePersistenceProvider.get());
 
           case 35: // com.dralanor.app.ui.signupIn.SignUpInViewModel 
           return (T) new SignUpInViewModel(singletonCImpl.preferenceManagerProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.routePersistenceProvider.get());
@@ -1693,7 +1693,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private gj2<f4> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -1706,22 +1706,22 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private void initialize() {
       // The provider is created when the component is constructed, but its value is first
       // requested only through getActivityRetainedLifecycle().
-      this.provideActivityRetainedLifecycleProvider = mh0.a(new SwitchingProvider<f4>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public o3 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // Every activity component built here shares this retained component, and through it the
       // same ViewModelCBuilder parent.
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public f4 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements gj2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1739,10 +1739,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       @Override
       public T get() {
         switch (id) {
-          case 0: // f4 
+          case 0: // ActivityRetainedLifecycle 
           // Case 0 is the only binding of this provider. Any other id reaches the AssertionError
           // below.
-          return (T) e4.a();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -1771,55 +1771,55 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
    * lazily by SingletonCImpl.SwitchingProvider when get() is first called on it.
    */
   private static final class SingletonCImpl extends MyApp_HiltComponents.SingletonC {
-    private final ec applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private gj2<DeviceInfoManager> deviceInfoManagerProvider;
+    private Provider<DeviceInfoManager> deviceInfoManagerProvider;
 
-    private gj2<PreferenceManager> preferenceManagerProvider;
+    private Provider<PreferenceManager> preferenceManagerProvider;
 
-    private gj2<LoggerDatabase> provideLoggerDatabaseProvider;
+    private Provider<LoggerDatabase> provideLoggerDatabaseProvider;
 
-    private gj2<HeaderInterceptor> headerInterceptorProvider;
+    private Provider<HeaderInterceptor> headerInterceptorProvider;
 
-    private gj2<s32> provideOkHttpClientProvider;
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    private gj2<Gson> provideGsonProvider;
+    private Provider<Gson> provideGsonProvider;
 
-    private gj2<au2> provideRetrofitProvider;
+    private Provider<Retrofit> provideRetrofitProvider;
 
-    private gj2<NavigationApi> provideNavigationApiProvider;
+    private Provider<NavigationApi> provideNavigationApiProvider;
 
-    private gj2<DataController> dataControllerProvider;
+    private Provider<DataController> dataControllerProvider;
 
-    private gj2<RoutePersistence> routePersistenceProvider;
+    private Provider<RoutePersistence> routePersistenceProvider;
 
-    private gj2<RestUtils> restUtilsProvider;
+    private Provider<RestUtils> restUtilsProvider;
 
-    private gj2<NavigationHelper> navigationHelperProvider;
+    private Provider<NavigationHelper> navigationHelperProvider;
 
-    private gj2<BaseApi> provideApiServiceProvider;
+    private Provider<BaseApi> provideApiServiceProvider;
 
-    private gj2<CommentsApi> provideCommentsApiProvider;
+    private Provider<CommentsApi> provideCommentsApiProvider;
 
-    private gj2<CommentsRepository> commentsRepositoryProvider;
+    private Provider<CommentsRepository> commentsRepositoryProvider;
 
-    private gj2<ProfileApi> provideProfileApiProvider;
+    private Provider<ProfileApi> provideProfileApiProvider;
 
-    private gj2<ItemApi> provideItemApiProvider;
+    private Provider<ItemApi> provideItemApiProvider;
 
-    private gj2<SettingsApi> provideSettingsApiProvider;
+    private Provider<SettingsApi> provideSettingsApiProvider;
 
-    private gj2<SettingsRepository> settingsRepositoryProvider;
+    private Provider<SettingsRepository> settingsRepositoryProvider;
 
-    private gj2<SearchApi> provideSearchServiceProvider;
+    private Provider<SearchApi> provideSearchServiceProvider;
 
-    private gj2<ProductApi> provideProductApiProvider;
+    private Provider<ProductApi> provideProductApiProvider;
 
-    private gj2<SearchHistoryDatabase> provideSearchHistoryDatabaseProvider;
+    private Provider<SearchHistoryDatabase> provideSearchHistoryDatabaseProvider;
 
-    private SingletonCImpl(ec applicationContextModuleParam) {
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
 
@@ -1832,36 +1832,36 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      * NullPointerException.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final ec applicationContextModuleParam) {
-      this.deviceInfoManagerProvider = mh0.a(new SwitchingProvider<DeviceInfoManager>(singletonCImpl, 0));
-      this.preferenceManagerProvider = mh0.a(new SwitchingProvider<PreferenceManager>(singletonCImpl, 1));
-      this.provideLoggerDatabaseProvider = mh0.a(new SwitchingProvider<LoggerDatabase>(singletonCImpl, 7));
-      this.headerInterceptorProvider = mh0.a(new SwitchingProvider<HeaderInterceptor>(singletonCImpl, 6));
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.deviceInfoManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeviceInfoManager>(singletonCImpl, 0));
+      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceManager>(singletonCImpl, 1));
+      this.provideLoggerDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LoggerDatabase>(singletonCImpl, 7));
+      this.headerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HeaderInterceptor>(singletonCImpl, 6));
       // The client depends on headerInterceptorProvider, which in turn reads preference, device
       // info and logger database providers. All four fields are assigned by the time the first
       // get() runs.
-      this.provideOkHttpClientProvider = mh0.a(new SwitchingProvider<s32>(singletonCImpl, 5));
-      this.provideGsonProvider = mh0.a(new SwitchingProvider<Gson>(singletonCImpl, 8));
-      this.provideRetrofitProvider = mh0.a(new SwitchingProvider<au2>(singletonCImpl, 4));
-      this.provideNavigationApiProvider = mh0.a(new SwitchingProvider<NavigationApi>(singletonCImpl, 3));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 5));
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 8));
+      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 4));
+      this.provideNavigationApiProvider = DoubleCheck.provider(new SwitchingProvider<NavigationApi>(singletonCImpl, 3));
       // DataController is asked for by NavigationHelper, most ViewModels, two repositories and the
       // product adapters, all through this one field.
-      this.dataControllerProvider = mh0.a(new SwitchingProvider<DataController>(singletonCImpl, 9));
-      this.routePersistenceProvider = mh0.a(new SwitchingProvider<RoutePersistence>(singletonCImpl, 10));
-      this.restUtilsProvider = mh0.a(new SwitchingProvider<RestUtils>(singletonCImpl, 11));
+      this.dataControllerProvider = DoubleCheck.provider(new SwitchingProvider<DataController>(singletonCImpl, 9));
+      this.routePersistenceProvider = DoubleCheck.provider(new SwitchingProvider<RoutePersistence>(singletonCImpl, 10));
+      this.restUtilsProvider = DoubleCheck.provider(new SwitchingProvider<RestUtils>(singletonCImpl, 11));
       // Assigned near the end although its id is 2. Its case reads five other fields, which are
       // all set by the time any fragment injection calls get().
-      this.navigationHelperProvider = mh0.a(new SwitchingProvider<NavigationHelper>(singletonCImpl, 2));
-      this.provideApiServiceProvider = mh0.a(new SwitchingProvider<BaseApi>(singletonCImpl, 12));
-      this.provideCommentsApiProvider = mh0.a(new SwitchingProvider<CommentsApi>(singletonCImpl, 14));
-      this.commentsRepositoryProvider = mh0.a(new SwitchingProvider<CommentsRepository>(singletonCImpl, 13));
-      this.provideProfileApiProvider = mh0.a(new SwitchingProvider<ProfileApi>(singletonCImpl, 15));
-      this.provideItemApiProvider = mh0.a(new SwitchingProvider<ItemApi>(singletonCImpl, 16));
-      this.provideSettingsApiProvider = mh0.a(new SwitchingProvider<SettingsApi>(singletonCImpl, 18));
-      this.settingsRepositoryProvider = mh0.a(new SwitchingProvider<SettingsRepository>(singletonCImpl, 17));
-      this.provideSearchServiceProvider = mh0.a(new SwitchingProvider<SearchApi>(singletonCImpl, 19));
-      this.provideProductApiProvider = mh0.a(new SwitchingProvider<ProductApi>(singletonCImpl, 20));
-      this.provideSearchHistoryDatabaseProvider = mh0.a(new SwitchingProvider<SearchHistoryDatabase>(singletonCImpl, 21));
+      this.navigationHelperProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHelper>(singletonCImpl, 2));
+      this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<BaseApi>(singletonCImpl, 12));
+      this.provideCommentsApiProvider = DoubleCheck.provider(new SwitchingProvider<CommentsApi>(singletonCImpl, 14));
+      this.commentsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommentsRepository>(singletonCImpl, 13));
+      this.provideProfileApiProvider = DoubleCheck.provider(new SwitchingProvider<ProfileApi>(singletonCImpl, 15));
+      this.provideItemApiProvider = DoubleCheck.provider(new SwitchingProvider<ItemApi>(singletonCImpl, 16));
+      this.provideSettingsApiProvider = DoubleCheck.provider(new SwitchingProvider<SettingsApi>(singletonCImpl, 18));
+      this.settingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsRepository>(singletonCImpl, 17));
+      this.provideSearchServiceProvider = DoubleCheck.provider(new SwitchingProvider<SearchApi>(singletonCImpl, 19));
+      this.provideProductApiProvider = DoubleCheck.provider(new SwitchingProvider<ProductApi>(singletonCImpl, 20));
+      this.provideSearchHistoryDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<SearchHistoryDatabase>(singletonCImpl, 21));
     }
 
     @Override
@@ -1871,24 +1871,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      // The set comes from ua1.L(). Nothing in this component adds an element to it.
-      return ua1.L();
+      // The set comes from ImmutableSet.of(). Nothing in this component adds an element to it.
+      return ImmutableSet.of();
     }
 
     @Override
-    public c4 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Every call starts a new retained component built on this same SingletonCImpl.
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public j13 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
     /**
      * Requesting these two builds DeviceInfoManager and PreferenceManager from the application
-     * Context. Later get() calls on the same fields go through the same mh0.a wrappers.
+     * Context. Later get() calls on the same fields go through the same DoubleCheck.a wrappers.
      */
     private MyApp injectMyApp2(MyApp instance) {
       MyApp_MembersInjector.injectDeviceInfoManager(instance, deviceInfoManagerProvider.get());
@@ -1897,10 +1897,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Each case constructs a new object. Any reuse between calls has to come from the mh0.a
+     * Each case constructs a new object. Any reuse between calls has to come from the DoubleCheck.a
      * wrapper placed around the provider in initialize.
      */
-    private static final class SwitchingProvider<T> implements gj2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -1915,10 +1915,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // com.dralanor.app.ui.editProfileNew.util.base.DeviceInfoManager 
-          return (T) new DeviceInfoManager(fc.a(singletonCImpl.applicationContextModule));
+          return (T) new DeviceInfoManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 1: // com.dralanor.app.data.repository.PreferenceManager 
-          return (T) new PreferenceManager(fc.a(singletonCImpl.applicationContextModule));
+          return (T) new PreferenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 2: // com.dralanor.app.components.navigation.NavigationHelper 
           // The first request, made by the first fragment injection, pulls in NavigationApi,
@@ -1926,23 +1926,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           // PreferenceManager, DeviceInfoManager and LoggerDatabase. Gson, DataController,
           // RoutePersistence and RestUtils are also pulled in. That is eleven bindings resolved
           // before NavigationHelper itself exists.
-          return (T) new NavigationHelper(singletonCImpl.provideNavigationApiProvider.get(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get(), singletonCImpl.restUtilsProvider.get(), fc.a(singletonCImpl.applicationContextModule));
+          return (T) new NavigationHelper(singletonCImpl.provideNavigationApiProvider.get(), singletonCImpl.dataControllerProvider.get(), singletonCImpl.routePersistenceProvider.get(), singletonCImpl.restUtilsProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 3: // com.dralanor.app.components.navigation.NavigationApi 
           // NavigationApi is produced from the shared Retrofit provider, like every other API
           // interface in this switch.
           return (T) AppModule_ProvideNavigationApiFactory.provideNavigationApi(singletonCImpl.provideRetrofitProvider.get());
 
-          case 4: // au2 
+          case 4: // Retrofit 
           // There is one Retrofit provider for all API interfaces (cases 3, 12, 14, 15, 16, 18, 19
           // and 20). They all share one OkHttp client and one Gson.
           return (T) AppModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.provideOkHttpClientProvider.get(), singletonCImpl.provideGsonProvider.get());
 
-          case 5: // s32 
+          case 5: // OkHttpClient 
           // The client needs HeaderInterceptor. If HeaderInterceptor ever depended on the client,
           // on Retrofit, on an API interface or on DataController, get() would re-enter case 5
           // while still building it.
-          return (T) AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(fc.a(singletonCImpl.applicationContextModule), singletonCImpl.headerInterceptorProvider.get());
+          return (T) AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.headerInterceptorProvider.get());
 
           case 6: // com.dralanor.app.data.framework.HeaderInterceptor 
           // This depends only on the preference, device info and logger database providers, none
@@ -1950,7 +1950,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new HeaderInterceptor(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.deviceInfoManagerProvider.get(), singletonCImpl.provideLoggerDatabaseProvider.get());
 
           case 7: // com.dralanor.app.data.framework.LoggerDatabase 
-          return (T) AppModule_ProvideLoggerDatabaseFactory.provideLoggerDatabase(fc.a(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideLoggerDatabaseFactory.provideLoggerDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 8: // com.google.gson.Gson 
           return (T) AppModule_ProvideGsonFactory.provideGson();
@@ -1958,7 +1958,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           case 9: // com.dralanor.app.ui.editProfileNew.util.base.DataController 
           // DataController takes the OkHttp client directly rather than Retrofit. It therefore
           // shares the same HeaderInterceptor as all API calls.
-          return (T) new DataController(fc.a(singletonCImpl.applicationContextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.provideOkHttpClientProvider.get());
+          return (T) new DataController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.provideOkHttpClientProvider.get());
 
           case 10: // com.dralanor.app.components.navigation.RoutePersistence 
           return (T) new RoutePersistence();
@@ -2000,7 +2000,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           case 21: // com.dralanor.app.data.framework.SearchHistoryDatabase 
           // The search history database is built from the application Context, like LoggerDatabase
           // in case 7.
-          return (T) AppModule_ProvideSearchHistoryDatabaseFactory.provideSearchHistoryDatabase(fc.a(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideSearchHistoryDatabaseFactory.provideSearchHistoryDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // An unknown id is detected only on the first get() of the provider that carries it.
           default: throw new AssertionError(id);

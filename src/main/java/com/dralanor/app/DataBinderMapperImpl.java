@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.c70;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.databinding.ActivityMainBindingImpl;
 import com.dralanor.app.databinding.ActivityScannerBindingImpl;
 import com.dralanor.app.databinding.BottomBarCartBindingImpl;
@@ -184,7 +184,7 @@ import java.util.List;
  * and a tag entry in InnerLayoutIdLookup. If a layout is left out of the lookup or has no case,
  * getDataBinder returns null for it. If its tag entry is left out, getLayoutId returns 0 for it.
  */
-public class DataBinderMapperImpl extends c70 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for an absent key, and getDataBinder
@@ -711,10 +711,10 @@ public class DataBinderMapperImpl extends c70 {
   }
 
   @Override
-  public List<c70> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // A fresh list is built on every call, with capacity 1 for its single entry, so changes a
     // caller makes to it do not carry over to later calls.
-    ArrayList<c70> result = new ArrayList<c70>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The one dependency is the mapper from androidx.databinding.library.baseAdapters.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -726,7 +726,7 @@ public class DataBinderMapperImpl extends c70 {
    * from the helper when the tag does not match the one expected for that layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(d70 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Translates the resource id into the dense local number used by the switches.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // This test is the only membership check. get yields 0 for any layout id missing from
@@ -772,7 +772,7 @@ public class DataBinderMapperImpl extends c70 {
    * on the literal, a tag of another type simply fails the comparison and ends in the exception,
    * instead of failing a cast.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(d70 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Id 1, the first id of bucket 0.
@@ -1090,7 +1090,7 @@ public class DataBinderMapperImpl extends c70 {
    * Handles local ids 51 to 100. Moving a case into a different helper without renumbering it
    * makes it unreachable, because getDataBinder chooses the helper from the number alone.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(d70 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Id 51, the first id of bucket 1. (51 - 1) / 50 = 1.
@@ -1404,7 +1404,7 @@ public class DataBinderMapperImpl extends c70 {
   /**
    * Handles local ids 101 to 150.
    */
-  private final ViewDataBinding internalGetViewDataBinding2(d70 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Id 101, the first id of bucket 2.
@@ -1717,7 +1717,7 @@ public class DataBinderMapperImpl extends c70 {
   /**
    * Handles local ids 151 to 164, the partly filled last bucket.
    */
-  private final ViewDataBinding internalGetViewDataBinding3(d70 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Id 151. (151 - 1) / 50 = 3.
@@ -1816,7 +1816,7 @@ public class DataBinderMapperImpl extends c70 {
    * view has no tag.
    */
   @Override
-  public ViewDataBinding getDataBinder(d70 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // The empty check keeps the views[0] read below from going out of bounds.
     if(views == null || views.length == 0) {
       return null;

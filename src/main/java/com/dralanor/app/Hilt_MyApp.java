@@ -2,11 +2,11 @@ package com.dralanor.app;
 
 import android.app.Application;
 
-import com.ralterel.sdk.ApplicationComponentManager;
-import com.ralterel.sdk.ApplicationContextModule;
-import com.ralterel.sdk.ComponentSupplier;
-import com.ralterel.sdk.GeneratedComponentManagerHolder;
-import com.ralterel.sdk.wn3;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_MyApp extends Application implements GeneratedComponentManagerHolder {
   /**
@@ -36,7 +36,7 @@ abstract class Hilt_MyApp extends Application implements GeneratedComponentManag
     // The flag makes repeated calls inject only once, and it is set before the injection runs.
     if (!injected) {
       injected = true;
-      ((MyApp_GeneratedInjector) generatedComponent()).injectMyApp((MyApp) wn3.a(this));
+      ((MyApp_GeneratedInjector) generatedComponent()).injectMyApp((MyApp) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -2,8 +2,8 @@ package com.dralanor.app;
 
 import android.os.Bundle;
 
-import com.ralterel.sdk.ActionOnlyNavDirections;
-import com.ralterel.sdk.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 

@@ -7,27 +7,27 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ActivityComponent;
-import com.ralterel.sdk.ActivityComponentBuilder;
-import com.ralterel.sdk.ActivityComponentManagerEntryPoints;
-import com.ralterel.sdk.ActivityRetainedComponent;
-import com.ralterel.sdk.ActivityRetainedComponentBuilder;
-import com.ralterel.sdk.ComponentManagerEntryPoints;
-import com.ralterel.sdk.FactoryProviders;
-import com.ralterel.sdk.FragmentComponent;
-import com.ralterel.sdk.FragmentComponentBuilder;
-import com.ralterel.sdk.GeneratedComponent;
-import com.ralterel.sdk.HiltViewModelFactories;
-import com.ralterel.sdk.ServiceComponent;
-import com.ralterel.sdk.ServiceComponentBuilder;
-import com.ralterel.sdk.SingletonEntryPoints;
-import com.ralterel.sdk.ViewComponent;
-import com.ralterel.sdk.ViewComponentBuilder;
-import com.ralterel.sdk.ViewModelComponent;
-import com.ralterel.sdk.ViewModelComponentBuilder;
-import com.ralterel.sdk.ViewModelLifecycle;
-import com.ralterel.sdk.ViewWithFragmentComponent;
-import com.ralterel.sdk.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import com.dralanor.app.newcode.BlankFragment_GeneratedInjector;
 import com.dralanor.app.ui.address.AddressFragment_GeneratedInjector;
 import com.dralanor.app.ui.address.ShopUserAddressesFragment_GeneratedInjector;
@@ -103,7 +103,7 @@ public final class MyApp_HiltComponents {
       implements
           MainActivity_GeneratedInjector,
           ActivityComponent,
-          FactoryProviders.ActivityFactoryProvider,
+          DefaultViewModelFactories.ActivityEntryPoint,
           FragmentComponentManager.FragmentComponentBuilderEntryPoint,
           GeneratedComponent {
 
@@ -113,7 +113,7 @@ public final class MyApp_HiltComponents {
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract FactoryProviders.HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Raw Set of ViewModel keys; callers must cast the elements themselves because no element type
@@ -205,7 +205,7 @@ public final class MyApp_HiltComponents {
           SignInUpFragment_GeneratedInjector,
           com.dralanor.app.ui.signupIn.ValidationFragment_GeneratedInjector,
           FragmentComponent,
-          FactoryProviders.FragmentFactoryProvider,
+          DefaultViewModelFactories.FragmentEntryPoint,
           GeneratedComponent {
 
     // Builder for views created inside a fragment, so such views can reach fragment-level
@@ -213,7 +213,7 @@ public final class MyApp_HiltComponents {
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
-    public abstract FactoryProviders.HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // fragment(Fragment) supplies the Fragment that this component instance is bound to.
     interface Builder extends FragmentComponentBuilder {
@@ -252,7 +252,7 @@ public final class MyApp_HiltComponents {
    * the ViewModel being created.
    */
   public abstract static class ViewModelC
-      implements ViewModelComponent, HiltViewModelFactories.ViewModelFactoriesEntryPoint, GeneratedComponent {
+      implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     /**
      * Raw Map of ViewModel factories read through ViewModelFactoriesEntryPoint. Keys and values
@@ -292,8 +292,8 @@ public final class MyApp_HiltComponents {
   public abstract static class ActivityRetainedC
       implements
           ActivityRetainedComponent,
-          ActivityComponentManagerEntryPoints.ActivityComponentBuilderEntryPoint,
-          ComponentManagerEntryPoints.ActivityRetainedLifecycleEntryPoint,
+          ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+          HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
           GeneratedComponent {
 
     /**
@@ -306,7 +306,7 @@ public final class MyApp_HiltComponents {
      * Exposes the lifecycle that belongs to this retained component.
      */
     @Override
-    public abstract com.ralterel.sdk.ActivityRetainedLifecycle getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     interface Builder extends ActivityRetainedComponentBuilder {
       @Override
@@ -320,8 +320,8 @@ public final class MyApp_HiltComponents {
   public abstract static class SingletonC
       implements
           MyApp_GeneratedInjector,
-          SingletonEntryPoints.SingletonComponentEntryPoint,
-          ComponentManagerEntryPoints.ActivityRetainedComponentBuilderEntryPoint,
+          FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
           GeneratedComponent {
 
     /**

@@ -1,7 +1,7 @@
 package com.dralanor.app;
 
-import com.ralterel.sdk.MembersInjector;
-import com.ralterel.sdk.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.dralanor.app.data.repository.PreferenceManager;
 import com.dralanor.app.ui.editProfileNew.util.base.DeviceInfoManager;
 

@@ -1,6 +1,6 @@
 package com.dralanor.app;
 
-import com.ralterel.sdk.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions for the product graph; both forward to the matching MainDirections actions.

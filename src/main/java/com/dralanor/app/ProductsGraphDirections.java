@@ -1,7 +1,7 @@
 package com.dralanor.app;
 
-import com.ralterel.sdk.ActionOnlyNavDirections;
-import com.ralterel.sdk.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Besides forwarding to MainDirections, this class adds the argument-less

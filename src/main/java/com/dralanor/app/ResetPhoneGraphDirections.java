@@ -1,6 +1,6 @@
 package com.dralanor.app;
 
-import com.ralterel.sdk.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Both actions forward to MainDirections, so they behave the same from this graph.

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.j;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -37,10 +37,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * instance for each of them.
    */
   @Nullable
-  public final j cartLayoutStub;
+  public final ViewStubProxy cartLayoutStub;
 
   @Nullable
-  public final j commentsLayoutStub;
+  public final ViewStubProxy commentsLayoutStub;
 
   @NonNull
   public final FrameLayout container;
@@ -52,7 +52,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
 
   @Nullable
-  public final j filterLayoutStub;
+  public final ViewStubProxy filterLayoutStub;
 
   @NonNull
   public final ShapeableImageView logo;
@@ -64,7 +64,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final NavigationView navigationView;
 
   @Nullable
-  public final j productLayoutStub;
+  public final ViewStubProxy productLayoutStub;
 
   @NonNull
   public final CoordinatorLayout rootContainer;
@@ -73,18 +73,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final CoordinatorLayout snackBarContainer;
 
   @Nullable
-  public final j splash;
+  public final ViewStubProxy splash;
 
   /**
    * The argument order must match the casts in ActivityMainBindingImpl, which read each view from
    * the slot registered for its id.
    */
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, BottomNavigationView bottomNav, j cartLayoutStub,
-      j commentsLayoutStub, FrameLayout container, MaterialTextView copyWrite,
-      DrawerLayout drawerLayout, j filterLayoutStub, ShapeableImageView logo, Toolbar mainToolbar,
-      NavigationView navigationView, j productLayoutStub, CoordinatorLayout rootContainer,
-      CoordinatorLayout snackBarContainer, j splash) {
+      AppBarLayout appBar, BottomNavigationView bottomNav, ViewStubProxy cartLayoutStub,
+      ViewStubProxy commentsLayoutStub, FrameLayout container, MaterialTextView copyWrite,
+      DrawerLayout drawerLayout, ViewStubProxy filterLayoutStub, ShapeableImageView logo, Toolbar mainToolbar,
+      NavigationView navigationView, ViewStubProxy productLayoutStub, CoordinatorLayout rootContainer,
+      CoordinatorLayout snackBarContainer, ViewStubProxy splash) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.bottomNav = bottomNav;
@@ -105,9 +105,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value of d.g() is discarded. Inflation goes through the overload below with a null
+    // The value of DataBindingUtil.getDefaultComponent() is discarded. Inflation goes through the overload below with a null
     // component.
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -142,7 +142,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * on.
    */
   public static ActivityMainBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j;
+import androidx.databinding.ViewStubProxy;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -16,12 +16,12 @@ import com.dralanor.app.R;
  * stubs that have already been inflated.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    ViewDataBinding.i _sIncludes = null;
+    ViewDataBinding.IncludedLayouts _sIncludes = null;
     SparseIntArray _sViewsWithIds = new SparseIntArray();
     // Each value is a slot in the array that mapBindings fills. The constructor casts these exact
     // slots, so renumbering an id means changing its cast too. Slot 0 is kept for the root
@@ -50,38 +50,38 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityMainBindingImpl(@NonNull d70 bindingComponent, @NonNull View view) {
+  public ActivityMainBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
     // 15 is the array size: slot 0 plus the fourteen ids registered above.
     this(bindingComponent, view, mapBindings(bindingComponent, view, 15 , sIncludes, sViewsWithIds));
   }
-  private ActivityMainBindingImpl(d70 bindingComponent, View root,
+  private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields means nothing observable is watched, which is why onFieldChange always
     // returns false.
     super(bindingComponent, root, 0
         , (com.google.android.material.appbar.AppBarLayout) bindings[4]
         , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[8]
-        , new j((android.view.ViewStub) bindings[10])
-        , new j((android.view.ViewStub) bindings[12])
+        , new ViewStubProxy((android.view.ViewStub) bindings[10])
+        , new ViewStubProxy((android.view.ViewStub) bindings[12])
         , (android.widget.FrameLayout) bindings[0]
         , (com.google.android.material.textview.MaterialTextView) bindings[14]
         , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
-        , new j((android.view.ViewStub) bindings[11])
+        , new ViewStubProxy((android.view.ViewStub) bindings[11])
         , (com.google.android.material.imageview.ShapeableImageView) bindings[6]
         , (androidx.appcompat.widget.Toolbar) bindings[5]
         , (com.google.android.material.navigation.NavigationView) bindings[13]
-        , new j((android.view.ViewStub) bindings[9])
+        , new ViewStubProxy((android.view.ViewStub) bindings[9])
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[7]
-        , new j((android.view.ViewStub) bindings[1])
+        , new ViewStubProxy((android.view.ViewStub) bindings[1])
         );
-    this.cartLayoutStub.i(this);
-    this.commentsLayoutStub.i(this);
+    this.cartLayoutStub.setContainingBinding(this);
+    this.commentsLayoutStub.setContainingBinding(this);
     // Clears the tag left on the container view once the views have been mapped.
     this.container.setTag(null);
-    this.filterLayoutStub.i(this);
-    this.productLayoutStub.i(this);
-    this.splash.i(this);
+    this.filterLayoutStub.setContainingBinding(this);
+    this.productLayoutStub.setContainingBinding(this);
+    this.splash.setContainingBinding(this);
     setRootTag(root);
     // Schedules the first executeBindings pass.
     invalidateAll();
@@ -123,20 +123,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       mDirtyFlags = 0;
     }
     // stubs that are not inflated yet have no binding
-    if (cartLayoutStub.g() != null) {
-      executeBindingsOn(cartLayoutStub.g());
+    if (cartLayoutStub.getBinding() != null) {
+      executeBindingsOn(cartLayoutStub.getBinding());
     }
-    if (commentsLayoutStub.g() != null) {
-      executeBindingsOn(commentsLayoutStub.g());
+    if (commentsLayoutStub.getBinding() != null) {
+      executeBindingsOn(commentsLayoutStub.getBinding());
     }
-    if (filterLayoutStub.g() != null) {
-      executeBindingsOn(filterLayoutStub.g());
+    if (filterLayoutStub.getBinding() != null) {
+      executeBindingsOn(filterLayoutStub.getBinding());
     }
-    if (productLayoutStub.g() != null) {
-      executeBindingsOn(productLayoutStub.g());
+    if (productLayoutStub.getBinding() != null) {
+      executeBindingsOn(productLayoutStub.getBinding());
     }
-    if (splash.g() != null) {
-      executeBindingsOn(splash.g());
+    if (splash.getBinding() != null) {
+      executeBindingsOn(splash.getBinding());
     }
   }
   /* flag mapping

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.dralanor.app.R;
@@ -33,15 +33,15 @@ public abstract class ActivityScannerBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityScannerBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value of d.g() is discarded, and a null component is passed on.
-    d.g();
+    // The value of DataBindingUtil.getDefaultComponent() is discarded, and a null component is passed on.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityScannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ActivityScannerBinding extends ViewDataBinding {
    * on.
    */
   public static ActivityScannerBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

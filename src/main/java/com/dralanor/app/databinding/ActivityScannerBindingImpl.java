@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class ActivityScannerBindingImpl extends ActivityScannerBinding {
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    ViewDataBinding.i _sIncludes = null;
+    ViewDataBinding.IncludedLayouts _sIncludes = null;
     SparseIntArray _sViewsWithIds = new SparseIntArray();
     // Slot 0 of the mapped array is the root FrameLayout. These ids take slots 1 and 2, which the
     // constructor reads back.
@@ -34,11 +34,11 @@ public class ActivityScannerBindingImpl extends ActivityScannerBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityScannerBindingImpl(@NonNull d70 bindingComponent, @NonNull View view) {
+  public ActivityScannerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
     // 3 is the array size: the root plus the two ids.
     this(bindingComponent, view, mapBindings(bindingComponent, view, 3 , sIncludes, sViewsWithIds));
   }
-  private ActivityScannerBindingImpl(d70 bindingComponent, View root,
+  private ActivityScannerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageButton) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.dralanor.app.R;
@@ -28,15 +28,15 @@ public abstract class BottomBarCartBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomBarCartBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value of d.g() is discarded, and a null component is passed on.
-    d.g();
+    // The value of DataBindingUtil.getDefaultComponent() is discarded, and a null component is passed on.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BottomBarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class BottomBarCartBinding extends ViewDataBinding {
    * on.
    */
   public static BottomBarCartBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

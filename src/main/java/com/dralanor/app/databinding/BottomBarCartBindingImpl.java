@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class BottomBarCartBindingImpl extends BottomBarCartBinding {
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    ViewDataBinding.i _sIncludes = null;
+    ViewDataBinding.IncludedLayouts _sIncludes = null;
     SparseIntArray _sViewsWithIds = new SparseIntArray();
     // The button takes slot 1. Slot 0 is the root ConstraintLayout, which is read into
     // mboundView0.
@@ -33,11 +33,11 @@ public class BottomBarCartBindingImpl extends BottomBarCartBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public BottomBarCartBindingImpl(@NonNull d70 bindingComponent, @NonNull View view) {
+  public BottomBarCartBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
     // 2 is the array size: the root plus the button.
     this(bindingComponent, view, mapBindings(bindingComponent, view, 2 , sIncludes, sViewsWithIds));
   }
-  private BottomBarCartBindingImpl(d70 bindingComponent, View root,
+  private BottomBarCartBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.button.MaterialButton) bindings[1]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -40,15 +40,15 @@ public abstract class BottomBarCommentsBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomBarCommentsBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value of d.g() is discarded, and a null component is passed on.
-    d.g();
+    // The value of DataBindingUtil.getDefaultComponent() is discarded, and a null component is passed on.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BottomBarCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class BottomBarCommentsBinding extends ViewDataBinding {
   }
 
   public static BottomBarCommentsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class BottomBarCommentsBindingImpl extends BottomBarCommentsBinding {
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    ViewDataBinding.i _sIncludes = null;
+    ViewDataBinding.IncludedLayouts _sIncludes = null;
     // There is no id map. The 2-slot array still holds bottomBar at slot 0 and textNotInStock at
     // slot 1, which is where the constructor reads them.
     SparseIntArray _sViewsWithIds = null;
@@ -26,10 +26,10 @@ public class BottomBarCommentsBindingImpl extends BottomBarCommentsBinding {
 
   private long mDirtyFlags = -1L;
 
-  public BottomBarCommentsBindingImpl(@NonNull d70 bindingComponent, @NonNull View view) {
+  public BottomBarCommentsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
     this(bindingComponent, view, mapBindings(bindingComponent, view, 2 , sIncludes, sViewsWithIds));
   }
-  private BottomBarCommentsBindingImpl(d70 bindingComponent, View root,
+  private BottomBarCommentsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two local fields: slot 0 watches addCommentLocked and slot 1 watches addCommentSubtitle.
     // These match onFieldChange and the updateLiveDataRegistration calls.
@@ -183,7 +183,7 @@ public class BottomBarCommentsBindingImpl extends BottomBarCommentsBinding {
 
       // The subtitle is null here when the view model, its LiveData or the LiveData's value is
       // null.
-      kg3.b(this.textNotInStock, viewModelAddCommentSubtitleGetValue);
+      TextViewBindingAdapter.setText(this.textNotInStock, viewModelAddCommentSubtitleGetValue);
     }
   }
   /* flag mapping

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -67,8 +67,8 @@ public abstract class BottomBarFilterBinding extends ViewDataBinding {
   @NonNull
   public static BottomBarFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // d.g() runs before delegating. The deprecated overloads, which take a component, skip it.
-    d.g();
+    // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads, which take a component, skip it.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class BottomBarFilterBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomBarFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class BottomBarFilterBinding extends ViewDataBinding {
    * The view is expected to be the root of bottom_bar_filter, the layout id passed on below.
    */
   public static BottomBarFilterBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

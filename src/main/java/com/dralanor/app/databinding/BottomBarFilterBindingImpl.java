@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.products.SharedFilterProductsViewModel;
 
@@ -18,7 +18,7 @@ import com.dralanor.app.ui.products.SharedFilterProductsViewModel;
  */
 public class BottomBarFilterBindingImpl extends BottomBarFilterBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Lists views found by id rather than by binding expression. Indices 3 to 5 follow the root
      * (0), count (1) and progress (2), which makes the six slots passed to mapBindings.
@@ -31,10 +31,10 @@ public class BottomBarFilterBindingImpl extends BottomBarFilterBinding {
     }
     private final com.google.android.material.bottomnavigation.BottomNavigationView mboundView0;
 
-    public BottomBarFilterBindingImpl(d70 bindingComponent, View root) {
+    public BottomBarFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BottomBarFilterBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private BottomBarFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData fields, which appear as local ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -200,7 +200,7 @@ public class BottomBarFilterBindingImpl extends BottomBarFilterBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            kg3.b(this.count, viewModelTotalCountGetValue);
+            TextViewBindingAdapter.setText(this.count, viewModelTotalCountGetValue);
         }
     }
     // dirty flag

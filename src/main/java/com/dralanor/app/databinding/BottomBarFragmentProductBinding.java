@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -200,8 +200,8 @@ public abstract class BottomBarFragmentProductBinding extends ViewDataBinding {
   @NonNull
   public static BottomBarFragmentProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // d.g() runs before delegating. The deprecated overloads, which take a component, skip it.
-    d.g();
+    // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads, which take a component, skip it.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -214,7 +214,7 @@ public abstract class BottomBarFragmentProductBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomBarFragmentProductBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -231,7 +231,7 @@ public abstract class BottomBarFragmentProductBinding extends ViewDataBinding {
    * below.
    */
   public static BottomBarFragmentProductBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

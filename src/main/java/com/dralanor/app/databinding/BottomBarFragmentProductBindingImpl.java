@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.R;
 public class BottomBarFragmentProductBindingImpl extends BottomBarFragmentProductBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,12 +29,12 @@ public class BottomBarFragmentProductBindingImpl extends BottomBarFragmentProduc
         sViewsWithIds.put(R.id.guideline8, 16);
     }
 
-    public BottomBarFragmentProductBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public BottomBarFragmentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the size of the bindings array, slots 0 to 16, and must match the highest index
         // cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private BottomBarFragmentProductBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private BottomBarFragmentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the local field count and must match the cases 0 to 2 handled in onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -444,8 +444,8 @@ public class BottomBarFragmentProductBindingImpl extends BottomBarFragmentProduc
         if ((dirtyFlags & 0x1008L) != 0) {
 
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.badge, itemDiscountNotEmpty);
-            kg3.b(this.badge, itemDiscount);
-            kg3.b(this.description, itemDescription);
+            TextViewBindingAdapter.setText(this.badge, itemDiscount);
+            TextViewBindingAdapter.setText(this.description, itemDescription);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setPrice(this.price, itemPrice);
         }
         if ((dirtyFlags & 0x1040L) != 0) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -82,7 +82,7 @@ public abstract class CartStepsAddressBinding extends ViewDataBinding {
 
   @NonNull
   public static CartStepsAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the overload taking a component, with a null component, no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -91,8 +91,8 @@ public abstract class CartStepsAddressBinding extends ViewDataBinding {
   @NonNull
   public static CartStepsAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
-    // Passes a null component. Only these non-deprecated overloads call d.g() first.
+    DataBindingUtil.getDefaultComponent();
+    // Passes a null component. Only these non-deprecated overloads call DataBindingUtil.getDefaultComponent() first.
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class CartStepsAddressBinding extends ViewDataBinding {
   }
 
   public static CartStepsAddressBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

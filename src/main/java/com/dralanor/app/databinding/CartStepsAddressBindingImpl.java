@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class CartStepsAddressBindingImpl extends CartStepsAddressBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -38,11 +38,11 @@ public class CartStepsAddressBindingImpl extends CartStepsAddressBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CartStepsAddressBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus the 12 views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CartStepsAddressBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches the empty onFieldChange switch.
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[12]

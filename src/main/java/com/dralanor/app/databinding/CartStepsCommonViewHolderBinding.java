@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -52,7 +52,7 @@ public abstract class CartStepsCommonViewHolderBinding extends ViewDataBinding {
 
   @NonNull
   public static CartStepsCommonViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Uses the overload taking a component, with a null component, no parent and attachToRoot
     // false.
     return inflate(inflater, null);
@@ -61,7 +61,7 @@ public abstract class CartStepsCommonViewHolderBinding extends ViewDataBinding {
   @NonNull
   public static CartStepsCommonViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class CartStepsCommonViewHolderBinding extends ViewDataBinding {
   }
 
   public static CartStepsCommonViewHolderBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

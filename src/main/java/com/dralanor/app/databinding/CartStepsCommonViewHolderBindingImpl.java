@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class CartStepsCommonViewHolderBindingImpl extends CartStepsCommonViewHolderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class CartStepsCommonViewHolderBindingImpl extends CartStepsCommonViewHol
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CartStepsCommonViewHolderBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsCommonViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 7: the root sits in slot 0 and the six ids above fill slots 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CartStepsCommonViewHolderBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsCommonViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -50,7 +50,7 @@ public abstract class CartStepsListItemAddressBinding extends ViewDataBinding {
     @NonNull
     public static CartStepsListItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the four-argument overload with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -66,7 +66,7 @@ public abstract class CartStepsListItemAddressBinding extends ViewDataBinding {
 
     @NonNull
     public static CartStepsListItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the caller must attach the returned root itself.
         return inflate(inflater, null);
     }
@@ -80,7 +80,7 @@ public abstract class CartStepsListItemAddressBinding extends ViewDataBinding {
     }
 
     public static CartStepsListItemAddressBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component. The view must be the root of the address row
         // layout.
         return bind(view, null);

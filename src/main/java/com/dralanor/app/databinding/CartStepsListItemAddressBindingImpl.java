@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.interfaces.OnCustomClick;
 
 public class CartStepsListItemAddressBindingImpl extends CartStepsListItemAddressBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class CartStepsListItemAddressBindingImpl extends CartStepsListItemAddres
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CartStepsListItemAddressBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsListItemAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CartStepsListItemAddressBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsListItemAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.checkout.CheckoutCartContent;
 import com.dralanor.app.data.model.PriceItem;
@@ -21,7 +21,7 @@ import com.dralanor.app.ui.product.ProductCartViewModel;
 public class CartStepsListItemCartBindingImpl extends CartStepsListItemCartBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class CartStepsListItemCartBindingImpl extends CartStepsListItemCartBindi
     @Nullable
     private final android.view.View.OnClickListener mCallback11;
 
-    public CartStepsListItemCartBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsListItemCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 = root plus slots 1 to 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private CartStepsListItemCartBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsListItemCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[16]
@@ -288,14 +288,14 @@ public class CartStepsListItemCartBindingImpl extends CartStepsListItemCartBindi
                 descriptionVisible = priceItemDescriptionNotNull ? priceItemDescriptionNotEmpty : false;
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            kg3.b(this.description, priceItemDescription);
+            TextViewBindingAdapter.setText(this.description, priceItemDescription);
             BindingAdapters.showHide(this.description, descriptionVisible);
             // descriptionUnit follows the main price's description, not the unit price's.
             BindingAdapters.showHide(this.descriptionUnit, descriptionVisible);
             BindingAdapters.setPrice(this.price, priceItemPrice);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            kg3.b(this.descriptionUnit, unitPriceItemDescription);
+            TextViewBindingAdapter.setText(this.descriptionUnit, unitPriceItemDescription);
             BindingAdapters.setPrice(this.priceUnit, unitPriceItemPrice);
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -308,11 +308,11 @@ public class CartStepsListItemCartBindingImpl extends CartStepsListItemCartBindi
         }
         if ((dirtyFlags & 0x41L) != 0) {
             BindingAdapters.loadImage(this.image, itemImage);
-            kg3.b(this.quantityFallback, itemCartProductQuantity);
+            TextViewBindingAdapter.setText(this.quantityFallback, itemCartProductQuantity);
             // Both quantity views show the same text, and which one is visible depends on
             // sectionVisibility.
-            kg3.b(this.quantityTxt, itemCartProductQuantity);
-            kg3.b(this.textView48, itemTitle);
+            TextViewBindingAdapter.setText(this.quantityTxt, itemCartProductQuantity);
+            TextViewBindingAdapter.setText(this.textView48, itemTitle);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached only on a full rebind. The callback reads the fields when the click

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -71,7 +71,7 @@ public abstract class CartStepsListItemCouponBinding extends ViewDataBinding {
   @NonNull
   public static CartStepsListItemCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class CartStepsListItemCouponBinding extends ViewDataBinding {
 
   @NonNull
   public static CartStepsListItemCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent and attachToRoot false, so the returned view is detached and gets no layout
     // params from a parent.
     return inflate(inflater, null);
@@ -103,7 +103,7 @@ public abstract class CartStepsListItemCouponBinding extends ViewDataBinding {
    * to this type.
    */
   public static CartStepsListItemCouponBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
-import com.ralterel.sdk.pb3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.google.common.base.Strings;
 import com.dralanor.app.R;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.R;
 public class CartStepsListItemCouponBindingImpl extends CartStepsListItemCouponBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class CartStepsListItemCouponBindingImpl extends CartStepsListItemCouponB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout editTextContainer;
 
-    public CartStepsListItemCouponBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsListItemCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the total number of mapped views: seven bound ones plus the two id-only ones.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CartStepsListItemCouponBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsListItemCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are watched. That is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -160,22 +160,22 @@ public class CartStepsListItemCouponBindingImpl extends CartStepsListItemCouponB
                     itemActionsText = itemActions.getText();
                 }
 
-                // read pb3.a(item.text)
-                itemTextIsNullOrEmptyLang = pb3.a(itemText);
+                // read Strings.isNullOrEmpty(item.text)
+                itemTextIsNullOrEmptyLang = Strings.isNullOrEmpty(itemText);
 
-                // read !pb3.a(item.text)
+                // read !Strings.isNullOrEmpty(item.text)
                 itemTextIsNotNullOrEmptyLang = !itemTextIsNullOrEmptyLang;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.deleteBtn, itemActionsText);
+            TextViewBindingAdapter.setText(this.deleteBtn, itemActionsText);
             // The two containers always receive opposite flags derived from the same item text.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.editTextContainer, itemTextIsNotNullOrEmptyLang);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.emptyStateContainer, itemTextIsNullOrEmptyLang);
-            kg3.b(this.submit, itemActionsText);
-            kg3.b(this.text, itemText);
-            kg3.b(this.title, itemLabel);
+            TextViewBindingAdapter.setText(this.submit, itemActionsText);
+            TextViewBindingAdapter.setText(this.text, itemText);
+            TextViewBindingAdapter.setText(this.title, itemLabel);
         }
     }
     // dirty flag

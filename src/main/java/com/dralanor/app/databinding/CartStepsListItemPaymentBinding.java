@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -62,7 +62,7 @@ public abstract class CartStepsListItemPaymentBinding extends ViewDataBinding {
   @NonNull
   public static CartStepsListItemPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +76,7 @@ public abstract class CartStepsListItemPaymentBinding extends ViewDataBinding {
 
   @NonNull
   public static CartStepsListItemPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent and attachToRoot false, so the returned view is detached.
     return inflate(inflater, null);
   }
@@ -93,7 +93,7 @@ public abstract class CartStepsListItemPaymentBinding extends ViewDataBinding {
    * to this type.
    */
   public static CartStepsListItemPaymentBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class CartStepsListItemPaymentBindingImpl extends CartStepsListItemPaymentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class CartStepsListItemPaymentBindingImpl extends CartStepsListItemPaymen
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CartStepsListItemPaymentBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsListItemPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 views: the root plus the four id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CartStepsListItemPaymentBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsListItemPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, check is
         // slot 3 and paymentName is slot 1.
         super(bindingComponent, root, 0

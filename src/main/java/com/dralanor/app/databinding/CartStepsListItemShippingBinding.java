@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -66,7 +66,7 @@ public abstract class CartStepsListItemShippingBinding extends ViewDataBinding {
   @NonNull
   public static CartStepsListItemShippingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -80,7 +80,7 @@ public abstract class CartStepsListItemShippingBinding extends ViewDataBinding {
 
   @NonNull
   public static CartStepsListItemShippingBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent and attachToRoot false, so the returned view is detached and gets no layout
     // params from a parent.
     return inflate(inflater, null);
@@ -98,7 +98,7 @@ public abstract class CartStepsListItemShippingBinding extends ViewDataBinding {
    * cast to this type.
    */
   public static CartStepsListItemShippingBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 public class CartStepsListItemShippingBindingImpl extends CartStepsListItemShippingBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class CartStepsListItemShippingBindingImpl extends CartStepsListItemShipp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CartStepsListItemShippingBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsListItemShippingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 views: the root, three bound text views and two id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CartStepsListItemShippingBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsListItemShippingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: check 4, guideline 5,
         // price 3, description 2, name 1.
         super(bindingComponent, root, 0
@@ -134,9 +134,9 @@ public class CartStepsListItemShippingBindingImpl extends CartStepsListItemShipp
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.price, itemPrice);
-            kg3.b(this.shippingDesc, itemDescription);
-            kg3.b(this.shippingName, itemTitle);
+            TextViewBindingAdapter.setText(this.price, itemPrice);
+            TextViewBindingAdapter.setText(this.shippingDesc, itemDescription);
+            TextViewBindingAdapter.setText(this.shippingName, itemTitle);
         }
     }
     // dirty flag

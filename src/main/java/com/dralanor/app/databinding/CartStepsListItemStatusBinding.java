@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -46,7 +46,7 @@ public abstract class CartStepsListItemStatusBinding extends ViewDataBinding {
   @NonNull
   public static CartStepsListItemStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class CartStepsListItemStatusBinding extends ViewDataBinding {
 
   @NonNull
   public static CartStepsListItemStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent and attachToRoot false, so the returned view is detached.
     return inflate(inflater, null);
   }
@@ -77,7 +77,7 @@ public abstract class CartStepsListItemStatusBinding extends ViewDataBinding {
    * to this type.
    */
   public static CartStepsListItemStatusBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CartStepsListItemStatusBindingImpl extends CartStepsListItemStatusBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class CartStepsListItemStatusBindingImpl extends CartStepsListItemStatusB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CartStepsListItemStatusBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public CartStepsListItemStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 views: the root at slot 0 and title at slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CartStepsListItemStatusBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private CartStepsListItemStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );
@@ -103,7 +103,7 @@ public class CartStepsListItemStatusBindingImpl extends CartStepsListItemStatusB
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.title, item);
+            TextViewBindingAdapter.setText(this.title, item);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -66,7 +66,7 @@ public abstract class DialogCartCountBinding extends ViewDataBinding {
      */
     public static DialogCartCountBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class DialogCartCountBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogCartCountBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class DialogCartCountBinding extends ViewDataBinding {
      * The view must be the root of a dialog_cart_count layout, or the cast to this type fails.
      */
     public static DialogCartCountBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

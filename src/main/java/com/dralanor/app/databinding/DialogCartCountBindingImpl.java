@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class DialogCartCountBindingImpl extends DialogCartCountBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class DialogCartCountBindingImpl extends DialogCartCountBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public DialogCartCountBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public DialogCartCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogCartCountBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private DialogCartCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; for example,
         // buttonClose comes from slot 7. Keep both in step with the map above.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralanor.app.R;
 import com.dralanor.app.components.webview.FeaturefulWebView;
@@ -35,7 +35,7 @@ public abstract class DialogServerNoticeBinding extends ViewDataBinding {
      */
     public static DialogServerNoticeBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class DialogServerNoticeBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogServerNoticeBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class DialogServerNoticeBinding extends ViewDataBinding {
      * The view must be the root of a dialog_server_notice layout for the cast to hold.
      */
     public static DialogServerNoticeBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralanor.app.R;
 
@@ -81,7 +81,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
      */
     public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -115,7 +115,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
      * The view must be the root of a dialog_update layout, or the cast fails.
      */
     public static DialogUpdateBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -16,7 +16,7 @@ import com.dralanor.app.R;
 public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public DialogUpdateBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public DialogUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogUpdateBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private DialogUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: slot 10 is buttonClose and slot 4
         // is buttonUpdate. A wrong index among the six MaterialTextView slots still compiles.
         super(bindingComponent, root, 0

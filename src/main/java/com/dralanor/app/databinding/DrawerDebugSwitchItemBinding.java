@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.dralanor.app.R;
@@ -34,7 +34,7 @@ public abstract class DrawerDebugSwitchItemBinding extends ViewDataBinding {
      */
     public static DrawerDebugSwitchItemBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class DrawerDebugSwitchItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static DrawerDebugSwitchItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class DrawerDebugSwitchItemBinding extends ViewDataBinding {
      * The view must be the root of a drawer_debug_switch_item layout for the cast to hold.
      */
     public static DrawerDebugSwitchItemBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

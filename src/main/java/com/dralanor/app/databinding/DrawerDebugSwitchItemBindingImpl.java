@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -16,7 +16,7 @@ import com.dralanor.app.R;
 public class DrawerDebugSwitchItemBindingImpl extends DrawerDebugSwitchItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class DrawerDebugSwitchItemBindingImpl extends DrawerDebugSwitchItemBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DrawerDebugSwitchItemBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public DrawerDebugSwitchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DrawerDebugSwitchItemBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private DrawerDebugSwitchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -56,13 +56,13 @@ public abstract class FragmentAccountAddressBinding extends ViewDataBinding {
      */
     public static FragmentAccountAddressBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentAccountAddressBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class FragmentAccountAddressBinding extends ViewDataBinding {
      * The view must be the root of a fragment_account_address layout for the cast to hold.
      */
     public static FragmentAccountAddressBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

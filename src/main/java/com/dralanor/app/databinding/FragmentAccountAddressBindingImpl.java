@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentAccountAddressBindingImpl extends FragmentAccountAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class FragmentAccountAddressBindingImpl extends FragmentAccountAddressBin
     @NonNull
     private final com.google.android.material.floatingactionbutton.FloatingActionButton mboundView1;
 
-    public FragmentAccountAddressBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentAccountAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentAccountAddressBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentAccountAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]

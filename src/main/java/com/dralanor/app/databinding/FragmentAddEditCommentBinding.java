@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -88,7 +88,7 @@ public abstract class FragmentAddEditCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAddEditCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no binding component, so the returned root is detached and has
     // no parent layout params.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class FragmentAddEditCommentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddEditCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class FragmentAddEditCommentBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentAddEditCommentBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

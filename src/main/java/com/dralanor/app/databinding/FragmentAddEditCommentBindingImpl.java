@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
@@ -23,7 +23,7 @@ public class FragmentAddEditCommentBindingImpl extends FragmentAddEditCommentBin
   /**
    * The layout has no included layouts, so there is no include table.
    */
-  private static final i sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so the
@@ -45,12 +45,12 @@ public class FragmentAddEditCommentBindingImpl extends FragmentAddEditCommentBin
     sViewsWithIds.put(R.id.btn_save, 12);
   }
 
-  public FragmentAddEditCommentBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public FragmentAddEditCommentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 slots are the root plus the 12 ids above. Adding a view with an id needs both a new map
     // entry and a larger count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private FragmentAddEditCommentBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentAddEditCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast index must match the slot given in sViewsWithIds, for example body is 11 and
     // btnSave is 12. A mismatch throws ClassCastException or binds the wrong view.
     super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -43,7 +43,7 @@ public abstract class FragmentAddNewAddressBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAddNewAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Uses no parent and no component, so the root comes back detached and without parent layout
     // params.
     return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class FragmentAddNewAddressBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddNewAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentAddNewAddressBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentAddNewAddressBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

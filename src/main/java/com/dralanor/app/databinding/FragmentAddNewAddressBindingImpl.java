@@ -9,14 +9,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
  * Binding with no variables. It only finds the views and tracks one dirty flag.
  */
 public class FragmentAddNewAddressBindingImpl extends FragmentAddNewAddressBinding {
-  private static final i sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 of the bindings array is the root, so the two ids take slots 1 and 2.
@@ -27,11 +27,11 @@ public class FragmentAddNewAddressBindingImpl extends FragmentAddNewAddressBindi
     sViewsWithIds.put(R.id.btn_save, 2);
   }
 
-  public FragmentAddNewAddressBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public FragmentAddNewAddressBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots are the root plus two ids. This count must grow with every id added to the map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FragmentAddNewAddressBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentAddNewAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must follow the slots above: btnSave is 2, recyclerView is 1, and the root is 0.
     super(bindingComponent, root, 0
         , (MaterialButton) bindings[2]

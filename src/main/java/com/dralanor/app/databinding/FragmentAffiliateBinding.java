@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -42,7 +42,7 @@ public abstract class FragmentAffiliateBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAffiliateBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // No parent and no component, so the inflated root is detached and has no parent layout
     // params.
     return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class FragmentAffiliateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAffiliateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FragmentAffiliateBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentAffiliateBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

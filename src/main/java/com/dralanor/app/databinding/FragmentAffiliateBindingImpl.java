@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
  * No variables and no observed fields. This class only maps views and keeps the dirty flag.
  */
 public class FragmentAffiliateBindingImpl extends FragmentAffiliateBinding {
-  private static final i sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   /**
    * Ids start at slot 1 because slot 0 holds the root.
@@ -27,11 +27,11 @@ public class FragmentAffiliateBindingImpl extends FragmentAffiliateBinding {
     sViewsWithIds.put(R.id.view_pager_addresses, 2);
   }
 
-  public FragmentAffiliateBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public FragmentAffiliateBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots are the root plus tabLayout and view_pager_addresses.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FragmentAffiliateBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentAffiliateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The root at slot 0 becomes rootContainer. tabLayout is slot 1 and the pager is slot 2.
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[0]

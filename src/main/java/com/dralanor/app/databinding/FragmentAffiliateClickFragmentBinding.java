@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -47,7 +47,7 @@ public abstract class FragmentAffiliateClickFragmentBinding extends ViewDataBind
 
   @NonNull
   public static FragmentAffiliateClickFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no component, so the root returned is detached and lacks parent
     // layout params.
     return inflate(inflater, null);
@@ -66,7 +66,7 @@ public abstract class FragmentAffiliateClickFragmentBinding extends ViewDataBind
   @NonNull
   public static FragmentAffiliateClickFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentAffiliateClickFragmentBinding extends ViewDataBind
    */
   @NonNull
   public static FragmentAffiliateClickFragmentBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

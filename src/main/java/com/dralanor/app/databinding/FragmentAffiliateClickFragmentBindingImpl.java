@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
  * No variables and no observed fields. The class does only view lookup and dirty-flag upkeep.
  */
 public class FragmentAffiliateClickFragmentBindingImpl extends FragmentAffiliateClickFragmentBinding {
-  private static final i sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 is the root, so the four ids occupy slots 1 to 4.
@@ -34,12 +34,12 @@ public class FragmentAffiliateClickFragmentBindingImpl extends FragmentAffiliate
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentAffiliateClickFragmentBindingImpl(@NonNull d70 bindingComponent,
+  public FragmentAffiliateClickFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 slots are the root plus four ids. Raise this count whenever an id is added to the map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FragmentAffiliateClickFragmentBindingImpl(d70 bindingComponent, View root,
+  private FragmentAffiliateClickFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast index must match its slot above, for example emptyImage is 3 and emptyText is 4. A
     // wrong index fails the cast or binds the wrong view.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -48,7 +48,7 @@ public abstract class FragmentCartStepsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCartStepsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // No parent and no component, so the returned root is detached and has no parent layout
     // params.
     return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class FragmentCartStepsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCartStepsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentCartStepsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentCartStepsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
  * No variables and no observed fields. It maps views and keeps one dirty flag.
  */
 public class FragmentCartStepsBindingImpl extends FragmentCartStepsBinding {
-  private static final i sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 is taken by the root, so staggered_list starts the ids at slot 1.
@@ -34,11 +34,11 @@ public class FragmentCartStepsBindingImpl extends FragmentCartStepsBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentCartStepsBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public FragmentCartStepsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots are the root plus four ids. The count must rise with each new id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FragmentCartStepsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentCartStepsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the slots: staggeredList is 1, guideline3 is 2, emptyImage is 3 and emptyText
     // is 4.
     super(bindingComponent, root, 0

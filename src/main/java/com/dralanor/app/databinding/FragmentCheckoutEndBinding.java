@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -45,7 +45,7 @@ public abstract class FragmentCheckoutEndBinding extends ViewDataBinding {
    */
   public static FragmentCheckoutEndBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentCheckoutEndBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is detached and uses default layout parameters.
    */
   public static FragmentCheckoutEndBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentCheckoutEndBinding extends ViewDataBinding {
    * view is matched to this layout.
    */
   public static FragmentCheckoutEndBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

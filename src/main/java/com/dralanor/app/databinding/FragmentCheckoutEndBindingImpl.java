@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class FragmentCheckoutEndBindingImpl extends FragmentCheckoutEndBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class FragmentCheckoutEndBindingImpl extends FragmentCheckoutEndBinding {
         sViewsWithIds.put(R.id.guideline11, 4);
     }
 
-    public FragmentCheckoutEndBindingImpl(d70 bindingComponent, View root) {
+    public FragmentCheckoutEndBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentCheckoutEndBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentCheckoutEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout observes no LiveData or observable
         // fields. That is also why onFieldChange always returns false.
         super(bindingComponent, root, 0

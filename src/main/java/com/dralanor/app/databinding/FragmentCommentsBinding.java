@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -70,7 +70,7 @@ public abstract class FragmentCommentsBinding extends ViewDataBinding {
    */
   public static FragmentCommentsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class FragmentCommentsBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is detached.
    */
   public static FragmentCommentsBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class FragmentCommentsBinding extends ViewDataBinding {
    * matched to this layout.
    */
   public static FragmentCommentsBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

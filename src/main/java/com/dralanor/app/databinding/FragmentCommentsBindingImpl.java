@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class FragmentCommentsBindingImpl extends FragmentCommentsBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class FragmentCommentsBindingImpl extends FragmentCommentsBinding {
     // views
     private final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton mboundView1;
 
-    public FragmentCommentsBindingImpl(d70 bindingComponent, View root) {
+    public FragmentCommentsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentCommentsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentCommentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: viewModel.addCommentLocked is registered as local field 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dralanor.app.R;
@@ -31,7 +31,7 @@ public abstract class FragmentCommentsWithShimmerBinding extends ViewDataBinding
    */
   public static FragmentCommentsWithShimmerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class FragmentCommentsWithShimmerBinding extends ViewDataBinding
    * Inflates with no parent, so the result is detached.
    */
   public static FragmentCommentsWithShimmerBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentCommentsWithShimmerBinding extends ViewDataBinding
    * Wraps a view already inflated from fragment_comments_with_shimmer.
    */
   public static FragmentCommentsWithShimmerBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

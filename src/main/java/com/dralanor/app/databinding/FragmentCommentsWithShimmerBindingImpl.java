@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.jj1;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.dralanor.app.R;
 
 public class FragmentCommentsWithShimmerBindingImpl extends FragmentCommentsWithShimmerBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.i(8);
-        sIncludes.a(0, new String[]{"fragment_comments"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"fragment_comments"},
             new int[]{6}, new int[]{R.layout.fragment_comments});
-        sIncludes.a(1, new String[]{"shimmer_comments_list_item", "shimmer_comments_list_item", "shimmer_comments_list_item", "shimmer_comments_list_item"},
+        sIncludes.setIncludes(1, new String[]{"shimmer_comments_list_item", "shimmer_comments_list_item", "shimmer_comments_list_item", "shimmer_comments_list_item"},
             new int[]{2, 3, 4, 5},
             new int[]{R.layout.shimmer_comments_list_item, R.layout.shimmer_comments_list_item,
                 R.layout.shimmer_comments_list_item, R.layout.shimmer_comments_list_item});
@@ -34,12 +34,12 @@ public class FragmentCommentsWithShimmerBindingImpl extends FragmentCommentsWith
     private final com.dralanor.app.databinding.ShimmerCommentsListItemBinding mboundView13;
     private final com.dralanor.app.databinding.ShimmerCommentsListItemBinding mboundView14;
 
-    public FragmentCommentsWithShimmerBindingImpl(d70 bindingComponent, View root) {
+    public FragmentCommentsWithShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight entries: 0 is the root ConstraintLayout, 1 the LinearLayout, 2 to 5 the four
         // placeholder rows, 6 the comments layout and 7 the shimmer view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentCommentsWithShimmerBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentCommentsWithShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: main is tracked as field 0, and a change reported through it sets flag
         // 0x1.
         super(bindingComponent, root, 1
@@ -117,7 +117,7 @@ public class FragmentCommentsWithShimmerBindingImpl extends FragmentCommentsWith
      * such as addCommentLocked, are not observed.
      */
     @Override
-    public void setLifecycleOwner(jj1 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView12.setLifecycleOwner(lifecycleOwner);

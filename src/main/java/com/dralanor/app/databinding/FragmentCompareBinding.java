@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -49,7 +49,7 @@ public abstract class FragmentCompareBinding extends ViewDataBinding {
    */
   public static FragmentCompareBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FragmentCompareBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is detached.
    */
   public static FragmentCompareBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FragmentCompareBinding extends ViewDataBinding {
    * matched to this layout.
    */
   public static FragmentCompareBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

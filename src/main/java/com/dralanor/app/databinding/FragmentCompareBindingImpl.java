@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 public class FragmentCompareBindingImpl extends FragmentCompareBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class FragmentCompareBindingImpl extends FragmentCompareBinding {
         sViewsWithIds.put(R.id.empty_image, 4);
     }
 
-    public FragmentCompareBindingImpl(d70 bindingComponent, View root) {
+    public FragmentCompareBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentCompareBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentCompareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so the count is 0 and onFieldChange never reports a change.
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]

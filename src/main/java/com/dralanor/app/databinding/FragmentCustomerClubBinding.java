@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -165,7 +165,7 @@ public abstract class FragmentCustomerClubBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCustomerClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -175,7 +175,7 @@ public abstract class FragmentCustomerClubBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentCustomerClubBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -200,7 +200,7 @@ public abstract class FragmentCustomerClubBinding extends ViewDataBinding {
      * from that layout.
      */
     public static FragmentCustomerClubBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.profile.UserInfo;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -25,7 +25,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class FragmentCustomerClubBindingImpl extends FragmentCustomerClubBinding {
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -56,12 +56,12 @@ public class FragmentCustomerClubBindingImpl extends FragmentCustomerClubBinding
         sViewsWithIds.put(R.id.guideline17, 18);
     }
 
-    public FragmentCustomerClubBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public FragmentCustomerClubBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the array size and must be one more than the highest slot used, 18.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCustomerClubBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomerClubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[10], (Guideline)bindings[17], (Guideline)bindings[18], (Guideline)bindings[8], (ShapeableImageView)bindings[7], (RecyclerView)bindings[14], (ConstraintLayout)bindings[12], (MaterialTextView)bindings[13], (ConstraintLayout)bindings[15], (MaterialTextView)bindings[2], (RecyclerView)bindings[11], (MaterialTextView)bindings[4], (MaterialTextView)bindings[5], (ConstraintLayout)bindings[9], (MaterialTextView)bindings[3], (NestedScrollView)bindings[0], (RecyclerView)bindings[16], (MaterialTextView)bindings[1]);
         // The tags used to locate the bound views are cleared once mapping is done.
         this.points.setTag(null);
@@ -186,11 +186,11 @@ public class FragmentCustomerClubBindingImpl extends FragmentCustomerClubBinding
         if ((0x18L & dirtyFlags) != 0L && userPoints != null)
             userPointsValue = userPoints.getValue();
         if ((0x18L & dirtyFlags) != 0L)
-            kg3.b(this.points, userPointsValue);
+            TextViewBindingAdapter.setText(this.points, userPointsValue);
         if ((0x14L & dirtyFlags) != 0L) {
-            kg3.b(this.referralDescription, referralDescription);
-            kg3.b(this.referralLink, referralValue);
-            kg3.b(this.referralTitle, referralLabel);
+            TextViewBindingAdapter.setText(this.referralDescription, referralDescription);
+            TextViewBindingAdapter.setText(this.referralLink, referralValue);
+            TextViewBindingAdapter.setText(this.referralTitle, referralLabel);
         }
         if ((0x12L & dirtyFlags) != 0L)
             this.referralLink.setOnClickListener(onCopyLink);
@@ -199,6 +199,6 @@ public class FragmentCustomerClubBindingImpl extends FragmentCustomerClubBinding
         if ((0x10L & dirtyFlags) != 0L)
             BindingAdapters.setFontAwesomeIconStart(this.referralLink, "&#xf1e1;");
         if ((0x11L & dirtyFlags) != 0L)
-            kg3.b(this.username, userName);
+            TextViewBindingAdapter.setText(this.username, userName);
     }
 }

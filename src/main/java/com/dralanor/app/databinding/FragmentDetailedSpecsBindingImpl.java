@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
  */
 public class FragmentDetailedSpecsBindingImpl extends FragmentDetailedSpecsBinding {
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -35,11 +35,11 @@ public class FragmentDetailedSpecsBindingImpl extends FragmentDetailedSpecsBindi
         sViewsWithIds.put(R.id.rv_details_item, 1);
     }
 
-    public FragmentDetailedSpecsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentDetailedSpecsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDetailedSpecsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentDetailedSpecsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
         // The root is kept here because the base class has no field for it.
         this.mboundView0 = (LinearLayout)bindings[0];

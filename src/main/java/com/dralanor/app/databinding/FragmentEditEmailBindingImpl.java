@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
@@ -20,7 +20,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
  */
 public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding {
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -39,12 +39,12 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding {
         sViewsWithIds.put(R.id.btn_submit, 5);
     }
 
-    public FragmentEditEmailBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public FragmentEditEmailBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one more than the highest slot used, 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEditEmailBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentEditEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialButton)bindings[5], (TextInput)bindings[4], (TextInputLayout)bindings[3], (MaterialTextView)bindings[2], (SwipeRefreshLayout)bindings[0], (MaterialTextView)bindings[1]);
         this.swipe.setTag(null);
         setRootTag(root);

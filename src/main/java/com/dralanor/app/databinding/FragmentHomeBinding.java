@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -33,7 +33,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // A null component routes this to the deprecated overload with no parent and attachToParent
     // false.
     return inflate(inflater, null);
@@ -42,7 +42,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * The view must be the root of a fragment_home layout, because the result is cast to this type.
    */
   public static FragmentHomeBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

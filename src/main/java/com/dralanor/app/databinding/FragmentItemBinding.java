@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -118,7 +118,7 @@ public abstract class FragmentItemBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, which reaches the deprecated overload with no parent and
     // attachToParent false.
     return inflate(inflater, null);
@@ -127,7 +127,7 @@ public abstract class FragmentItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -146,7 +146,7 @@ public abstract class FragmentItemBinding extends ViewDataBinding {
   }
 
   public static FragmentItemBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of a fragment_item layout, because the result is cast to this
     // type.
     return bind(view, null);

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -20,7 +20,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class FragmentItemBindingImpl extends FragmentItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -55,11 +55,11 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView6;
 
-    public FragmentItemBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the bindings array size, one slot for each index from 0 to 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentItemBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nine local fields, ids 0 to 8, one per LiveData handled in onFieldChange. The indices
         // passed to updateLiveDataRegistration must stay inside this range.
         super(bindingComponent, root, 9
@@ -482,7 +482,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         // Each view is updated only when the same mask that computed its value is set. Otherwise
         // the view keeps what it was last bound to.
         if ((dirtyFlags & 0x1802L) != 0) {
-            kg3.b(this.commentsSubtitle, viewModelAddCommentSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.commentsSubtitle, viewModelAddCommentSubtitleGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             BindingAdapters.showHide(this.mboundView1, viewModelGalleryVisibilityGetValueUnboxViewModelGalleryVisibilityGetValue);
@@ -497,7 +497,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             BindingAdapters.showHide(this.mboundView4, viewModelCommentSectionVisibilityGetValueUnboxViewModelCommentSectionVisibilityGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            kg3.b(this.mboundView5, viewModelCommentsCountGetValueJavaLangStringNastarValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelCommentsCountGetValueJavaLangStringNastarValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             BindingAdapters.showHide(this.mboundView6, viewModelNewCommentSectionVisibilityGetValueUnboxViewModelNewCommentSectionVisibilityGetValue);
@@ -510,7 +510,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         // newComment takes three bindings (listener, text and visibility), each guarded by its own
         // bits, so they update independently.
         if ((dirtyFlags & 0x1801L) != 0) {
-            kg3.b(this.newComment, viewModelAddCommentTextGetValue);
+            TextViewBindingAdapter.setText(this.newComment, viewModelAddCommentTextGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             BindingAdapters.showHide(this.newComment, viewModelAddCommentLockedGetValueInvViewModelAddCommentLockedGetValue);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -68,7 +68,7 @@ public abstract class FragmentItemsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentItemsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -84,7 +84,7 @@ public abstract class FragmentItemsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentItemsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FragmentItemsBinding extends ViewDataBinding {
   }
 
   public static FragmentItemsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentItemsBindingImpl extends FragmentItemsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class FragmentItemsBindingImpl extends FragmentItemsBinding  {
         sViewsWithIds.put(R.id.empty_text, 5);
     }
 
-    public FragmentItemsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 6 is root slot 0 plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentItemsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -81,7 +81,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -97,7 +97,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   public static FragmentLoginBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

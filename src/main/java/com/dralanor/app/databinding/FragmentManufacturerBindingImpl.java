@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentManufacturerBindingImpl extends FragmentManufacturerBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class FragmentManufacturerBindingImpl extends FragmentManufacturerBinding
     private final ConstraintLayout mboundView0;
 
     
-    public FragmentManufacturerBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentManufacturerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 6 is root slot 0 plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentManufacturerBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentManufacturerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -54,7 +54,7 @@ public abstract class FragmentMobileEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMobileEditBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class FragmentMobileEditBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMobileEditBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentMobileEditBinding extends ViewDataBinding {
   }
 
   public static FragmentMobileEditBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

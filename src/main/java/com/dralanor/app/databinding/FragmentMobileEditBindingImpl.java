@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentMobileEditBindingImpl extends FragmentMobileEditBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -26,13 +26,13 @@ public class FragmentMobileEditBindingImpl extends FragmentMobileEditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentMobileEditBindingImpl(d70 bindingComponent, @NonNull View view) {
+    public FragmentMobileEditBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 6 is the length of the bindings array: index 0 is the root and 1 to 5 come from
         // sViewsWithIds. Adding a view id means raising this count.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMobileEditBindingImpl(d70 bindingComponent, View view, Object[] bindings) {
+    private FragmentMobileEditBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
                 , (com.google.android.material.button.MaterialButton) bindings[5]
                 , (com.dralanor.app.ui.editProfileNew.util.ui.TextInput) bindings[4]

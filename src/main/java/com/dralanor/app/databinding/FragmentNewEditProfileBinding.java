@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -35,15 +35,15 @@ public abstract class FragmentNewEditProfileBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentNewEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        // Each non-deprecated entry point calls d.g() first. The overloads that take a component
+        // Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() first. The overloads that take a component
         // go straight to ViewDataBinding.
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentNewEditProfileBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentNewEditProfileBinding extends ViewDataBinding {
     }
 
     public static FragmentNewEditProfileBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -16,17 +16,17 @@ import com.dralanor.app.R;
 public class FragmentNewEditProfileBindingImpl extends FragmentNewEditProfileBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
 
-    public FragmentNewEditProfileBindingImpl(d70 bindingComponent, @NonNull View view) {
+    public FragmentNewEditProfileBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 3 slots: the root at 0, recyclerView at 1 and btn_save at 2.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentNewEditProfileBindingImpl(d70 bindingComponent, View view, Object[] bindings) {
+    private FragmentNewEditProfileBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // A local field count of 0 means no LiveData is registered, so onFieldChange has nothing
         // to report.
         super(bindingComponent, view, 0

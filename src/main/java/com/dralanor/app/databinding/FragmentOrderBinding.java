@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -153,18 +153,18 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
     }
 
     /**
-     * Each non-deprecated entry point calls d.g() first. The overloads that take a component skip
+     * Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() first. The overloads that take a component skip
      * it.
      */
     @NonNull
     public static FragmentOrderBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentOrderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -185,7 +185,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
     }
 
     public static FragmentOrderBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

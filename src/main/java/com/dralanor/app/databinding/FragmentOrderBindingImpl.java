@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.address.ShopUserAddressDataItems;
 import com.dralanor.app.data.domain.order.ShopOrder;
@@ -22,7 +22,7 @@ import com.dralanor.app.ui.order.OrderDetailsViewModel;
 public class FragmentOrderBindingImpl extends FragmentOrderBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -30,13 +30,13 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentOrderBindingImpl(d70 bindingComponent, @NonNull View view) {
+    public FragmentOrderBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 29 slots: the root at 0, the bound text views at 1 to 11, and the id-only views at 12 to
         // 28.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOrderBindingImpl(d70 bindingComponent, View view, Object[] bindings) {
+    private FragmentOrderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 4 local fields are the four LiveData slots, 0 to 3, registered in executeBindings and
         // dispatched in onFieldChange.
         super(bindingComponent, view, 4
@@ -347,33 +347,33 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            kg3.b(this.textView22, viewModelShippingDataAddressLastName);
-            kg3.b(this.textView27, viewModelShippingDataAddressTelephone);
-            kg3.b(this.textView35, viewModelShippingDataAddressStreet);
+            TextViewBindingAdapter.setText(this.textView22, viewModelShippingDataAddressLastName);
+            TextViewBindingAdapter.setText(this.textView27, viewModelShippingDataAddressTelephone);
+            TextViewBindingAdapter.setText(this.textView35, viewModelShippingDataAddressStreet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            kg3.b(this.textView25, date);
-            kg3.b(this.textView32, payment);
-            kg3.b(this.textView33, orderNumber);
-            kg3.b(this.textView39, viewModelOrderDetailsStatusTitle);
+            TextViewBindingAdapter.setText(this.textView25, date);
+            TextViewBindingAdapter.setText(this.textView32, payment);
+            TextViewBindingAdapter.setText(this.textView33, orderNumber);
+            TextViewBindingAdapter.setText(this.textView39, viewModelOrderDetailsStatusTitle);
             // The text comes from the status title, while the colour is derived from the separate
             // status value.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOrderStatusTextColor(this.textView39, statusValue);
             // The order number is shown in two views, textView33 and textView41.
-            kg3.b(this.textView41, orderNumber);
+            TextViewBindingAdapter.setText(this.textView41, orderNumber);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            kg3.b(this.textView29, viewModelTotalPrice);
+            TextViewBindingAdapter.setText(this.textView29, viewModelTotalPrice);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            kg3.b(this.textView37, viewModelBillingDataAddressStreet);
+            TextViewBindingAdapter.setText(this.textView37, viewModelBillingDataAddressStreet);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            kg3.b(this.textView43, albQuantity);
+            TextViewBindingAdapter.setText(this.textView43, albQuantity);
         }
     }
 

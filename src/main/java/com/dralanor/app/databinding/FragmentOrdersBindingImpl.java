@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -23,7 +23,7 @@ import com.dralanor.app.R;
  */
 public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
 
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -43,10 +43,10 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
   }
   private long mDirtyFlags = -1L;
 
-  public FragmentOrdersBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public FragmentOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private FragmentOrdersBindingImpl(d70 bindingComponent, View root,
+  private FragmentOrdersBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each index must match the table above, e.g. rv_list is 6 and rv_status is 4. A mismatch
     // casts the wrong view or throws.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -62,7 +62,7 @@ public abstract class FragmentPasswordRecoveryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPasswordRecoveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FragmentPasswordRecoveryBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPasswordRecoveryBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FragmentPasswordRecoveryBinding extends ViewDataBinding {
    * type.
    */
   public static FragmentPasswordRecoveryBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

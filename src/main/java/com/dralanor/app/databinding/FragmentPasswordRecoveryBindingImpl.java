@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
@@ -20,7 +20,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
  */
 public class FragmentPasswordRecoveryBindingImpl extends FragmentPasswordRecoveryBinding {
 
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -35,11 +35,11 @@ public class FragmentPasswordRecoveryBindingImpl extends FragmentPasswordRecover
   }
   private long mDirtyFlags = -1L;
 
-  public FragmentPasswordRecoveryBindingImpl(@Nullable d70 bindingComponent,
+  public FragmentPasswordRecoveryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FragmentPasswordRecoveryBindingImpl(d70 bindingComponent, View root,
+  private FragmentPasswordRecoveryBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The root in slot 0 is the SwipeRefreshLayout, so swipe and the root view are the same
     // object.

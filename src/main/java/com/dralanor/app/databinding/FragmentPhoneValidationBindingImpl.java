@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.PinEntryEditText;
 
@@ -19,7 +19,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.PinEntryEditText;
  */
 public class FragmentPhoneValidationBindingImpl extends FragmentPhoneValidationBinding {
 
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -40,11 +40,11 @@ public class FragmentPhoneValidationBindingImpl extends FragmentPhoneValidationB
 
   private long mDirtyFlags = -1L;
 
-  public FragmentPhoneValidationBindingImpl(@Nullable d70 bindingComponent,
+  public FragmentPhoneValidationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private FragmentPhoneValidationBindingImpl(d70 bindingComponent, View root,
+  private FragmentPhoneValidationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Indices must follow the table above, e.g. confirm_code is 5 and use_fixed_password is 6.
     super(bindingComponent, root, 0

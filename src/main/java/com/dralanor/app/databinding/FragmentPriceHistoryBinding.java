@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
@@ -35,7 +35,7 @@ public abstract class FragmentPriceHistoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPriceHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class FragmentPriceHistoryBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPriceHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FragmentPriceHistoryBinding extends ViewDataBinding {
    * The view must be the root of fragment_price_history, because the result is cast to this type.
    */
   public static FragmentPriceHistoryBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
  */
 public class FragmentPriceHistoryBindingImpl extends FragmentPriceHistoryBinding {
 
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -33,11 +33,11 @@ public class FragmentPriceHistoryBindingImpl extends FragmentPriceHistoryBinding
 
   private long mDirtyFlags = -1L;
 
-  public FragmentPriceHistoryBindingImpl(@Nullable d70 bindingComponent,
+  public FragmentPriceHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private FragmentPriceHistoryBindingImpl(d70 bindingComponent, View root,
+  private FragmentPriceHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.R;
 public class FragmentProductBindingImpl extends FragmentProductBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -161,12 +161,12 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
             return variableSet;
     }
 
-    public FragmentProductBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 53 covers indices 0 to 52, the highest index used in sViewsWithIds and in the
         // casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
-    private FragmentProductBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 14 passed to the base class is the number of LiveData observer slots, localFieldId 0
         // to 13 in onFieldChange.
         super(bindingComponent, root, 14
@@ -626,7 +626,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.priceHistorySection, viewModelPriceHistoryVisible);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
-            kg3.b(this.commentsSubtitle, viewModelAddCommentSubtitleValue);
+            TextViewBindingAdapter.setText(this.commentsSubtitle, viewModelAddCommentSubtitleValue);
         }
         // 0x88000 is bit 15 | bit 19. Listener bindings never test the view-model bit, so
         // replacing the view model leaves the listeners as they were.
@@ -647,7 +647,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.mboundView12, viewModelCommentSectionVisible);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
-            kg3.b(this.mboundView13, viewModelCommentsCountGetValuePlusStringNazar);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelCommentsCountGetValuePlusStringNazar);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.mboundView14, viewModelNewCommentSectionVisible);
@@ -670,7 +670,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
             this.newComment.setOnClickListener(onNewComment);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
-            kg3.b(this.newComment, viewModelAddCommentTextValue);
+            TextViewBindingAdapter.setText(this.newComment, viewModelAddCommentTextValue);
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.newComment, viewModelAddCommentUnlocked);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -114,7 +114,7 @@ public abstract class FragmentProductsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class FragmentProductsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -146,7 +146,7 @@ public abstract class FragmentProductsBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_products layout.
    */
   public static FragmentProductsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentProductsBindingImpl extends FragmentProductsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -43,12 +43,12 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding  {
         sViewsWithIds.put(R.id.progress, 13);
     }
 
-    public FragmentProductsBindingImpl(@NonNull d70 bindingComponent, @NonNull android.view.View root) {
+    public FragmentProductsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 14 is the bindings array length. Adding a mapped view needs a larger count here and a
         // new slot below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentProductsBindingImpl(d70 bindingComponent, android.view.View root, Object[] bindings) {
+    private FragmentProductsBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,12 +48,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentProfileBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public FragmentProfileBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the size of the bindings array, and it must be greater than the highest slot used
         // (20).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentProfileBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order. Two
         // MaterialTextViews in swapped slots would still compile but bind the wrong views.
         super(bindingComponent, root, 0
@@ -243,18 +243,18 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // just read its values.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            kg3.b(this.userEmail, emailItemValue);
-            kg3.b(this.userEmailTitle, emailItemLabel);
+            TextViewBindingAdapter.setText(this.userEmail, emailItemValue);
+            TextViewBindingAdapter.setText(this.userEmailTitle, emailItemLabel);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            kg3.b(this.userName, nameItemValue);
-            kg3.b(this.userNameTitle, nameItemLabel);
+            TextViewBindingAdapter.setText(this.userName, nameItemValue);
+            TextViewBindingAdapter.setText(this.userNameTitle, nameItemLabel);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            kg3.b(this.userPhone, mobileItemValue);
-            kg3.b(this.userPhoneTitle, mobileItemLabel);
+            TextViewBindingAdapter.setText(this.userPhone, mobileItemValue);
+            TextViewBindingAdapter.setText(this.userPhoneTitle, mobileItemLabel);
         }
     }
 }

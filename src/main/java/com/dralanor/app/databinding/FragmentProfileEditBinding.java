@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -97,7 +97,7 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, null);
   }
@@ -105,7 +105,7 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -131,7 +131,7 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProfileEditBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return bind(view, null);
   }

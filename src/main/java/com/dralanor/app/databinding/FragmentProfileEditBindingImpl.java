@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentProfileEditBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public FragmentProfileEditBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the array size: the highest slot (14) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentProfileEditBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given in sViewsWithIds, and the order must match the
         // superclass parameters.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class FragmentReportInappropriateCommentBindingImpl extends FragmentReportInappropriateCommentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class FragmentReportInappropriateCommentBindingImpl extends FragmentRepor
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentReportInappropriateCommentBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public FragmentReportInappropriateCommentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array size: the highest slot (7) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentReportInappropriateCommentBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentReportInappropriateCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices must match sViewsWithIds and follow the superclass parameter order.
         super(bindingComponent, root, 0
             , (com.dralanor.app.ui.editProfileNew.util.ui.TextInput) bindings[6]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -66,7 +66,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, null);
   }
@@ -74,7 +74,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -99,7 +99,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentResetPasswordBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return bind(view, null);
   }

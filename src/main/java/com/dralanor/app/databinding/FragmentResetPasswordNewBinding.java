@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -63,7 +63,7 @@ public abstract class FragmentResetPasswordNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentResetPasswordNewBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return bind(view, null);
   }
@@ -73,7 +73,7 @@ public abstract class FragmentResetPasswordNewBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup root,
       boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class FragmentResetPasswordNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentResetPasswordNewBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

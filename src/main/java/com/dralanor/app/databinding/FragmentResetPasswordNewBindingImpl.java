@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
 public class FragmentResetPasswordNewBindingImpl extends FragmentResetPasswordNewBinding  {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -36,10 +36,10 @@ public class FragmentResetPasswordNewBindingImpl extends FragmentResetPasswordNe
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentResetPasswordNewBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public FragmentResetPasswordNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private FragmentResetPasswordNewBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentResetPasswordNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0. Nothing is observed, so onFieldChange never marks anything
     // dirty.
     super(bindingComponent, root, 0

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -38,10 +38,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
   @NonNull
   private final ConstraintLayout mboundView4;
 
-  public FragmentSearchBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public FragmentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private FragmentSearchBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ShapeableImageView) bindings[3]
         , (ShapeableImageView) bindings[8]

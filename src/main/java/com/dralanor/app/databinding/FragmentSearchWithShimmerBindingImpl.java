@@ -12,23 +12,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.jj1;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 public class FragmentSearchWithShimmerBindingImpl extends FragmentSearchWithShimmerBinding  {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are 9 slots, indices 0 to 8. Slots 4 and 5 hold the shimmer_search and fragment_search
     // bindings rather than plain views, as the constructor casts show.
-    sIncludes = new ViewDataBinding.i(9);
-    sIncludes.a(0, new String[]{"fragment_search"}, new int[]{5}, new int[]{R.layout.fragment_search});
-    sIncludes.a(3, new String[]{"shimmer_search"}, new int[]{4}, new int[]{R.layout.shimmer_search});
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0, new String[]{"fragment_search"}, new int[]{5}, new int[]{R.layout.fragment_search});
+    sIncludes.setIncludes(3, new String[]{"shimmer_search"}, new int[]{4}, new int[]{R.layout.shimmer_search});
     sViewsWithIds = new SparseIntArray();
     // Slots 6 to 8 are found by id. Slots 0 to 3 have their tags cleared in the constructor.
     sViewsWithIds.put(R.id.search_box, 6);
@@ -40,10 +40,10 @@ public class FragmentSearchWithShimmerBindingImpl extends FragmentSearchWithShim
   @NonNull
   private final ShimmerSearchBinding mboundView3;
 
-  public FragmentSearchWithShimmerBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public FragmentSearchWithShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FragmentSearchWithShimmerBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private FragmentSearchWithShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 1, because main is observed as local field 0, which onFieldChange
     // handles.
     super(bindingComponent, root, 1
@@ -137,7 +137,7 @@ public class FragmentSearchWithShimmerBindingImpl extends FragmentSearchWithShim
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable jj1 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passed to both includes. Without this they would not receive the owner set here.
     mboundView3.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -54,7 +54,7 @@ public abstract class FragmentShopCategoriesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentShopCategoriesBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return bind(view, null);
   }
@@ -62,7 +62,7 @@ public abstract class FragmentShopCategoriesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShopCategoriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentShopCategoriesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentShopCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -23,7 +23,7 @@ import com.dralanor.app.R;
 public class FragmentShopCategoriesBindingImpl extends FragmentShopCategoriesBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -45,12 +45,12 @@ public class FragmentShopCategoriesBindingImpl extends FragmentShopCategoriesBin
         sViewsWithIds.put(R.id.progress, 5);
     }
 
-    public FragmentShopCategoriesBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentShopCategoriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array size: five mapped views plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentShopCategoriesBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentShopCategoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must stay
         // paired with the slot that holds that view type.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -63,7 +63,7 @@ public abstract class FragmentShopUserAddressesBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentShopUserAddressesBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class FragmentShopUserAddressesBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopUserAddressesBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class FragmentShopUserAddressesBinding extends ViewDataBinding {
      * Wraps a view already inflated from this layout instead of inflating a new one.
      */
     public static FragmentShopUserAddressesBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -23,7 +23,7 @@ import com.dralanor.app.R;
 public class FragmentShopUserAddressesBindingImpl extends FragmentShopUserAddressesBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -41,12 +41,12 @@ public class FragmentShopUserAddressesBindingImpl extends FragmentShopUserAddres
         sViewsWithIds.put(R.id.empty_text, 5);
     }
 
-    public FragmentShopUserAddressesBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentShopUserAddressesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 = five mapped views + the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentShopUserAddressesBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentShopUserAddressesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ShapeableImageView) bindings[4]
                 , (MaterialTextView) bindings[5]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -61,7 +61,7 @@ public abstract class FragmentSignUpInBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSignUpInBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class FragmentSignUpInBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSignUpInBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class FragmentSignUpInBinding extends ViewDataBinding {
      * Binds an existing view that was inflated from fragment_sign_up_in.
      */
     public static FragmentSignUpInBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

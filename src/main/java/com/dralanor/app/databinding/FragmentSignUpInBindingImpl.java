@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
@@ -23,7 +23,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 public class FragmentSignUpInBindingImpl extends FragmentSignUpInBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
@@ -41,12 +41,12 @@ public class FragmentSignUpInBindingImpl extends FragmentSignUpInBinding {
         sViewsWithIds.put(R.id.vertical_guidline, 6);
     }
 
-    public FragmentSignUpInBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentSignUpInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = six mapped views + the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSignUpInBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentSignUpInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameters follow the superclass order. For example, btnLogin comes from slot 4 and
         // title from slot 1.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.PinEntryEditText;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
@@ -22,7 +22,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 public class FragmentSignupBindingImpl extends FragmentSignupBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
@@ -40,12 +40,12 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding {
         sViewsWithIds.put(R.id.confirm_code, 8);
     }
 
-    public FragmentSignupBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public FragmentSignupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 = eight mapped views + the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSignupBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentSignupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // swipe takes slot 0 because it is the root. The other views keep the slot numbers from
         // the map above.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
@@ -32,7 +32,7 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSortBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSortBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
      * Binds a view already inflated from fragment_sort.
      */
     public static FragmentSortBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.PinEntryEditText;
 
@@ -31,11 +31,11 @@ public class FragmentValidationBindingImpl extends FragmentValidationBinding {
         sViewsWithIds.put(R.id.confirm_code, 4);
     }
 
-    public FragmentValidationBindingImpl(d70 bindingComponent, View root) {
+    public FragmentValidationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four id'd views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentValidationBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private FragmentValidationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the slot numbers in sViewsWithIds. Slot 0, the root, is the
         // SwipeRefreshLayout.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.ListItemAddress;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -30,11 +30,11 @@ public class ListItemAddressBindingImpl extends ListItemAddressBinding {
     }
     private final ConstraintLayout mboundView0;
 
-    public ListItemAddressBindingImpl(d70 bindingComponent, View root) {
+    public ListItemAddressBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root, five bound text views and the two id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemAddressBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the constructor parameter order, not slot order; for example, address
         // is slot 1 and fullName is slot 5.
         super(bindingComponent, root, 0
@@ -127,7 +127,7 @@ public class ListItemAddressBindingImpl extends ListItemAddressBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves all five strings null, and those nulls are still passed to
-                // kg3.b.
+                // TextViewBindingAdapter.b.
                 if (item != null) {
                     // read item.addressTelephone
                     itemAddressTelephone = item.getAddressTelephone();
@@ -142,11 +142,11 @@ public class ListItemAddressBindingImpl extends ListItemAddressBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.address, itemAddressStreet);
-            kg3.b(this.fullName, itemFullName);
-            kg3.b(this.phone, itemAddressTelephone);
-            kg3.b(this.province, itemAddressCity);
-            kg3.b(this.telephone, itemAddressTelephone2);
+            TextViewBindingAdapter.setText(this.address, itemAddressStreet);
+            TextViewBindingAdapter.setText(this.fullName, itemFullName);
+            TextViewBindingAdapter.setText(this.phone, itemAddressTelephone);
+            TextViewBindingAdapter.setText(this.province, itemAddressCity);
+            TextViewBindingAdapter.setText(this.telephone, itemAddressTelephone2);
         }
         // Skipped when only the item changed (flags == 0x1), so the icons stay across item
         // updates.

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.affiliate.AffiliateClick;
 
 /**
@@ -25,10 +25,10 @@ public class ListItemAffiliateClickBindingImpl extends ListItemAffiliateClickBin
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout mboundView0;
 
-    public ListItemAffiliateClickBindingImpl(d70 bindingComponent, View root) {
+    public ListItemAffiliateClickBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemAffiliateClickBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemAffiliateClickBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the super constructor parameters, not slot order: date is slot 2
         // and orderTitle is slot 1.
         super(bindingComponent, root, 0
@@ -115,7 +115,7 @@ public class ListItemAffiliateClickBindingImpl extends ListItemAffiliateClickBin
         java.lang.String itemClickRefererLink = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // With a null item all five values stay null, and they are still passed to kg3.b.
+                // With a null item all five values stay null, and they are still passed to TextViewBindingAdapter.b.
                 if (item != null) {
                     // read item.clickIp
                     itemClickIp = item.getClickIp();
@@ -132,11 +132,11 @@ public class ListItemAffiliateClickBindingImpl extends ListItemAffiliateClickBin
         // The 0x3 mask covers both an item change and a full invalidation, so every view is bound
         // in either case.
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.date, itemClickCreated);
-            kg3.b(this.dfae33, itemClickId);
-            kg3.b(this.opa09, itemClickIp);
-            kg3.b(this.opa098, itemClickPartnerPrice);
-            kg3.b(this.orderTitle, itemClickRefererLink);
+            TextViewBindingAdapter.setText(this.date, itemClickCreated);
+            TextViewBindingAdapter.setText(this.dfae33, itemClickId);
+            TextViewBindingAdapter.setText(this.opa09, itemClickIp);
+            TextViewBindingAdapter.setText(this.opa098, itemClickPartnerPrice);
+            TextViewBindingAdapter.setText(this.orderTitle, itemClickRefererLink);
         }
     }
     // 0x1L: item changed, 0x2L: everything invalidated

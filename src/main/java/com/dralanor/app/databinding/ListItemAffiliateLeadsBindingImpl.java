@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.affiliate.AffiliateLead;
 
 /**
@@ -23,11 +23,11 @@ public class ListItemAffiliateLeadsBindingImpl extends ListItemAffiliateLeadsBin
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout mboundView0;
 
-    public ListItemAffiliateLeadsBindingImpl(d70 bindingComponent, View root) {
+    public ListItemAffiliateLeadsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemAffiliateLeadsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemAffiliateLeadsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialTextView) bindings[1]
             , (MaterialTextView) bindings[2]
@@ -106,7 +106,7 @@ public class ListItemAffiliateLeadsBindingImpl extends ListItemAffiliateLeadsBin
         java.lang.String itemUsername = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null item leaves all three values null, and they are still passed to kg3.b.
+                // A null item leaves all three values null, and they are still passed to TextViewBindingAdapter.b.
                 if (item != null) {
                     // read item.userPartnerPrice
                     itemUserPartnerPrice = item.getUserPartnerPrice();
@@ -118,9 +118,9 @@ public class ListItemAffiliateLeadsBindingImpl extends ListItemAffiliateLeadsBin
         }
         // Runs on either an item change (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.date, itemRegisterDate);
-            kg3.b(this.opa09, itemUsername);
-            kg3.b(this.opesrs, itemUserPartnerPrice);
+            TextViewBindingAdapter.setText(this.date, itemRegisterDate);
+            TextViewBindingAdapter.setText(this.opa09, itemUsername);
+            TextViewBindingAdapter.setText(this.opesrs, itemUserPartnerPrice);
         }
     }
     // 0x1L: item changed, 0x2L: everything invalidated

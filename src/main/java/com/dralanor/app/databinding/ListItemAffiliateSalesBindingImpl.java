@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.BindingComponent;
-import com.ralterel.sdk.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AffiliateSales item to six text views in a ConstraintLayout row. The item is the only
@@ -29,12 +29,12 @@ public class ListItemAffiliateSalesBindingImpl extends ListItemAffiliateSalesBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemAffiliateSalesBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemAffiliateSalesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots: the root at index 0 and six views at 1 to 6. The casts passed to
         // super follow the abstract class's parameter order, not the slot order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemAffiliateSalesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemAffiliateSalesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
@@ -157,13 +157,13 @@ public class ListItemAffiliateSalesBindingImpl extends ListItemAffiliateSalesBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindings.setText(this.date, itemOrderCreated);
-            TextViewBindings.setText(this.dfae33, itemOrderId);
-            TextViewBindings.setText(this.opa09, itemOrderNumber);
+            TextViewBindingAdapter.setText(this.date, itemOrderCreated);
+            TextViewBindingAdapter.setText(this.dfae33, itemOrderId);
+            TextViewBindingAdapter.setText(this.opa09, itemOrderNumber);
             // opa098 and opesrs are both fed the same clickPartnerPrice value.
-            TextViewBindings.setText(this.opa098, itemClickPartnerPrice);
-            TextViewBindings.setText(this.opesrs, itemClickPartnerPrice);
-            TextViewBindings.setText(this.orderTitle, itemOrderStatus);
+            TextViewBindingAdapter.setText(this.opa098, itemClickPartnerPrice);
+            TextViewBindingAdapter.setText(this.opesrs, itemClickPartnerPrice);
+            TextViewBindingAdapter.setText(this.orderTitle, itemOrderStatus);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.BindingComponent;
-import com.ralterel.sdk.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ArticleModuleContent to a MaterialCardView with one image and six text views.
@@ -27,12 +27,12 @@ public class ListItemArticleBindingImpl extends ListItemArticleBinding  {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ListItemArticleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are eight slots: the card at 0, then image 1, title 2, category 3, date 4, body 5,
         // hits 6 and comment 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemArticleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemArticleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
@@ -155,7 +155,7 @@ public class ListItemArticleBindingImpl extends ListItemArticleBinding  {
 
             // The info fields map onto views by position, not by name: info1 to category, info2 to
             // date, info3 to hits, info4 to comment. The title alone goes through
-            // TextViewBindings.setText instead of setOptionalText.
+            // TextViewBindingAdapter.setText instead of setOptionalText.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOptionalText(this.body, itemText);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOptionalText(this.category, itemInfo1);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOptionalText(this.comment, itemInfo4);
@@ -163,7 +163,7 @@ public class ListItemArticleBindingImpl extends ListItemArticleBinding  {
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOptionalText(this.hits, itemInfo3);
             // The image URL string goes through loadImage even when it is null.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.imageView3, itemImage);
-            TextViewBindings.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     // dirty flag

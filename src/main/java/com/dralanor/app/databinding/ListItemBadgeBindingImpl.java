@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root view is the badge itself, so there is no separate mboundView0 field.
@@ -23,11 +23,11 @@ public class ListItemBadgeBindingImpl extends ListItemBadgeBinding  {
         sViewsWithIds = null;
     }
 
-    public ListItemBadgeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: index 0 is both the root and the badge.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemBadgeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[0]
             );

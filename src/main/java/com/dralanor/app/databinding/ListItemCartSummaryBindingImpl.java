@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -31,10 +31,10 @@ public class ListItemCartSummaryBindingImpl extends ListItemCartSummaryBinding  
         sViewsWithIds.put(R.id.view, 5);
     }
 
-    public ListItemCartSummaryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemCartSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemCartSummaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemCartSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the parameter order: amount is slot 4, the list is 2,
         // textView7 is 1, title is 3 and view is 5.
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.BindingComponent;
-import com.ralterel.sdk.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ShopCategoriesModuleContent to one image and one title inside a ConstraintLayout.
@@ -27,11 +27,11 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemCategoriesBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemCategoriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root at 0, the title at 1 and the image at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemCategoriesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemCategoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The image is slot 2 and the title slot 1, passed in the abstract class's parameter
         // order.
         super(bindingComponent, root, 0
@@ -134,7 +134,7 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding  {
 
             // The image URL string goes through loadImage even when it is null.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
-            TextViewBindings.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,8 +47,8 @@ public abstract class ListItemCheckoutMessagesBinding extends ViewDataBinding {
   @NonNull
   public static ListItemCheckoutMessagesBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
-    // Every non-deprecated factory calls d.g() first, then delegates with a null component.
-    d.g();
+    // Every non-deprecated factory calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ListItemCheckoutMessagesBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemCheckoutMessagesBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ListItemCheckoutMessagesBinding extends ViewDataBinding {
   }
 
   public static ListItemCheckoutMessagesBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

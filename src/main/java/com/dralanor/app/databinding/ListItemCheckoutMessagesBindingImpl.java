@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  * card style and text colour when either bit is set (mask 0x3).
  */
 public class ListItemCheckoutMessagesBindingImpl extends ListItemCheckoutMessagesBinding {
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 
@@ -27,13 +27,13 @@ public class ListItemCheckoutMessagesBindingImpl extends ListItemCheckoutMessage
    */
   private long mDirtyFlags = -1L;
 
-  public ListItemCheckoutMessagesBindingImpl(@NonNull d70 component,
+  public ListItemCheckoutMessagesBindingImpl(@NonNull DataBindingComponent component,
       @NonNull View view) {
     // Two view slots: 0 is the card and 1 is the message.
     this(component, view, mapBindings(component, view, 2, sIncludes, sViewsWithIds));
   }
 
-  private ListItemCheckoutMessagesBindingImpl(d70 component, View view,
+  private ListItemCheckoutMessagesBindingImpl(DataBindingComponent component, View view,
       Object[] bindings) {
     super(component, view, 0
         , (MaterialCardView) bindings[0]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -60,8 +60,8 @@ public abstract class ListItemClubLastActivitiesBinding extends ViewDataBinding 
   @NonNull
   public static ListItemClubLastActivitiesBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Every non-deprecated factory calls d.g() first, then delegates with a null component.
-    d.g();
+    // Every non-deprecated factory calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ListItemClubLastActivitiesBinding extends ViewDataBinding 
 
   @NonNull
   public static ListItemClubLastActivitiesBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ListItemClubLastActivitiesBinding extends ViewDataBinding 
   }
 
   public static ListItemClubLastActivitiesBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.club.ClubActivity;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -20,7 +20,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  * mask 0x3. The constant selected state uses 0x2 alone.
  */
 public class ListItemClubLastActivitiesBindingImpl extends ListItemClubLastActivitiesBinding {
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 
@@ -29,13 +29,13 @@ public class ListItemClubLastActivitiesBindingImpl extends ListItemClubLastActiv
 
   private long mDirtyFlags = -1L;
 
-  public ListItemClubLastActivitiesBindingImpl(@NonNull d70 component,
+  public ListItemClubLastActivitiesBindingImpl(@NonNull DataBindingComponent component,
       @NonNull View view) {
     // Six slots. Slot 0 is the root card and slots 1 to 5 are the bound views.
     this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
   }
 
-  private ListItemClubLastActivitiesBindingImpl(d70 component, View view,
+  private ListItemClubLastActivitiesBindingImpl(DataBindingComponent component, View view,
       Object[] bindings) {
     // Slot indexes do not follow the field names: textView5 is slot 1, textView3 slot 2, textView2
     // slot 3, textView6 slot 4, and the image slot 5.
@@ -136,10 +136,10 @@ public class ListItemClubLastActivitiesBindingImpl extends ListItemClubLastActiv
 
       // The icon depends on the approved string, not on a boolean.
       BindingAdapters.changeIcon(this.shapeableImageView, itemGetApproved);
-      kg3.b(this.textView2, itemGetPoints);
-      kg3.b(this.textView3, itemGetDescription);
-      kg3.b(this.textView5, itemGetTitle);
-      kg3.b(this.textView6, itemDateTime);
+      TextViewBindingAdapter.setText(this.textView2, itemGetPoints);
+      TextViewBindingAdapter.setText(this.textView3, itemGetDescription);
+      TextViewBindingAdapter.setText(this.textView5, itemGetTitle);
+      TextViewBindingAdapter.setText(this.textView6, itemDateTime);
     }
     // Depends on no variable, so it runs only on a full rebind and not on every item change.
     if ((dirtyFlagsOrSwitchPrepared & 0x2L) != 0) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -117,8 +117,8 @@ public abstract class ListItemCommentAltBinding extends ViewDataBinding {
   @NonNull
   public static ListItemCommentAltBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Every non-deprecated factory calls d.g() first, then delegates with a null component.
-    d.g();
+    // Every non-deprecated factory calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -133,7 +133,7 @@ public abstract class ListItemCommentAltBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemCommentAltBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -145,7 +145,7 @@ public abstract class ListItemCommentAltBinding extends ViewDataBinding {
   }
 
   public static ListItemCommentAltBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.Comment;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -23,7 +23,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  * left alone.
  */
 public class ListItemCommentAltBindingImpl extends ListItemCommentAltBinding {
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -38,13 +38,13 @@ public class ListItemCommentAltBindingImpl extends ListItemCommentAltBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ListItemCommentAltBindingImpl(@NonNull d70 component,
+  public ListItemCommentAltBindingImpl(@NonNull DataBindingComponent component,
       @NonNull View view) {
     // Nine slots: 0 is the root card, 1 to 7 are the bound views, and 8 is view8.
     this(component, view, mapBindings(component, view, 9, sIncludes, sViewsWithIds));
   }
 
-  private ListItemCommentAltBindingImpl(d70 component, View view,
+  private ListItemCommentAltBindingImpl(DataBindingComponent component, View view,
       Object[] bindings) {
     // Slot order: textView2 1, textView18 2, textView20 3, flag 4, dislike 5, like 6, reply 7,
     // view8 8.
@@ -226,14 +226,14 @@ public class ListItemCommentAltBindingImpl extends ListItemCommentAltBinding {
     // Same mask as the read above, so the values applied are exactly the ones just read.
     if ((dirtyFlagsOrSwitchPrepared & 0x21L) != 0) {
       this.dislike.setEnabled(itemDislikeEnabled);
-      kg3.b(this.dislike, itemGetDislikeCount);
+      TextViewBindingAdapter.setText(this.dislike, itemGetDislikeCount);
       BindingAdapters.showHide(this.flag, itemInappropriateEnabled);
       this.like.setEnabled(itemLikeEnabled);
-      kg3.b(this.like, itemLikeCount);
+      TextViewBindingAdapter.setText(this.like, itemLikeCount);
       BindingAdapters.showHide(this.reply, itemReplyEnabled);
-      kg3.b(this.textView18, itemUserName);
+      TextViewBindingAdapter.setText(this.textView18, itemUserName);
       BindingAdapters.setCustomText(this.textView2, itemGetComment);
-      kg3.b(this.textView20, itemDate);
+      TextViewBindingAdapter.setText(this.textView20, itemDate);
     }
     // Listeners are applied regardless of item, so a null item still leaves the previous listeners
     // in place unless they change.

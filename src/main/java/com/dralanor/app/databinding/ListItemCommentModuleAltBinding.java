@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -55,8 +55,8 @@ public abstract class ListItemCommentModuleAltBinding extends ViewDataBinding {
   @NonNull
   public static ListItemCommentModuleAltBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Every non-deprecated factory calls d.g() first, then delegates with a null component.
-    d.g();
+    // Every non-deprecated factory calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ListItemCommentModuleAltBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemCommentModuleAltBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ListItemCommentModuleAltBinding extends ViewDataBinding {
   }
 
   public static ListItemCommentModuleAltBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemCommentModuleAltBindingImpl extends ListItemCommentModuleAltBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,13 +37,13 @@ public class ListItemCommentModuleAltBindingImpl extends ListItemCommentModuleAl
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemCommentModuleAltBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemCommentModuleAltBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count (indices 0 to 5). It must cover every index read in the private
         // constructor, or the array access fails.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ListItemCommentModuleAltBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemCommentModuleAltBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the base constructor's parameter order: textView18 is slot 2,
         // textView2 is slot 1, textView20 is slot 3. Swapping two text views still compiles but
         // binds the wrong fields.
@@ -144,11 +144,11 @@ public class ListItemCommentModuleAltBindingImpl extends ListItemCommentModuleAl
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.textView20, itemDate);
-            kg3.b(this.mboundView4, itemLikeCount);
-            kg3.b(this.textView18, itemUserName);
+            TextViewBindingAdapter.setText(this.textView20, itemDate);
+            TextViewBindingAdapter.setText(this.mboundView4, itemLikeCount);
+            TextViewBindingAdapter.setText(this.textView18, itemUserName);
             // Only the comment body goes through setCustomText; the other three texts use the
-            // shared kg3.b path.
+            // shared TextViewBindingAdapter.b path.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setCustomText(this.textView2, itemComment);
         }
     }

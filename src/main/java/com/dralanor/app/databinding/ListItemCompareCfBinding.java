@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -36,7 +36,7 @@ public abstract class ListItemCompareCfBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCompareCfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ListItemCompareCfBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCompareCfBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class ListItemCompareCfBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCompareCfBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

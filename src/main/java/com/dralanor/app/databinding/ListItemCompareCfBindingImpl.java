@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the item string straight into text1. Bit 0x1 means the item changed and 0x2 forces a
@@ -17,19 +17,19 @@ import com.ralterel.sdk.kg3;
 public class ListItemCompareCfBindingImpl extends ListItemCompareCfBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemCompareCfBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemCompareCfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root view itself is text1 at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ListItemCompareCfBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemCompareCfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.textview.MaterialTextView) bindings[0]
         );
@@ -98,7 +98,7 @@ public class ListItemCompareCfBindingImpl extends ListItemCompareCfBinding {
 
         // A null item is still passed on, so text1 is rewritten rather than left with stale text.
         if ((dirtyFlags & 0x3L) != 0) {
-                kg3.b(this.text1, item);
+                TextViewBindingAdapter.setText(this.text1, item);
         }
     }
     /* flag mapping

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Loads the item string into the image view through loadImage. Bit 0x1 means the item changed and
@@ -16,7 +16,7 @@ import com.ralterel.sdk.d70;
 public class ListItemCompareImageBindingImpl extends ListItemCompareImageBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -28,13 +28,13 @@ public class ListItemCompareImageBindingImpl extends ListItemCompareImageBinding
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemCompareImageBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemCompareImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root LinearLayout and 1 is the ShapeableImageView. Neither has an
         // id, so both are private here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ListItemCompareImageBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemCompareImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

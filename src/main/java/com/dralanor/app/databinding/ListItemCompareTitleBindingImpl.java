@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the item string into the root text view. Bit 0x1 means the item changed and 0x2 forces a
@@ -17,7 +17,7 @@ import com.ralterel.sdk.kg3;
 public class ListItemCompareTitleBindingImpl extends ListItemCompareTitleBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -27,12 +27,12 @@ public class ListItemCompareTitleBindingImpl extends ListItemCompareTitleBinding
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemCompareTitleBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemCompareTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root MaterialTextView is the only bound view, at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ListItemCompareTitleBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemCompareTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (com.google.android.material.textview.MaterialTextView) bindings[0];
@@ -101,7 +101,7 @@ public class ListItemCompareTitleBindingImpl extends ListItemCompareTitleBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item is still handed on, so old text is replaced rather than kept.
-                kg3.b(this.mboundView0, item);
+                TextViewBindingAdapter.setText(this.mboundView0, item);
         }
     }
     /* flag mapping

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralanor.app.R;
 
@@ -24,7 +24,7 @@ public abstract class ListItemCompareTopRightBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCompareTopRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class ListItemCompareTopRightBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCompareTopRightBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class ListItemCompareTopRightBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCompareTopRightBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

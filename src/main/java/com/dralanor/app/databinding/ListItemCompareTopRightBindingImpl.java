@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no expressions. The single dirty bit only records that the initial pass has not
@@ -16,7 +16,7 @@ import com.ralterel.sdk.d70;
 public class ListItemCompareTopRightBindingImpl extends ListItemCompareTopRightBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -26,12 +26,12 @@ public class ListItemCompareTopRightBindingImpl extends ListItemCompareTopRightB
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemCompareTopRightBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemCompareTopRightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root MaterialTextView at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ListItemCompareTopRightBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemCompareTopRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (com.google.android.material.textview.MaterialTextView) bindings[0];

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralanor.app.R;
 
@@ -62,7 +62,7 @@ public abstract class ListItemCursorQuickFilterBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListItemCursorQuickFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ListItemCursorQuickFilterBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCursorQuickFilterBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ListItemCursorQuickFilterBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemCursorQuickFilterBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

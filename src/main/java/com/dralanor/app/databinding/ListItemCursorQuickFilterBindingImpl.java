@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class ListItemCursorQuickFilterBindingImpl extends ListItemCursorQuickFilterBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,13 +39,13 @@ public class ListItemCursorQuickFilterBindingImpl extends ListItemCursorQuickFil
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemCursorQuickFilterBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemCursorQuickFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots, one for the root plus the seven id'd views above. Adding an id needs a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ListItemCursorQuickFilterBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemCursorQuickFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given in the id map: from_price 4, price_section 1, slider
         // 7, textView13 5, textView14 3, title 2, to_price 6.
         super(bindingComponent, root, 0

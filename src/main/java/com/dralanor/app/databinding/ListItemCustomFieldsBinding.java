@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -45,7 +45,7 @@ public abstract class ListItemCustomFieldsBinding extends ViewDataBinding {
   @NonNull
   public static ListItemCustomFieldsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ListItemCustomFieldsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemCustomFieldsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ListItemCustomFieldsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemCustomFieldsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

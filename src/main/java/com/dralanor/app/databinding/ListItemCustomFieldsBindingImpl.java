@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.data.domain.product.CustomField;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.data.domain.product.CustomField;
 public class ListItemCustomFieldsBindingImpl extends ListItemCustomFieldsBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -28,10 +28,10 @@ public class ListItemCustomFieldsBindingImpl extends ListItemCustomFieldsBinding
    */
   private long mDirtyFlags = -1;
 
-  public ListItemCustomFieldsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemCustomFieldsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ListItemCustomFieldsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemCustomFieldsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 is the layout root, which is the badge view itself.
     super(bindingComponent, root, 0, (MaterialTextView) bindings[0]);
     // Clears the tag mapBindings used to locate this view.

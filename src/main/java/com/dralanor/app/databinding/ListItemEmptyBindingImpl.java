@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables, a binding pass only has to clear the dirty flag.
@@ -16,7 +16,7 @@ import com.ralterel.sdk.d70;
 public class ListItemEmptyBindingImpl extends ListItemEmptyBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -29,10 +29,10 @@ public class ListItemEmptyBindingImpl extends ListItemEmptyBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ListItemEmptyBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ListItemEmptyBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     // Slot 0 is the root. It is kept only so its lookup tag can be cleared.
     this.rootLayout = (LinearLayout) bindings[0];

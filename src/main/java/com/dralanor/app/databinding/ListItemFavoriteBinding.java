@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -70,7 +70,7 @@ public abstract class ListItemFavoriteBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ListItemFavoriteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class ListItemFavoriteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFavoriteBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.data.domain.product.ProductsDataItem;
 import com.dralanor.app.ui.product.ProductCartViewModel;
 
@@ -17,7 +17,7 @@ import com.dralanor.app.ui.product.ProductCartViewModel;
 public class ListItemFavoriteBindingImpl extends ListItemFavoriteBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -27,10 +27,10 @@ public class ListItemFavoriteBindingImpl extends ListItemFavoriteBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ListItemFavoriteBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemFavoriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ListItemFavoriteBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemFavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 is the root ConstraintLayout, slot 1 the image and slot 2 the title.
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.google.android.material.imageview.ShapeableImageView) bindings[1]
         , (com.google.android.material.textview.MaterialTextView) bindings[2]
@@ -125,7 +125,7 @@ setRootTag(root);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.imageView6, tmpstr1);
-        com.ralterel.sdk.kg3.b(this.textView48, tmpstr2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView48, tmpstr2);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -60,7 +60,7 @@ public abstract class ListItemFilterCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFilterCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ListItemFilterCategoryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFilterCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ListItemFilterCategoryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFilterCategoryBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

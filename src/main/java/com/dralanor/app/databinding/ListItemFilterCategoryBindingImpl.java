@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.FilterCategories;
 
@@ -19,7 +19,7 @@ import com.dralanor.app.data.model.FilterCategories;
 public class ListItemFilterCategoryBindingImpl extends ListItemFilterCategoryBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -33,10 +33,10 @@ public class ListItemFilterCategoryBindingImpl extends ListItemFilterCategoryBin
 
   private long mDirtyFlags = -1;
 
-  public ListItemFilterCategoryBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemFilterCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ListItemFilterCategoryBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemFilterCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are 0 root, 1 textView15, 2 badge, 3 selectedValues, 4 imageView4. Arguments follow
     // the parent constructor's order, not slot order.
     super(bindingComponent, root, 0, (com.google.android.material.imageview.ShapeableImageView) bindings[2]
@@ -147,9 +147,9 @@ setRootTag(root);
     // both with GONE, so they take no space. The title is set either way.
     if ((dirtyFlags & 0x3L) != 0) {
       this.badge.setVisibility(itemValuesNotNullViewVISIBLEViewGONE);
-      com.ralterel.sdk.kg3.b(this.selectedValues, itemValues);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedValues, itemValues);
       this.selectedValues.setVisibility(itemValuesNotNullViewVISIBLEViewGONE);
-      com.ralterel.sdk.kg3.b(this.textView15, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, itemTitle);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.dralanor.app.R;
@@ -50,7 +50,7 @@ public abstract class ListItemFilterModuleEditTextBinding extends ViewDataBindin
   @NonNull
   public static ListItemFilterModuleEditTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ListItemFilterModuleEditTextBinding extends ViewDataBindin
    */
   @NonNull
   public static ListItemFilterModuleEditTextBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ListItemFilterModuleEditTextBinding extends ViewDataBindin
    */
   @NonNull
   public static ListItemFilterModuleEditTextBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

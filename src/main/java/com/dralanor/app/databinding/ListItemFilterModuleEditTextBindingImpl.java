@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class ListItemFilterModuleEditTextBindingImpl extends ListItemFilterModuleEditTextBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,11 +34,11 @@ public class ListItemFilterModuleEditTextBindingImpl extends ListItemFilterModul
    */
   private long mDirtyFlags = -1;
 
-  public ListItemFilterModuleEditTextBindingImpl(@Nullable d70 bindingComponent,
+  public ListItemFilterModuleEditTextBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ListItemFilterModuleEditTextBindingImpl(d70 bindingComponent, View root,
+  private ListItemFilterModuleEditTextBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (com.dralanor.app.ui.editProfileNew.util.ui.TextInput) bindings[1]
         , (com.google.android.material.textfield.TextInputLayout) bindings[2]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
@@ -21,7 +21,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 public class ListItemFormBindingImpl extends ListItemFormBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ListItemFormBindingImpl extends ListItemFormBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemFormBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemFormBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order: the edit text is
         // slot 3 but comes first.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -41,7 +41,7 @@ public abstract class ListItemFormSpinnerBinding extends ViewDataBinding {
    * list_item_form_spinner, or the cast fails.
    */
   public static ListItemFormSpinnerBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ListItemFormSpinnerBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFormSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ListItemFormSpinnerBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFormSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

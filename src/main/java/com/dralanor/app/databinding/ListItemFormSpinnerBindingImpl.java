@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -21,7 +21,7 @@ import com.dralanor.app.R;
 public class ListItemFormSpinnerBindingImpl extends ListItemFormSpinnerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ListItemFormSpinnerBindingImpl extends ListItemFormSpinnerBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemFormSpinnerBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemFormSpinnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemFormSpinnerBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemFormSpinnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order differs from slot order: the LinearLayout is slot 2 and the Spinner is
         // slot 3.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.ModuleMetadata;
 import com.dralanor.app.generated.callback.OnClickListener;
@@ -25,7 +25,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemGridModuleBindingImpl extends ListItemGridModuleBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class ListItemGridModuleBindingImpl extends ListItemGridModuleBinding imp
     // listeners
     private final View.OnClickListener mCallback7;
 
-    public ListItemGridModuleBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemGridModuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemGridModuleBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemGridModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order, not slot order. For example, barrier is slot 6 but
         // comes first, and container is slot 0.
         super(bindingComponent, root, 0
@@ -237,11 +237,11 @@ public class ListItemGridModuleBindingImpl extends ListItemGridModuleBinding imp
         // setOptionalImage even when it is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             BindingAdapters.showHide(this.showAll, itemReadMoreTextIsEmpty);
-            kg3.b(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             BindingAdapters.showHide(this.subtitle, itemSubtitleIsEmpty);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             BindingAdapters.showHide(this.title, itemTitleIsEmpty);
             BindingAdapters.setOptionalImage(this.titleIcon, itemIconLink, null);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -61,7 +61,7 @@ public abstract class ListItemHeadlineNewsBinding extends ViewDataBinding {
    * list_item_headline_news, or the cast fails.
    */
   public static ListItemHeadlineNewsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ListItemHeadlineNewsBinding extends ViewDataBinding {
   @NonNull
   public static ListItemHeadlineNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class ListItemHeadlineNewsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemHeadlineNewsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.modules.HeadLineNewsModuleContent;
 
@@ -20,7 +20,7 @@ import com.dralanor.app.data.domain.modules.HeadLineNewsModuleContent;
 public class ListItemHeadlineNewsBindingImpl extends ListItemHeadlineNewsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class ListItemHeadlineNewsBindingImpl extends ListItemHeadlineNewsBinding
         sViewsWithIds.put(R.id.space, 3);
     }
 
-    public ListItemHeadlineNewsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemHeadlineNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemHeadlineNewsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemHeadlineNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order: date is slot 2 and text is slot 1, the reverse of
         // their order here.
         super(bindingComponent, root, 0
@@ -125,8 +125,8 @@ public class ListItemHeadlineNewsBindingImpl extends ListItemHeadlineNewsBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.date, itemDate);
-            kg3.b(this.text, itemText);
+            TextViewBindingAdapter.setText(this.date, itemDate);
+            TextViewBindingAdapter.setText(this.text, itemText);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.components.webview.FeaturefulWebView;
 import com.dralanor.app.data.model.ModuleMetadata;
@@ -26,7 +26,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemHtmlModuleBindingImpl extends ListItemHtmlModuleBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -47,12 +47,12 @@ public class ListItemHtmlModuleBindingImpl extends ListItemHtmlModuleBinding imp
   @Nullable
   private final View.OnClickListener mCallback1;
 
-  public ListItemHtmlModuleBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public ListItemHtmlModuleBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots, indices 0 to 7, one per view in the layout.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private ListItemHtmlModuleBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemHtmlModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (Barrier) bindings[6]
         , (ConstraintLayout) bindings[0]
@@ -232,11 +232,11 @@ public class ListItemHtmlModuleBindingImpl extends ListItemHtmlModuleBinding imp
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // Each text is applied before its visibility is set, even if the view ends up hidden.
-        kg3.b(this.showAll, itemReadMoreText);
+        TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
         BindingAdapters.showHide(this.showAll, itemReadMoreTextUtilIsNotEmpty);
-        kg3.b(this.subtitle, itemSubtitle);
+        TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
         BindingAdapters.showHide(this.subtitle, itemSubtitleUtilIsNotEmpty);
-        kg3.b(this.title, itemTitle);
+        TextViewBindingAdapter.setText(this.title, itemTitle);
         BindingAdapters.showHide(this.title, itemTitleUtilIsNotEmpty);
         BindingAdapters.setOptionalImage(this.titleIcon, itemIconLink, null);
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.article.ArticlesDataItem;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -21,7 +21,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemItemsBindingImpl extends ListItemItemsBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class ListItemItemsBindingImpl extends ListItemItemsBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ListItemItemsBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public ListItemItemsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots: the root at 0 plus seven tagged children at 1 to 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private ListItemItemsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order follows the layout, not the field order. For example, body is slot 5 and comment
     // is slot 7.
     super(bindingComponent, root, 0
@@ -146,7 +146,7 @@ public class ListItemItemsBindingImpl extends ListItemItemsBinding {
         BindingAdapters.setEmptyText(this.date, itemInfo2);
         BindingAdapters.setEmptyText(this.hits, itemInfo3);
         BindingAdapters.loadImage(this.imageView3, itemImage);
-        kg3.b(this.title, itemTitle);
+        TextViewBindingAdapter.setText(this.title, itemTitle);
     }
   }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.modules.ShopCategoriesModuleContent;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -22,7 +22,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemManufacturerBindingImpl extends ListItemManufacturerBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class ListItemManufacturerBindingImpl extends ListItemManufacturerBinding
 
   private long mDirtyFlags = -1L;
 
-  public ListItemManufacturerBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+  public ListItemManufacturerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the card root at 0, the image at 1, the title at 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ListItemManufacturerBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemManufacturerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ShapeableImageView) bindings[1]
         , (MaterialTextView) bindings[2]
@@ -124,7 +124,7 @@ public class ListItemManufacturerBindingImpl extends ListItemManufacturerBinding
     if ((dirtyFlags & 0x3L) != 0) {
         // Both views are set on every pass through the 0x3 mask, even when the values are null.
         BindingAdapters.loadImage(this.image, itemImage);
-        kg3.b(this.title, itemTitle);
+        TextViewBindingAdapter.setText(this.title, itemTitle);
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.generated.callback.OnClickListener;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -20,7 +20,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemModuleCardProductBindingImpl extends ListItemModuleCardProductBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -43,12 +43,12 @@ public class ListItemModuleCardProductBindingImpl extends ListItemModuleCardProd
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemModuleCardProductBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleCardProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the total slot count: the root, four tagged views and two id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleCardProductBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModuleCardProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.view.View) bindings[5]
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
@@ -217,11 +217,11 @@ public class ListItemModuleCardProductBindingImpl extends ListItemModuleCardProd
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadImage(this.image, itemBackgroundImage);
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             BindingAdapters.showHide(this.showAll, itemReadMoreTextVisible);
-            kg3.b(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             BindingAdapters.showHide(this.subtitle, itemSubtitleVisible);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             BindingAdapters.showHide(this.title, itemTitleVisible);
         }
         // mCallback1 never changes, so the listener is attached only on a full invalidate. A plain

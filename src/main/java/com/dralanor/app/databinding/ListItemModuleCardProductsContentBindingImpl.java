@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -19,7 +19,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemModuleCardProductsContentBindingImpl extends ListItemModuleCardProductsContentBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,13 +40,13 @@ public class ListItemModuleCardProductsContentBindingImpl extends ListItemModule
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemModuleCardProductsContentBindingImpl(@Nullable d70 bindingComponent,
+    public ListItemModuleCardProductsContentBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 5 is the total slot count for the root and the four views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleCardProductsContentBindingImpl(d70 bindingComponent, View root,
+    private ListItemModuleCardProductsContentBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[4]
@@ -164,7 +164,7 @@ public class ListItemModuleCardProductsContentBindingImpl extends ListItemModule
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -34,7 +34,7 @@ public abstract class ListItemModuleCommentsEndBinding extends ViewDataBinding {
   @NonNull
   public static ListItemModuleCommentsEndBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ListItemModuleCommentsEndBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemModuleCommentsEndBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ListItemModuleCommentsEndBinding extends ViewDataBinding {
   }
 
   public static ListItemModuleCommentsEndBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

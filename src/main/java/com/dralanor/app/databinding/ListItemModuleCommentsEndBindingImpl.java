@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -16,7 +16,7 @@ import com.dralanor.app.R;
 public class ListItemModuleCommentsEndBindingImpl extends ListItemModuleCommentsEndBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ListItemModuleCommentsEndBindingImpl extends ListItemModuleComments
     private final com.google.android.material.card.MaterialCardView rootCard;
     private long mDirtyFlags = -1L;
 
-    public ListItemModuleCommentsEndBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleCommentsEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleCommentsEndBindingImpl(d70 bindingComponent, View root,
+    private ListItemModuleCommentsEndBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,7 +47,7 @@ public abstract class ListItemModuleGridProductsBinding extends ViewDataBinding 
   @NonNull
   public static ListItemModuleGridProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ListItemModuleGridProductsBinding extends ViewDataBinding 
 
   @NonNull
   public static ListItemModuleGridProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ListItemModuleGridProductsBinding extends ViewDataBinding 
   }
 
   public static ListItemModuleGridProductsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 /**
@@ -16,7 +16,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemModuleGridProductsBindingImpl extends ListItemModuleGridProductsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * There are no id-only views. All three views are tagged: the root in slot 0, the image in
      * slot 1 and the title in slot 2.
@@ -33,12 +33,12 @@ public class ListItemModuleGridProductsBindingImpl extends ListItemModuleGridPro
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemModuleGridProductsBindingImpl(@Nullable d70 bindingComponent,
+    public ListItemModuleGridProductsBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleGridProductsBindingImpl(d70 bindingComponent, View root,
+    private ListItemModuleGridProductsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[1]

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -48,7 +48,7 @@ public abstract class ListItemModuleHeadlineSliderBinding extends ViewDataBindin
   @NonNull
   public static ListItemModuleHeadlineSliderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemModuleHeadlineSliderBinding extends ViewDataBindin
    */
   @NonNull
   public static ListItemModuleHeadlineSliderBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ListItemModuleHeadlineSliderBinding extends ViewDataBindin
    * list_item_module_headline_slider, because the result is cast to this type.
    */
   public static ListItemModuleHeadlineSliderBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

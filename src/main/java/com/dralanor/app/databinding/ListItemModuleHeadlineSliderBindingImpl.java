@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class ListItemModuleHeadlineSliderBindingImpl extends ListItemModuleHeadlineSliderBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ListItemModuleHeadlineSliderBindingImpl extends ListItemModuleHeadl
         sViewsWithIds.put(R.id.show_all, 3);
     }
 
-    public ListItemModuleHeadlineSliderBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleHeadlineSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemModuleHeadlineSliderBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModuleHeadlineSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, title is
         // slot 1 but is passed last.
         super(bindingComponent, root, 0

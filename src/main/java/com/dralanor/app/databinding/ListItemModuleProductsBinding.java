@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -112,7 +112,7 @@ public abstract class ListItemModuleProductsBinding extends ViewDataBinding {
   @NonNull
   public static ListItemModuleProductsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -128,7 +128,7 @@ public abstract class ListItemModuleProductsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemModuleProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -144,7 +144,7 @@ public abstract class ListItemModuleProductsBinding extends ViewDataBinding {
    * type.
    */
   public static ListItemModuleProductsBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

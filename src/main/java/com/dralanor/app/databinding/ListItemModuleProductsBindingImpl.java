@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemModuleProductsBindingImpl extends ListItemModuleProductsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ListItemModuleProductsBindingImpl extends ListItemModuleProductsBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemModuleProductsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ListItemModuleProductsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModuleProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so the slots jump around: attributes is
         // slot 10 and badge is slot 2.
         super(bindingComponent, root, 0
@@ -199,12 +199,12 @@ public class ListItemModuleProductsBindingImpl extends ListItemModuleProductsBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            kg3.b(this.badge, priceItemDiscount);
+            TextViewBindingAdapter.setText(this.badge, priceItemDiscount);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.badge, itemPriceItemDiscountIsEmptyPriceItemDiscountIsEmptyPriceItemDescription);
-            kg3.b(this.description, priceItemDescription);
+            TextViewBindingAdapter.setText(this.description, priceItemDescription);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.description, itemPriceItemDiscountIsEmptyPriceItemDescriptionIsEmptyPriceItemDescription);
             // offTime gets the same description text as the description view.
-            kg3.b(this.offTime, priceItemDescription);
+            TextViewBindingAdapter.setText(this.offTime, priceItemDescription);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setPrice(this.price, priceItemPrice);
         }
         // Image and title are refreshed only for item changes or a full refresh, never for
@@ -212,7 +212,7 @@ public class ListItemModuleProductsBindingImpl extends ListItemModuleProductsBin
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     // dirty flag

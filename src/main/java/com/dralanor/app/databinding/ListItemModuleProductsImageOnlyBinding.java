@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dralanor.app.R;
@@ -48,7 +48,7 @@ public abstract class ListItemModuleProductsImageOnlyBinding extends ViewDataBin
   @NonNull
   public static ListItemModuleProductsImageOnlyBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ListItemModuleProductsImageOnlyBinding extends ViewDataBin
    */
   @NonNull
   public static ListItemModuleProductsImageOnlyBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ListItemModuleProductsImageOnlyBinding extends ViewDataBin
    * to this type.
    */
   public static ListItemModuleProductsImageOnlyBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemModuleProductsImageOnlyBindingImpl extends ListItemModuleProductsImageOnlyBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class ListItemModuleProductsImageOnlyBindingImpl extends ListItemModulePr
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemModuleProductsImageOnlyBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleProductsImageOnlyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemModuleProductsImageOnlyBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModuleProductsImageOnlyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -55,7 +55,7 @@ public abstract class ListItemModuleProductsShowAllBinding extends ViewDataBindi
   @NonNull
   public static ListItemModuleProductsShowAllBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ListItemModuleProductsShowAllBinding extends ViewDataBindi
    */
   @NonNull
   public static ListItemModuleProductsShowAllBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ListItemModuleProductsShowAllBinding extends ViewDataBindi
    * this type.
    */
   public static ListItemModuleProductsShowAllBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

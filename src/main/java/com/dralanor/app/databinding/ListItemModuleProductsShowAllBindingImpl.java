@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemModuleProductsShowAllBindingImpl extends ListItemModuleProductsShowAllBinding implements com.dralanor.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ListItemModuleProductsShowAllBindingImpl extends ListItemModuleProd
     // listeners
     private final View.OnClickListener mCallback2;
 
-    public ListItemModuleProductsShowAllBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleProductsShowAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemModuleProductsShowAllBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModuleProductsShowAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -124,7 +124,7 @@ public class ListItemModuleProductsShowAllBindingImpl extends ListItemModuleProd
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -67,7 +67,7 @@ public abstract class ListItemModuleSuggestionsBannerBinding extends ViewDataBin
         @Nullable ViewGroup root,
         boolean attachToRoot
     ) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, so no custom binding component is
         // used.
         return inflate(inflater, root, attachToRoot, null);
@@ -94,7 +94,7 @@ public abstract class ListItemModuleSuggestionsBannerBinding extends ViewDataBin
 
     @NonNull
     public static ListItemModuleSuggestionsBannerBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -117,7 +117,7 @@ public abstract class ListItemModuleSuggestionsBannerBinding extends ViewDataBin
      * The view must come from the list_item_module_suggestions_banner layout.
      */
     public static ListItemModuleSuggestionsBannerBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class ListItemModuleSuggestionsBannerBinding extends ViewDataBin
     @Deprecated
     @Nullable
     public static ListItemModuleSuggestionsBannerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ListItemModuleSuggestionsBannerBinding>bind(
+        return (ListItemModuleSuggestionsBannerBinding) ViewDataBinding.<ListItemModuleSuggestionsBannerBinding>bind(
             component,
             view,
             R.layout.list_item_module_suggestions_banner

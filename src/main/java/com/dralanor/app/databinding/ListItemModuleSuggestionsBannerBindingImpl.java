@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.generated.callback.OnClickListener;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.generated.callback.OnClickListener;
 public class ListItemModuleSuggestionsBannerBindingImpl extends ListItemModuleSuggestionsBannerBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -38,13 +38,13 @@ public class ListItemModuleSuggestionsBannerBindingImpl extends ListItemModuleSu
         sViewsWithIds = null;
     }
 
-    public ListItemModuleSuggestionsBannerBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleSuggestionsBannerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root card, 1 the title, 2 the image and 3 the show-all text. No
         // views are id-only.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleSuggestionsBannerBindingImpl(d70 bindingComponent, View root, Object [] bindings) {
+    private ListItemModuleSuggestionsBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object [] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -195,9 +195,9 @@ public class ListItemModuleSuggestionsBannerBindingImpl extends ListItemModuleSu
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.bannerImage, itemBackgroundImage);
-            kg3.b(this.bannerTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.bannerTitle, itemTitle);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.bannerTitle, itemTitleEmptyItemReadMoreTextEmpty);
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.showAll, hasReadMore);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -129,7 +129,7 @@ public abstract class ListItemModuleSuggestionsBinding extends ViewDataBinding {
         @Nullable ViewGroup root,
         boolean attachToRoot
     ) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -153,7 +153,7 @@ public abstract class ListItemModuleSuggestionsBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemModuleSuggestionsBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -176,7 +176,7 @@ public abstract class ListItemModuleSuggestionsBinding extends ViewDataBinding {
      * The view must be inflated from list_item_module_suggestions.
      */
     public static ListItemModuleSuggestionsBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -186,7 +186,7 @@ public abstract class ListItemModuleSuggestionsBinding extends ViewDataBinding {
     @Deprecated
     @Nullable
     public static ListItemModuleSuggestionsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ListItemModuleSuggestionsBinding>bind(
+        return (ListItemModuleSuggestionsBinding) ViewDataBinding.<ListItemModuleSuggestionsBinding>bind(
             component,
             view,
             R.layout.list_item_module_suggestions

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemModuleSuggestionsBindingImpl extends ListItemModuleSuggestionsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -38,13 +38,13 @@ public class ListItemModuleSuggestionsBindingImpl extends ListItemModuleSuggesti
 
     private long mDirtyFlags = -1L;
 
-    public ListItemModuleSuggestionsBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleSuggestionsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots: 0 is the root card, 1 to 6 the bound views, and 7 to 11 the id-only views
         // listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleSuggestionsBindingImpl(d70 bindingComponent, View root, Object [] bindings) {
+    private ListItemModuleSuggestionsBindingImpl(DataBindingComponent bindingComponent, View root, Object [] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
@@ -190,17 +190,17 @@ public class ListItemModuleSuggestionsBindingImpl extends ListItemModuleSuggesti
         // Only this block touches the price views, so an item change alone keeps the shown price.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            kg3.b(this.badge, priceItemDiscount);
+            TextViewBindingAdapter.setText(this.badge, priceItemDiscount);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.badge, priceItemDiscountEmpty);
-            kg3.b(this.description, priceItemDescription);
+            TextViewBindingAdapter.setText(this.description, priceItemDescription);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.description, priceItemDiscountEmptyPriceItemDescriptionEmpty);
-            kg3.b(this.offTime, priceItemDescription);
+            TextViewBindingAdapter.setText(this.offTime, priceItemDescription);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setPrice(this.price, priceItemPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -64,7 +64,7 @@ public abstract class ListItemModuleSuggestionsShowAllBinding extends ViewDataBi
         @Nullable ViewGroup root,
         boolean attachToRoot
     ) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ListItemModuleSuggestionsShowAllBinding extends ViewDataBi
 
     @NonNull
     public static ListItemModuleSuggestionsShowAllBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -108,7 +108,7 @@ public abstract class ListItemModuleSuggestionsShowAllBinding extends ViewDataBi
     }
 
     public static ListItemModuleSuggestionsShowAllBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class ListItemModuleSuggestionsShowAllBinding extends ViewDataBi
     @Deprecated
     @Nullable
     public static ListItemModuleSuggestionsShowAllBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ListItemModuleSuggestionsShowAllBinding>bind(
+        return (ListItemModuleSuggestionsShowAllBinding) ViewDataBinding.<ListItemModuleSuggestionsShowAllBinding>bind(
             component,
             view,
             R.layout.list_item_module_suggestions_show_all

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.generated.callback.OnClickListener;
 
@@ -18,7 +18,7 @@ import com.dralanor.app.generated.callback.OnClickListener;
 public class ListItemModuleSuggestionsShowAllBindingImpl extends ListItemModuleSuggestionsShowAllBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class ListItemModuleSuggestionsShowAllBindingImpl extends ListItemModuleS
 
     private long mDirtyFlags = -1L;
 
-    public ListItemModuleSuggestionsShowAllBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleSuggestionsShowAllBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root card, 1 the show-all text and 2 the guideline.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListItemModuleSuggestionsShowAllBindingImpl(d70 bindingComponent, View root, Object [] bindings) {
+    private ListItemModuleSuggestionsShowAllBindingImpl(DataBindingComponent bindingComponent, View root, Object [] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -134,7 +134,7 @@ public class ListItemModuleSuggestionsShowAllBindingImpl extends ListItemModuleS
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
         }
     }
     @Override

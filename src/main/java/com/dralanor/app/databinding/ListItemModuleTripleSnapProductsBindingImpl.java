@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Rebinds only the views whose inputs changed, tracked by dirty bits: 0x1 params, 0x2 item, 0x4
@@ -16,19 +16,19 @@ import com.ralterel.sdk.kg3;
 public class ListItemModuleTripleSnapProductsBindingImpl extends ListItemModuleTripleSnapProductsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ListItemModuleTripleSnapProductsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModuleTripleSnapProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 4 slots: the root layout at 0, then image, index and title at 1 to 3,
         // matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemModuleTripleSnapProductsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModuleTripleSnapProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
@@ -143,7 +143,7 @@ public class ListItemModuleTripleSnapProductsBindingImpl extends ListItemModuleT
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
-            kg3.b(this.index, itemIndex);
+            TextViewBindingAdapter.setText(this.index, itemIndex);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

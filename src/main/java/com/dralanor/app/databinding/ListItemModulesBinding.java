@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -84,7 +84,7 @@ public abstract class ListItemModulesBinding extends ViewDataBinding {
   @NonNull
   public static ListItemModulesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ListItemModulesBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemModulesBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class ListItemModulesBinding extends ViewDataBinding {
    * The view must already be inflated from list_item_modules, or the cast fails.
    */
   public static ListItemModulesBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -16,7 +16,7 @@ import com.dralanor.app.R;
 public class ListItemModulesBindingImpl extends ListItemModulesBinding implements com.dralanor.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ListItemModulesBindingImpl extends ListItemModulesBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
-    public ListItemModulesBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemModulesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemModulesBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemModulesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order set by mapBindings is 0 container, 1 titleIcon, 2 title, 3 subtitle, 4
         // showAll, and the casts must match it.
         super(bindingComponent, root, 0
@@ -207,11 +207,11 @@ public class ListItemModulesBindingImpl extends ListItemModulesBinding implement
 
             // Text is set even when the view is then hidden, so the hidden view still holds the
             // current value.
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.showAll, readMoreVisible);
-            kg3.b(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.subtitle, subtitleVisible);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.title, titleVisible);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOptionalImage(this.titleIcon, itemIconLink, null);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -55,7 +55,7 @@ public abstract class ListItemOrderBinding extends ViewDataBinding {
   @NonNull
   public static ListItemOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ListItemOrderBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ListItemOrderBinding extends ViewDataBinding {
    * The view must already be inflated from list_item_order, or the cast fails.
    */
   public static ListItemOrderBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 item and 0x2 full rebind. Either one rebinds all three views together.
@@ -15,17 +15,17 @@ import com.ralterel.sdk.kg3;
 public class ListItemOrderBindingImpl extends ListItemOrderBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ListItemOrderBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemOrderBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order from mapBindings is 0 FrameLayout root, 1 badge, 2 title, 3 image, so image
         // and title are not in field order.
         super(bindingComponent, root, 0
@@ -118,11 +118,11 @@ public class ListItemOrderBindingImpl extends ListItemOrderBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.badge, itemCount);
+            TextViewBindingAdapter.setText(this.badge, itemCount);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.badge, badgeShowHideInt0GtItemCount);
             // The image comes from item.icon, not from a field named image.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
-            kg3.b(this.title, itemLabel);
+            TextViewBindingAdapter.setText(this.title, itemLabel);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.order.ShopOrders;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.data.domain.order.ShopOrders;
  */
 public class ListItemOrderListBindingImpl extends ListItemOrderListBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,12 +29,12 @@ public class ListItemOrderListBindingImpl extends ListItemOrderListBinding {
     // bit 0: item, bit 1: invalidate all
     private long mDirtyFlags = -1L;
 
-    public ListItemOrderListBindingImpl(d70 bindingComponent, View root) {
+    public ListItemOrderListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four views are mapped: the root ConstraintLayout at index 0 and the three text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ListItemOrderListBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes date, orderTitle and price in that order, so the array
         // indexes passed are 2, 1, 3 rather than ascending.
         super(bindingComponent, root, 0, (MaterialTextView) bindings[2]
@@ -120,9 +120,9 @@ public class ListItemOrderListBindingImpl extends ListItemOrderListBinding {
             ItemFullPrice = Item != null ? Item.getFullPrice() : null;
         }
         if (DirtyFlags_item) {
-            kg3.b(this.date, ItemDate);
-            kg3.b(this.orderTitle, ItemTitle);
-            kg3.b(this.price, ItemFullPrice);
+            TextViewBindingAdapter.setText(this.date, ItemDate);
+            TextViewBindingAdapter.setText(this.orderTitle, ItemTitle);
+            TextViewBindingAdapter.setText(this.price, ItemFullPrice);
         }
     }
 

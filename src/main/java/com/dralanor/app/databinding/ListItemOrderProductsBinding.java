@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -44,7 +44,7 @@ public abstract class ListItemOrderProductsBinding extends ViewDataBinding {
             LayoutInflater inflater
             , ViewGroup root
             , boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ListItemOrderProductsBinding extends ViewDataBinding {
      * Inflates without a parent, so the result is detached and the caller adds it.
      */
     public static ListItemOrderProductsBinding inflate(LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class ListItemOrderProductsBinding extends ViewDataBinding {
      * Binds a view that was already inflated. It must come from list_item_order_products.
      */
     public static ListItemOrderProductsBinding bind(View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.common.Price;
 import com.dralanor.app.data.domain.order.OrderDetailsProducts;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -19,7 +19,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class ListItemOrderProductsBindingImpl extends ListItemOrderProductsBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class ListItemOrderProductsBindingImpl extends ListItemOrderProductsBindi
     // bit 0: item, bit 1: invalidate all
     private long mDirtyFlags = -1L;
 
-    public ListItemOrderProductsBindingImpl(d70 bindingComponent, View root) {
+    public ListItemOrderProductsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five views are mapped: the root at index 0, the image at 1 and the text views at 2 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListItemOrderProductsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemOrderProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order imageView6, textView43, textView48, textView50, so the
         // text views take indexes 4, 2 and 3.
         super(bindingComponent, root, 0, (ShapeableImageView) bindings[1]
@@ -128,9 +128,9 @@ public class ListItemOrderProductsBindingImpl extends ListItemOrderProductsBindi
         // set. loadImage receives null when there is no item or no image.
         if (DirtyFlags_item) {
             BindingAdapters.loadImage(this.imageView6, ItemImage);
-            kg3.b(this.textView43, ItemQuantity);
-            kg3.b(this.textView48, ItemTitle);
-            kg3.b(this.textView50, ItemPriceTotalPrice);
+            TextViewBindingAdapter.setText(this.textView43, ItemQuantity);
+            TextViewBindingAdapter.setText(this.textView48, ItemTitle);
+            TextViewBindingAdapter.setText(this.textView50, ItemPriceTotalPrice);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -40,7 +40,7 @@ public abstract class ListItemOrderStatusBinding extends ViewDataBinding {
             LayoutInflater inflater
             , ViewGroup root
             , boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ListItemOrderStatusBinding extends ViewDataBinding {
      * Inflates with no parent; the caller attaches the view itself.
      */
     public static ListItemOrderStatusBinding inflate(LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ListItemOrderStatusBinding extends ViewDataBinding {
      * Wraps a view that was already inflated from list_item_order_status.
      */
     public static ListItemOrderStatusBinding bind(View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

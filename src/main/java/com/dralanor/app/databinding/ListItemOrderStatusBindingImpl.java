@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.model.SpinnerItem;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -18,7 +18,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class ListItemOrderStatusBindingImpl extends ListItemOrderStatusBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,11 +30,11 @@ public class ListItemOrderStatusBindingImpl extends ListItemOrderStatusBinding {
     // bit 0: item, bit 1: selection, bit 2: invalidate all
     private long mDirtyFlags = -1L;
 
-    public ListItemOrderStatusBindingImpl(d70 bindingComponent, View root) {
+    public ListItemOrderStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListItemOrderStatusBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemOrderStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialTextView) bindings[2]
                 , (MaterialTextView) bindings[1]
         );
@@ -133,8 +133,8 @@ public class ListItemOrderStatusBindingImpl extends ListItemOrderStatusBinding {
             ItemCount = Item != null ? Item.getCount() : null;
         }
         if (DirtyFlags_item) {
-            kg3.b(this.badge, ItemCount);
-            kg3.b(this.textView, ItemTitle);
+            TextViewBindingAdapter.setText(this.badge, ItemCount);
+            TextViewBindingAdapter.setText(this.textView, ItemTitle);
         }
         if (DirtyFlags_selection) {
             // setBackground gets the unboxed value, but selectCardView gets the raw Boolean, which

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
@@ -31,7 +31,7 @@ public abstract class ListItemPageTripleSnapBinding extends ViewDataBinding {
             LayoutInflater inflater
             , ViewGroup root
             , boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class ListItemPageTripleSnapBinding extends ViewDataBinding {
      * Inflates with no parent, so the view comes back detached.
      */
     public static ListItemPageTripleSnapBinding inflate(LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ListItemPageTripleSnapBinding extends ViewDataBinding {
      * Wraps a view that was already inflated from list_item_page_triple_snap.
      */
     public static ListItemPageTripleSnapBinding bind(View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The RecyclerView is the root itself, so only one view is mapped, at index 0.
  */
 public class ListItemPageTripleSnapBindingImpl extends ListItemPageTripleSnapBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -23,11 +23,11 @@ public class ListItemPageTripleSnapBindingImpl extends ListItemPageTripleSnapBin
 
     private long mDirtyFlags = -1L;
 
-    public ListItemPageTripleSnapBindingImpl(d70 bindingComponent, View root) {
+    public ListItemPageTripleSnapBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ListItemPageTripleSnapBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemPageTripleSnapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[0]
         );
         this.recycler.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -34,7 +34,7 @@ public abstract class ListItemParameterBinding extends ViewDataBinding {
             LayoutInflater inflater
             , ViewGroup root
             , boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ListItemParameterBinding extends ViewDataBinding {
      * Inflates with no parent; the caller attaches the result.
      */
     public static ListItemParameterBinding inflate(LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ListItemParameterBinding extends ViewDataBinding {
      * Wraps a view that was already inflated from list_item_parameter.
      */
     public static ListItemParameterBinding bind(View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

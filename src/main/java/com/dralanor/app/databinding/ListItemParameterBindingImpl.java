@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.product.FinalValue;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -18,7 +18,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class ListItemParameterBindingImpl extends ListItemParameterBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,11 +30,11 @@ public class ListItemParameterBindingImpl extends ListItemParameterBinding {
     // bit 0: item, bit 1: selection, bit 2: invalidate all
     private long mDirtyFlags = -1L;
 
-    public ListItemParameterBindingImpl(d70 bindingComponent, View root) {
+    public ListItemParameterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ListItemParameterBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemParameterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two views are mapped: the card root at index 0 and the text at 1.
         super(bindingComponent, root, 0, (MaterialTextView) bindings[1]
         );
@@ -127,7 +127,7 @@ public class ListItemParameterBindingImpl extends ListItemParameterBinding {
             BindingAdapters.selectCardView(this.mboundView0, Selection);
         }
         if (DirtyFlags_item) {
-            kg3.b(this.textView, ItemText);
+            TextViewBindingAdapter.setText(this.textView, ItemText);
         }
     }
 

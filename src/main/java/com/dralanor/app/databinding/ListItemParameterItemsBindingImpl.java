@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -20,7 +20,7 @@ import com.dralanor.app.R;
 public class ListItemParameterItemsBindingImpl extends ListItemParameterItemsBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class ListItemParameterItemsBindingImpl extends ListItemParameterItemsBin
   @NonNull
   private final MaterialTextView mboundView4;
 
-  public ListItemParameterItemsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemParameterItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 6 is the number of view slots mapBindings fills, indices 0 to 5.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ListItemParameterItemsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemParameterItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.textview.MaterialTextView) bindings[3]
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -184,17 +184,17 @@ public class ListItemParameterItemsBindingImpl extends ListItemParameterItemsBin
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        kg3.b(this.materialTextView7, title);
-        kg3.b(this.parameterTitle, title_);
+        TextViewBindingAdapter.setText(this.materialTextView7, title);
+        TextViewBindingAdapter.setText(this.parameterTitle, title_);
     }
     // 0xc means the size or invalidateAll flag is set; size is passed through even when null.
     if ((dirtyFlags & 0xcL) != 0) {
 
-        kg3.b(this.mboundView4, size);
+        TextViewBindingAdapter.setText(this.mboundView4, size);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-        kg3.b(this.textView9, valueReplace);
+        TextViewBindingAdapter.setText(this.textView9, valueReplace);
     }
   }
   // dirty flag

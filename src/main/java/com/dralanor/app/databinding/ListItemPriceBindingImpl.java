@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.model.PriceItem;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.data.model.PriceItem;
 public class ListItemPriceBindingImpl extends ListItemPriceBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -31,10 +31,10 @@ public class ListItemPriceBindingImpl extends ListItemPriceBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ListItemPriceBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ListItemPriceBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
         , (com.google.android.material.textview.MaterialTextView) bindings[2]
@@ -125,7 +125,7 @@ public class ListItemPriceBindingImpl extends ListItemPriceBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        kg3.b(this.description, desc);
+        TextViewBindingAdapter.setText(this.description, desc);
         // Price goes through BindingAdapters.setPrice instead of plain text assignment, so any
         // formatting happens there.
         com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setPrice(this.price, price);

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.i30;
-import com.ralterel.sdk.kg3;
-import com.ralterel.sdk.ls3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import com.dralanor.app.data.domain.product.PriceHistoryContent;
 
 /**
@@ -21,7 +21,7 @@ import com.dralanor.app.data.domain.product.PriceHistoryContent;
 public class ListItemPriceHistoryBindingImpl extends ListItemPriceHistoryBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -33,10 +33,10 @@ public class ListItemPriceHistoryBindingImpl extends ListItemPriceHistoryBinding
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ListItemPriceHistoryBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemPriceHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ListItemPriceHistoryBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemPriceHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
         , (com.google.android.material.textview.MaterialTextView) bindings[2]
@@ -136,10 +136,10 @@ public class ListItemPriceHistoryBindingImpl extends ListItemPriceHistoryBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        kg3.b(this.date, itemPriceHistoryContentGetFullDate);
+        TextViewBindingAdapter.setText(this.date, itemPriceHistoryContentGetFullDate);
         // The color goes to the root layout, not to either text view.
-        ls3.a(this.mboundView0, i30.a(itemColorGetColor));
-        kg3.b(this.price, itemPriceHistoryContentGetPrice);
+        ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemColorGetColor));
+        TextViewBindingAdapter.setText(this.price, itemPriceHistoryContentGetPrice);
     }
   }
   // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.product.CustomField;
 import com.dralanor.app.data.model.DividerData;
@@ -17,7 +17,7 @@ import com.dralanor.app.data.model.DividerData;
 public class ListItemProductDetailsBindingImpl extends ListItemProductDetailsBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -33,10 +33,10 @@ public class ListItemProductDetailsBindingImpl extends ListItemProductDetailsBin
   @NonNull
   private final View mboundView3;
 
-  public ListItemProductDetailsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemProductDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ListItemProductDetailsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[4]
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -171,8 +171,8 @@ public class ListItemProductDetailsBindingImpl extends ListItemProductDetailsBin
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        kg3.b(this.name, itemName);
-        kg3.b(this.value, itemValue);
+        TextViewBindingAdapter.setText(this.name, itemName);
+        TextViewBindingAdapter.setText(this.value, itemValue);
     }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.product.CustomField;
@@ -30,7 +30,7 @@ public abstract class ListItemProductDetailsPreviewBinding extends ViewDataBindi
    * caller must add it, as a list adapter does.
    */
   public static ListItemProductDetailsPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class ListItemProductDetailsPreviewBinding extends ViewDataBindi
    */
   public static ListItemProductDetailsPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ListItemProductDetailsPreviewBinding extends ViewDataBindi
    * The view must be the root of list_item_product_details_preview, not some other layout.
    */
   public static ListItemProductDetailsPreviewBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

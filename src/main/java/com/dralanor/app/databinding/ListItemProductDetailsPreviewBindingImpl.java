@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Holds three views in slots 0..2 of the bindings array. None has an id, so sViewsWithIds stays
@@ -17,7 +17,7 @@ import com.ralterel.sdk.kg3;
 public class ListItemProductDetailsPreviewBindingImpl extends com.dralanor.app.databinding.ListItemProductDetailsPreviewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ListItemProductDetailsPreviewBindingImpl extends com.dralanor.app.d
     @NonNull
     private final com.google.android.material.textview.MaterialTextView valueView;
 
-    public ListItemProductDetailsPreviewBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemProductDetailsPreviewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemProductDetailsPreviewBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductDetailsPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.containerLayout = (android.widget.LinearLayout) bindings[0];
@@ -130,8 +130,8 @@ public class ListItemProductDetailsPreviewBindingImpl extends com.dralanor.app.d
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.nameView, itemName);
-            kg3.b(this.valueView, itemValue);
+            TextViewBindingAdapter.setText(this.nameView, itemName);
+            TextViewBindingAdapter.setText(this.valueView, itemValue);
         }
     }
     // dirty flag

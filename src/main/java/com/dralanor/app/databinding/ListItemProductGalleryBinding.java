@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dralanor.app.R;
@@ -32,7 +32,7 @@ public abstract class ListItemProductGalleryBinding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
    */
   public static ListItemProductGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ListItemProductGalleryBinding extends ViewDataBinding {
    */
   public static ListItemProductGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ListItemProductGalleryBinding extends ViewDataBinding {
    * The view must be the root of list_item_product_gallery.
    */
   public static ListItemProductGalleryBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * One view, in slot 0, which is both the root and the image.
@@ -15,7 +15,7 @@ import com.ralterel.sdk.d70;
 public class ListItemProductGalleryBindingImpl extends com.dralanor.app.databinding.ListItemProductGalleryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,10 +23,10 @@ public class ListItemProductGalleryBindingImpl extends com.dralanor.app.databind
         sViewsWithIds = null;
     }
 
-    public ListItemProductGalleryBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemProductGalleryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemProductGalleryBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[0]
             );

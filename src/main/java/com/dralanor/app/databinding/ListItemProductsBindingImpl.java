@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemProductsBindingImpl extends ListItemProductsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ListItemProductsBindingImpl extends ListItemProductsBinding  {
         sViewsWithIds.put(R.id.badges, 9);
     }
 
-    public ListItemProductsBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. For example,
         // attributes is slot 7, badge slot 5 and badges slot 9.
         super(bindingComponent, root, 0
@@ -184,10 +184,10 @@ public class ListItemProductsBindingImpl extends ListItemProductsBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            kg3.b(this.badge, priceItemDiscount);
+            TextViewBindingAdapter.setText(this.badge, priceItemDiscount);
             // The flag is negated, so non-empty text gives showHide true.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.badge, !priceItemDiscountIsEmpty);
-            kg3.b(this.description, priceItemDescription);
+            TextViewBindingAdapter.setText(this.description, priceItemDescription);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.description, !priceItemDescriptionIsEmpty);
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setPrice(this.price, priceItemPrice);
         }
@@ -196,7 +196,7 @@ public class ListItemProductsBindingImpl extends ListItemProductsBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setOptionalImage(this.imageView3, itemImage, null);
-            kg3.b(this.textView6, itemTitle);
+            TextViewBindingAdapter.setText(this.textView6, itemTitle);
         }
     }
     // dirty flag

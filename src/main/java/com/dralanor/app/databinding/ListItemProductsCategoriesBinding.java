@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -33,7 +33,7 @@ public abstract class ListItemProductsCategoriesBinding extends ViewDataBinding 
    * Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
    */
   public static ListItemProductsCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ListItemProductsCategoriesBinding extends ViewDataBinding 
    */
   public static ListItemProductsCategoriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ListItemProductsCategoriesBinding extends ViewDataBinding 
    * The view must be the root of list_item_products_categories.
    */
   public static ListItemProductsCategoriesBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * One view, in slot 0, which is both the root and the text view.
@@ -16,7 +16,7 @@ import com.ralterel.sdk.kg3;
 public class ListItemProductsCategoriesBindingImpl extends com.dralanor.app.databinding.ListItemProductsCategoriesBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class ListItemProductsCategoriesBindingImpl extends com.dralanor.app.data
         sViewsWithIds = null;
     }
 
-    public ListItemProductsCategoriesBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsCategoriesBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsCategoriesBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsCategoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[0]
             );
@@ -111,7 +111,7 @@ public class ListItemProductsCategoriesBindingImpl extends com.dralanor.app.data
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.textView, itemTitle);
+            TextViewBindingAdapter.setText(this.textView, itemTitle);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -42,7 +42,7 @@ public abstract class ListItemProductsCategoriesHeaderBinding extends ViewDataBi
    * Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
    */
   public static ListItemProductsCategoriesHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ListItemProductsCategoriesHeaderBinding extends ViewDataBi
    */
   public static ListItemProductsCategoriesHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ListItemProductsCategoriesHeaderBinding extends ViewDataBi
    * The view must be the root of list_item_products_categories_header.
    */
   public static ListItemProductsCategoriesHeaderBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -20,7 +20,7 @@ import com.dralanor.app.R;
 public class ListItemProductsCategoriesHeaderBindingImpl extends ListItemProductsCategoriesHeaderBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ListItemProductsCategoriesHeaderBindingImpl extends ListItemProduct
         sViewsWithIds.put(R.id.rv_categories, 2);
     }
 
-    public ListItemProductsCategoriesHeaderBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsCategoriesHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsCategoriesHeaderBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsCategoriesHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.dralanor.app.R;
@@ -29,7 +29,7 @@ public abstract class ListItemProductsFilterCheckboxBinding extends ViewDataBind
   @NonNull
   public static ListItemProductsFilterCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
     // The no-component factories call this first and then delegate with a null component.
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class ListItemProductsFilterCheckboxBinding extends ViewDataBind
   @NonNull
   public static ListItemProductsFilterCheckboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ListItemProductsFilterCheckboxBinding extends ViewDataBind
 
   @NonNull
   public static ListItemProductsFilterCheckboxBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

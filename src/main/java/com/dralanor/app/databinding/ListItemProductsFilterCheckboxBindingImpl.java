@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.R;
 public class ListItemProductsFilterCheckboxBindingImpl extends ListItemProductsFilterCheckboxBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ListItemProductsFilterCheckboxBindingImpl extends ListItemProductsF
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ListItemProductsFilterCheckboxBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsFilterCheckboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsFilterCheckboxBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsFilterCheckboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCheckBox) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.dralanor.app.R;
@@ -58,7 +58,7 @@ public abstract class ListItemProductsFilterEditTextBinding extends ViewDataBind
   @NonNull
   public static ListItemProductsFilterEditTextBinding inflate(@NonNull LayoutInflater inflater) {
     // The component-free factories delegate with a null component after this call.
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ListItemProductsFilterEditTextBinding extends ViewDataBind
   @NonNull
   public static ListItemProductsFilterEditTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ListItemProductsFilterEditTextBinding extends ViewDataBind
 
   @NonNull
   public static ListItemProductsFilterEditTextBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

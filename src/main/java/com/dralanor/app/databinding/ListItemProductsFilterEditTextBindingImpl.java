@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 
@@ -20,7 +20,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
 public class ListItemProductsFilterEditTextBindingImpl extends ListItemProductsFilterEditTextBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ListItemProductsFilterEditTextBindingImpl extends ListItemProductsF
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemProductsFilterEditTextBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsFilterEditTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsFilterEditTextBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsFilterEditTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageButton) bindings[3]
             , (TextInput) bindings[1]

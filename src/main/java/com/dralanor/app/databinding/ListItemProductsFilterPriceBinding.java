@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.textview.MaterialTextView;
@@ -58,7 +58,7 @@ public abstract class ListItemProductsFilterPriceBinding extends ViewDataBinding
   @NonNull
   public static ListItemProductsFilterPriceBinding inflate(@NonNull LayoutInflater inflater) {
     // The component-free factories delegate with a null component after this call.
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ListItemProductsFilterPriceBinding extends ViewDataBinding
   @NonNull
   public static ListItemProductsFilterPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ListItemProductsFilterPriceBinding extends ViewDataBinding
 
   @NonNull
   public static ListItemProductsFilterPriceBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

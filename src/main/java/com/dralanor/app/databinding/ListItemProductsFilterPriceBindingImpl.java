@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.R;
 public class ListItemProductsFilterPriceBindingImpl extends ListItemProductsFilterPriceBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ListItemProductsFilterPriceBindingImpl extends ListItemProductsFilt
         sViewsWithIds.put(R.id.slider, 5);
     }
 
-    public ListItemProductsFilterPriceBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsFilterPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsFilterPriceBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsFilterPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot mapped above. For example, fromPrice is bindings[2] because
         // R.id.from_price maps to 2. A wrong index either throws ClassCastException or binds the
         // wrong text view.

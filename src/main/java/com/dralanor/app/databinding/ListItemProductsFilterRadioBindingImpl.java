@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemProductsFilterRadioBindingImpl extends ListItemProductsFilterRadioBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ListItemProductsFilterRadioBindingImpl extends ListItemProductsFilt
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemProductsFilterRadioBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsFilterRadioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsFilterRadioBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsFilterRadioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialRadioButton) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.dralanor.app.R;
@@ -29,7 +29,7 @@ public abstract class ListItemProductsFilterSwitchBinding extends ViewDataBindin
   @NonNull
   public static ListItemProductsFilterSwitchBinding inflate(@NonNull LayoutInflater inflater) {
     // The component-free factories delegate with a null component after this call.
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class ListItemProductsFilterSwitchBinding extends ViewDataBindin
   @NonNull
   public static ListItemProductsFilterSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ListItemProductsFilterSwitchBinding extends ViewDataBindin
 
   @NonNull
   public static ListItemProductsFilterSwitchBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

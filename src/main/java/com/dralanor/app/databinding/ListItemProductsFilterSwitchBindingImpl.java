@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class ListItemProductsFilterSwitchBindingImpl extends ListItemProductsFilterSwitchBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ListItemProductsFilterSwitchBindingImpl extends ListItemProductsFil
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ListItemProductsFilterSwitchBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemProductsFilterSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemProductsFilterSwitchBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemProductsFilterSwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SwitchMaterial) bindings[1]
             );

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the one String variable to the header text. The card has no bound value and is looked up
@@ -19,7 +19,7 @@ import com.ralterel.sdk.kg3;
 public class ListItemProductsHeaderBindingImpl extends ListItemProductsHeaderBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -30,11 +30,11 @@ public class ListItemProductsHeaderBindingImpl extends ListItemProductsHeaderBin
 
   // state
   private long mDirtyFlags = -1L;
-  public ListItemProductsHeaderBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemProductsHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: 0 is the card and 1 is the text. There are no includes and no id-only views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ListItemProductsHeaderBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemProductsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No observable fields are tracked, so onFieldChange always reports no change.
     super(bindingComponent, root, 0
       ,(MaterialCardView) bindings[0]
@@ -106,7 +106,7 @@ public class ListItemProductsHeaderBindingImpl extends ListItemProductsHeaderBin
     }
     String item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
-      kg3.b(this.text, item);
+      TextViewBindingAdapter.setText(this.text, item);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -44,7 +44,7 @@ public abstract class ListItemProductsHeaderRoundedBinding extends ViewDataBindi
   @NonNull
   public static ListItemProductsHeaderRoundedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // A null component falls through to the deprecated overload, which does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +58,7 @@ public abstract class ListItemProductsHeaderRoundedBinding extends ViewDataBindi
 
   @NonNull
   public static ListItemProductsHeaderRoundedBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ListItemProductsHeaderRoundedBinding extends ViewDataBindi
   }
 
   public static ListItemProductsHeaderRoundedBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

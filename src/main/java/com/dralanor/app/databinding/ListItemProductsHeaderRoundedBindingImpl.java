@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the one String variable to the rounded header text. The card carries no bound value.
@@ -18,7 +18,7 @@ import com.ralterel.sdk.kg3;
 public class ListItemProductsHeaderRoundedBindingImpl extends ListItemProductsHeaderRoundedBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -29,12 +29,12 @@ public class ListItemProductsHeaderRoundedBindingImpl extends ListItemProductsHe
 
   // state
   private long mDirtyFlags = -1L;
-  public ListItemProductsHeaderRoundedBindingImpl(@Nullable d70 bindingComponent,
+  public ListItemProductsHeaderRoundedBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots: 0 is the card and 1 is the text. There are no includes and no id-only views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ListItemProductsHeaderRoundedBindingImpl(d70 bindingComponent, View root,
+  private ListItemProductsHeaderRoundedBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observable fields are tracked, so onFieldChange always reports no change.
     super(bindingComponent, root, 0
@@ -107,7 +107,7 @@ public class ListItemProductsHeaderRoundedBindingImpl extends ListItemProductsHe
     }
     String item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
-      kg3.b(this.text, item);
+      TextViewBindingAdapter.setText(this.text, item);
     }
   }
 }

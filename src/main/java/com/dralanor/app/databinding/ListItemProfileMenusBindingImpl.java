@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.common.ReadMore;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -23,7 +23,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemProfileMenusBindingImpl extends ListItemProfileMenusBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -41,11 +41,11 @@ public class ListItemProfileMenusBindingImpl extends ListItemProfileMenusBinding
 
   // state
   private long mDirtyFlags = -1L;
-  public ListItemProfileMenusBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+  public ListItemProfileMenusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: the root ConstraintLayout, the icon, the text, and the id-only imageView4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ListItemProfileMenusBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+  private ListItemProfileMenusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order differs from the slot order. The icon is slot 1, imageView4 is slot 3 and
     // the text is slot 2.
     super(bindingComponent, root, 0
@@ -157,7 +157,7 @@ public class ListItemProfileMenusBindingImpl extends ListItemProfileMenusBinding
       // passed on even when it is null.
       this.icon.setVisibility(itemIconVISIBLEViewINVISIBLE);
       BindingAdapters.setIcon(this.icon, itemIcon);
-      kg3.b(this.text, itemText);
+      TextViewBindingAdapter.setText(this.text, itemText);
     }
   }
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.ModuleMetadata;
 import com.dralanor.app.generated.callback.OnClickListener;
@@ -19,7 +19,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class ListItemQuickFilterModuleBindingImpl extends ListItemQuickFilterModuleBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,12 +40,12 @@ public class ListItemQuickFilterModuleBindingImpl extends ListItemQuickFilterMod
     // listeners
     private final View.OnClickListener mCallback;
 
-    public ListItemQuickFilterModuleBindingImpl(d70 bindingComponent, View root) {
+    public ListItemQuickFilterModuleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array, slots 0 through 11. A new view needs a new slot
         // here and an entry in the id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ListItemQuickFilterModuleBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemQuickFilterModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
@@ -221,11 +221,11 @@ public class ListItemQuickFilterModuleBindingImpl extends ListItemQuickFilterMod
             this.showAll.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.showAll, itemReadMore);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMore);
             BindingAdapters.showHide(this.showAll, showReadMore);
-            kg3.b(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             BindingAdapters.showHide(this.subtitle, showSubtitle);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             BindingAdapters.showHide(this.title, showTitle);
             BindingAdapters.setOptionalImage(this.titleIcon, itemIconLink, null);
         }

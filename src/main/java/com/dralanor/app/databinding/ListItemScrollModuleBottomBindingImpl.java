@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one ScrollModuleContent using ModuleMetadata display options. Params decide visibility and
@@ -13,7 +13,7 @@ import com.ralterel.sdk.d70;
  */
 public class ListItemScrollModuleBottomBindingImpl extends ListItemScrollModuleBottomBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,11 +22,11 @@ public class ListItemScrollModuleBottomBindingImpl extends ListItemScrollModuleB
         sViewsWithIds = null;
     }
 
-    public ListItemScrollModuleBottomBindingImpl(d70 bindingComponent, View root) {
+    public ListItemScrollModuleBottomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 9 slots: the root container at 0 and the bound views at 1 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemScrollModuleBottomBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemScrollModuleBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one ScrollModuleContent with ModuleMetadata display options into the left layout: title,
@@ -13,7 +13,7 @@ import com.ralterel.sdk.d70;
  */
 public class ListItemScrollModuleLeftBindingImpl extends ListItemScrollModuleLeftBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,11 +21,11 @@ public class ListItemScrollModuleLeftBindingImpl extends ListItemScrollModuleLef
         sViewsWithIds = null;
     }
 
-    public ListItemScrollModuleLeftBindingImpl(d70 bindingComponent, View root) {
+    public ListItemScrollModuleLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 5 slots: the root container at 0 and the bound views at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemScrollModuleLeftBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemScrollModuleLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

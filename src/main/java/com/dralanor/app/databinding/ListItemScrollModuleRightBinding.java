@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -75,7 +75,7 @@ public abstract class ListItemScrollModuleRightBinding extends ViewDataBinding {
   @NonNull
   public static ListItemScrollModuleRightBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ListItemScrollModuleRightBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemScrollModuleRightBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class ListItemScrollModuleRightBinding extends ViewDataBinding {
    * type.
    */
   public static ListItemScrollModuleRightBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 /**
@@ -16,19 +16,19 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemScrollModuleRightBindingImpl extends ListItemScrollModuleRightBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public ListItemScrollModuleRightBindingImpl(d70 component, View root) {
+    public ListItemScrollModuleRightBindingImpl(DataBindingComponent component, View root) {
         // 5 is the number of tagged views in the layout. The indices in the constructor below
         // follow that map: 0 is container, 1 is image, 2 is title, 3 is text and 4 is date.
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListItemScrollModuleRightBindingImpl(d70 component, View root, Object[] bindings) {
+    private ListItemScrollModuleRightBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is tracked, so onFieldChange
         // always returns false.
         super(component, root, 0

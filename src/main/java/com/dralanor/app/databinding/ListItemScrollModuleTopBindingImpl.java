@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 /**
@@ -16,19 +16,19 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemScrollModuleTopBindingImpl extends ListItemScrollModuleTopBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public ListItemScrollModuleTopBindingImpl(d70 component, View root) {
+    public ListItemScrollModuleTopBindingImpl(DataBindingComponent component, View root) {
         // The layout has 9 tagged views. Index 0 is container, 1 is image, 2 is title, 3 is text,
         // 4 is date, and 5 to 8 are info1 to info4.
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ListItemScrollModuleTopBindingImpl(d70 component, View root, Object[] bindings) {
+    private ListItemScrollModuleTopBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for item and 0x2 for a full refresh. The field starts at -1, so the binding
@@ -18,7 +18,7 @@ import com.ralterel.sdk.kg3;
 public class ListItemSearchHistoryBindingImpl extends ListItemSearchHistoryBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -26,12 +26,12 @@ public class ListItemSearchHistoryBindingImpl extends ListItemSearchHistoryBindi
 
     private long mDirtyFlags = -1L;
 
-    public ListItemSearchHistoryBindingImpl(d70 component, View root) {
+    public ListItemSearchHistoryBindingImpl(DataBindingComponent component, View root) {
         // The layout has 2 tagged views: 0 is the root card and 1 is the text view.
         this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ListItemSearchHistoryBindingImpl(d70 component, View root, Object[] bindings) {
+    private ListItemSearchHistoryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );
@@ -116,7 +116,7 @@ public class ListItemSearchHistoryBindingImpl extends ListItemSearchHistoryBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.textView, itemQuery);
+            TextViewBindingAdapter.setText(this.textView, itemQuery);
         }
     }
     /* flag mapping

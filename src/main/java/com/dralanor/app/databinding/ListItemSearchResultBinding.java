@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -56,7 +56,7 @@ public abstract class ListItemSearchResultBinding extends ViewDataBinding {
   @NonNull
   public static ListItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemSearchResultBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ListItemSearchResultBinding extends ViewDataBinding {
    * The view must be the root of list_item_search_result, because the result is cast to this type.
    */
   public static ListItemSearchResultBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

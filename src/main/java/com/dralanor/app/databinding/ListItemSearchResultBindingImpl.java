@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.common.SearchDataItem;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -19,7 +19,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class ListItemSearchResultBindingImpl extends ListItemSearchResultBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,12 +27,12 @@ public class ListItemSearchResultBindingImpl extends ListItemSearchResultBinding
     }
     private final ConstraintLayout mboundView0;
 
-    public ListItemSearchResultBindingImpl(d70 bindingComponent, View root) {
+    public ListItemSearchResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout has five bound slots, 0 to 4. The private constructor casts each slot to its
         // field, so this count and those indices must match the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemSearchResultBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialTextView) bindings[3]
             , (ShapeableImageView) bindings[1]
@@ -132,10 +132,10 @@ public class ListItemSearchResultBindingImpl extends ListItemSearchResultBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            kg3.b(this.category, itemText);
+            TextViewBindingAdapter.setText(this.category, itemText);
             BindingAdapters.setOptionalImage(this.imageView3, itemImage, null);
-            kg3.b(this.textView6, itemTitle);
-            kg3.b(this.type, itemSection);
+            TextViewBindingAdapter.setText(this.textView6, itemTitle);
+            TextViewBindingAdapter.setText(this.type, itemSection);
         }
     }
     // dirty flag

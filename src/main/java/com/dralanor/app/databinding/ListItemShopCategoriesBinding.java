@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -32,20 +32,20 @@ public abstract class ListItemShopCategoriesBinding extends ViewDataBinding {
 
   public static ListItemShopCategoriesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout parameters.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemShopCategoriesBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so layout parameters are not resolved against any container.
     return inflate(inflater, null);
   }
 
   public static ListItemShopCategoriesBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // view is expected to be the root of list_item_shop_categories.
     return bind(view, null);
   }

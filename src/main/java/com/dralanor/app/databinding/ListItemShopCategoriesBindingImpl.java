@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
  */
 public class ListItemShopCategoriesBindingImpl extends ListItemShopCategoriesBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ListItemShopCategoriesBindingImpl extends ListItemShopCategoriesBin
     }
     private final ConstraintLayout mboundView0;
 
-    public ListItemShopCategoriesBindingImpl(d70 bindingComponent, View root) {
+    public ListItemShopCategoriesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemShopCategoriesBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemShopCategoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
             , (MaterialTextView) bindings[2]

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -44,19 +44,19 @@ public abstract class ListItemShopCategoriesHorizontalBinding extends ViewDataBi
 
   public static ListItemShopCategoriesHorizontalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemShopCategoriesHorizontalBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ListItemShopCategoriesHorizontalBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // view is expected to be the root of list_item_shop_categories_horizontal.
     return bind(view, null);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.modules.CategoriesContentChild;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -18,7 +18,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
  */
 public class ListItemShopCategoriesHorizontalBindingImpl extends ListItemShopCategoriesHorizontalBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,12 +26,12 @@ public class ListItemShopCategoriesHorizontalBindingImpl extends ListItemShopCat
     }
     private final MaterialCardView mboundView0;
 
-    public ListItemShopCategoriesHorizontalBindingImpl(d70 bindingComponent, View root) {
+    public ListItemShopCategoriesHorizontalBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the MaterialCardView root at 0, image at 1, title at 2. No ids are mapped,
         // so every slot comes from the layout's bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemShopCategoriesHorizontalBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemShopCategoriesHorizontalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShapeableImageView) bindings[1]
             , (MaterialTextView) bindings[2]
@@ -122,7 +122,7 @@ public class ListItemShopCategoriesHorizontalBindingImpl extends ListItemShopCat
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadImage(this.image, itemImage);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     // dirty flag

@@ -6,25 +6,25 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.data.model.ModuleMetadata;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 public class ListItemSlideShowBindingImpl extends ListItemSlideShowBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ListItemSlideShowBindingImpl(d70 bindingComponent, View root) {
+    public ListItemSlideShowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: the image view is itself the layout root, so bindings[0] is both root and
         // image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemSlideShowBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemSlideShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShapeableImageView) bindings[0]
             );

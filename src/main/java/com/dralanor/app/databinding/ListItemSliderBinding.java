@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -67,20 +67,20 @@ public abstract class ListItemSliderBinding extends ViewDataBinding {
 
   public static ListItemSliderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemSliderBinding inflate(LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so layout parameters are not resolved against any container.
     return inflate(inflater, null);
   }
 
   public static ListItemSliderBinding bind(View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // view is expected to be the root of list_item_slider.
     return bind(view, null);
   }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.ModuleMetadata;
 import com.dralanor.app.generated.callback.OnClickListener;
@@ -26,7 +26,7 @@ import com.smarteist.autoimageslider.SliderView;
 public class ListItemSliderBindingImpl extends ListItemSliderBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -49,13 +49,13 @@ public class ListItemSliderBindingImpl extends ListItemSliderBinding implements 
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ListItemSliderBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the view array, slots 0–7. It must cover the highest index used in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ListItemSliderBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Barrier) bindings[6]
                 , (ConstraintLayout) bindings[0]
@@ -232,11 +232,11 @@ public class ListItemSliderBindingImpl extends ListItemSliderBinding implements 
         if (dirty2) {
             // Each text is passed as read, null included; whether the view is visible is decided
             // separately by showHide.
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             BindingAdapters.showHide(this.showAll, showReadMore);
-            kg3.b(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             BindingAdapters.showHide(this.subtitle, showSubtitle);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             BindingAdapters.showHide(this.title, showTitle);
             // The icon link goes to setOptionalImage as read, even when it is null or the item is
             // null.

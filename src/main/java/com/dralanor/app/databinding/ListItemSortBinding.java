@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -34,9 +34,9 @@ public abstract class ListItemSortBinding extends ViewDataBinding {
 
     public static ListItemSortBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        // Every overload without an explicit component calls d.g() first, then delegates with a
+        // Every overload without an explicit component calls DataBindingUtil.getDefaultComponent() first, then delegates with a
         // null component.
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class ListItemSortBinding extends ViewDataBinding {
     }
 
     public static ListItemSortBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ListItemSortBinding extends ViewDataBinding {
     }
 
     public static ListItemSortBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.SortItem;
 
@@ -21,7 +21,7 @@ import com.dralanor.app.data.model.SortItem;
 public class ListItemSortBindingImpl extends ListItemSortBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,12 +38,12 @@ public class ListItemSortBindingImpl extends ListItemSortBinding {
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ListItemSortBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root, title and check.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListItemSortBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ShapeableImageView) bindings[2]
                 , (MaterialTextView) bindings[1]
@@ -119,7 +119,7 @@ public class ListItemSortBindingImpl extends ListItemSortBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
@@ -34,8 +34,8 @@ public abstract class ListItemSuggestionBinding extends ViewDataBinding {
 
     public static ListItemSuggestionBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component call d.g() first, then pass a null component on.
-        d.g();
+        // Overloads without a component call DataBindingUtil.getDefaultComponent() first, then pass a null component on.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ListItemSuggestionBinding extends ViewDataBinding {
     }
 
     public static ListItemSuggestionBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ListItemSuggestionBinding extends ViewDataBinding {
     }
 
     public static ListItemSuggestionBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.ModuleMetadata;
 
@@ -19,7 +19,7 @@ import com.dralanor.app.data.model.ModuleMetadata;
 public class ListItemSuggestionBindingImpl extends ListItemSuggestionBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,12 +33,12 @@ public class ListItemSuggestionBindingImpl extends ListItemSuggestionBinding {
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ListItemSuggestionBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemSuggestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: root layout and recycler.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ListItemSuggestionBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemSuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
                 , (LinearLayout) bindings[0]

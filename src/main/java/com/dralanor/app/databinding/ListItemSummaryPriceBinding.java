@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.dralanor.app.R;
@@ -33,8 +33,8 @@ public abstract class ListItemSummaryPriceBinding extends ViewDataBinding {
 
     public static ListItemSummaryPriceBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component call d.g() first, then delegate with a null component.
-        d.g();
+        // Overloads without a component call DataBindingUtil.getDefaultComponent() first, then delegate with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class ListItemSummaryPriceBinding extends ViewDataBinding {
     }
 
     public static ListItemSummaryPriceBinding inflate(@NonNull LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ListItemSummaryPriceBinding extends ViewDataBinding {
     }
 
     public static ListItemSummaryPriceBinding bind(@NonNull View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.data.domain.common.CartPriceDetail;
 
 /**
@@ -19,7 +19,7 @@ import com.dralanor.app.data.domain.common.CartPriceDetail;
 public class ListItemSummaryPriceBindingImpl extends ListItemSummaryPriceBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,13 +34,13 @@ public class ListItemSummaryPriceBindingImpl extends ListItemSummaryPriceBinding
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ListItemSummaryPriceBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemSummaryPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots. Note that amount is slot 2 and title is slot 1, the reverse of the
         // constructor's parameter order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ListItemSummaryPriceBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemSummaryPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialTextView) bindings[2]
                 , (MaterialTextView) bindings[1]
@@ -126,8 +126,8 @@ public class ListItemSummaryPriceBindingImpl extends ListItemSummaryPriceBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // The amount arrives as a String from getAmount and is handed over as is, with no
             // formatting here.
-            kg3.b(this.amount, itemAmount);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.amount, itemAmount);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.DataBindingComponent;
-import com.ralterel.sdk.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 /**
@@ -120,7 +120,7 @@ public class ListItemTabAffiliateBannerBindingImpl extends ListItemTabAffiliateB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindings.setText(this.comment, itemComment);
+            TextViewBindingAdapter.setText(this.comment, itemComment);
             BindingAdapters.loadImage(this.imageView3, itemImage);
             // The link goes to textView6 and the html to textView7, so swapping these two lines
             // swaps what each button copies.

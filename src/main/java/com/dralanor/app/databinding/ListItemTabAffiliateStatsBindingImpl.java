@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.DataBindingComponent;
-import com.ralterel.sdk.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.generated.callback.OnClickListener;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -136,9 +136,9 @@ public class ListItemTabAffiliateStatsBindingImpl extends ListItemTabAffiliateSt
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindings.setText(this.text0, itemTitle);
+            TextViewBindingAdapter.setText(this.text0, itemTitle);
             BindingAdapters.showHide(this.text5, boolItemHistory);
-            TextBindings.setText(this.text6, itemTotal);
+            TextViewBindingAdapter.setText(this.text6, itemTotal);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

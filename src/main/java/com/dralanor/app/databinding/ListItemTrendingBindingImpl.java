@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.DataBindingComponent;
-import com.ralterel.sdk.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.generated.callback.OnClickListener;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -155,11 +155,11 @@ public class ListItemTrendingBindingImpl extends ListItemTrendingBinding impleme
         if ((dirtyFlags & 0x3L) != 0) {
 
             // each text view is shown only when its text is not null or empty
-            TextBindings.setText(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             BindingAdapters.showHide(this.showAll, !itemReadMoreTextKotlinIsNullOrEmpty);
-            TextBindings.setText(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             BindingAdapters.showHide(this.subtitle, !itemSubtitleKotlinIsNullOrEmpty);
-            TextBindings.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             BindingAdapters.showHide(this.title, !itemTitleKotlinIsNullOrEmpty);
 
                 // Unlike the texts, the icon has no showHide step, and a null link is passed

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.data.domain.modules.ItemsModuleContent;
 import com.dralanor.app.data.model.ModuleMetadata;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
@@ -22,7 +22,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemTrendingModuleBottomBindingImpl extends ListItemTrendingModuleBottomBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,10 +31,10 @@ public class ListItemTrendingModuleBottomBindingImpl extends ListItemTrendingMod
         sViewsWithIds = null;
     }
 
-    public ListItemTrendingModuleBottomBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemTrendingModuleBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemTrendingModuleBottomBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemTrendingModuleBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the layout's view tags: 0 container, 1 title, 2 text, 3 date, 4 image.
         // The left and right layouts use a different order, so these casts cannot be swapped
         // between them.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the five views and applies item and params through BindingAdapters. The dirty bits are 0x1
@@ -15,16 +15,16 @@ import com.ralterel.sdk.d70;
 public class ListItemTrendingModuleTopBindingImpl extends ListItemTrendingModuleTopBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public ListItemTrendingModuleTopBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemTrendingModuleTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of tagged views, slots 0 to 4. There are no includes and no id-only
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemTrendingModuleTopBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemTrendingModuleTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
@@ -18,7 +18,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 public class ListItemTwoColumnModuleBindingImpl extends ListItemTwoColumnModuleBinding implements com.dralanor.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ListItemTwoColumnModuleBindingImpl extends ListItemTwoColumnModuleB
     // listeners
     private final android.view.View.OnClickListener mCallback13;
 
-    public ListItemTwoColumnModuleBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemTwoColumnModuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots in total: root and four bound views, plus top_bar, barrier and recycler.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemTwoColumnModuleBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemTwoColumnModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -213,11 +213,11 @@ public class ListItemTwoColumnModuleBindingImpl extends ListItemTwoColumnModuleB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Text is set before visibility and even when the view will be hidden.
-            kg3.b(this.showAll, itemReadMoreText);
+            TextViewBindingAdapter.setText(this.showAll, itemReadMoreText);
             BindingAdapters.showHide(this.showAll, showAllVisible);
-            kg3.b(this.subtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             BindingAdapters.showHide(this.subtitle, subtitleVisible);
-            kg3.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             BindingAdapters.showHide(this.title, titleVisible);
             // The icon has no show flag here, so null is passed where the trending row passes
             // params.showImage.

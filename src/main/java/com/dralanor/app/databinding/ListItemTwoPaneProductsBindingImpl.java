@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.modules.ShopProductsModuleContent;
 import com.dralanor.app.data.model.PriceItem;
@@ -22,7 +22,7 @@ import com.dralanor.app.data.model.PriceItem;
 public class ListItemTwoPaneProductsBindingImpl extends ListItemTwoPaneProductsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class ListItemTwoPaneProductsBindingImpl extends ListItemTwoPaneProductsB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ListItemTwoPaneProductsBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ListItemTwoPaneProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the bindings array length: the root in slot 0, the five bound views in slots 1 to
         // 5, and the two id-only views in slots 6 and 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemTwoPaneProductsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ListItemTwoPaneProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
@@ -181,15 +181,15 @@ public class ListItemTwoPaneProductsBindingImpl extends ListItemTwoPaneProductsB
         // This runs only when price data or everything is dirty, so a new item alone does not
         // touch the price views.
         if ((dirtyFlags & 0x6L) != 0) {
-                kg3.b(this.badge, priceItemDiscount);
+                TextViewBindingAdapter.setText(this.badge, priceItemDiscount);
                 com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.badge, showDiscount);
-                kg3.b(this.description, priceItemDescription);
+                TextViewBindingAdapter.setText(this.description, priceItemDescription);
                 com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.showHide(this.description, showDescription);
                 com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.setPrice(this.price, priceItemPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
-                kg3.b(this.title, title);
+                TextViewBindingAdapter.setText(this.title, title);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class PageItemImageBindingImpl extends PageItemImageBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class PageItemImageBindingImpl extends PageItemImageBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PageItemImageBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public PageItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root, the image, and the three id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PageItemImageBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private PageItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[2]
             , (com.dralanor.app.ui.editProfileNew.util.ui.ZoomageView) bindings[1]

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a constant loading drawable on the card's image; no view here reads message.
@@ -16,7 +16,7 @@ import com.ralterel.sdk.d70;
 public class ProgressDialogBindingImpl extends ProgressDialogBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ProgressDialogBindingImpl extends ProgressDialogBinding {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ProgressDialogBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ProgressDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the card root and the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ProgressDialogBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ProgressDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class ShimmerCommentsListItemBindingImpl extends ShimmerCommentsListItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ShimmerCommentsListItemBindingImpl extends ShimmerCommentsListItemB
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ShimmerCommentsListItemBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ShimmerCommentsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight id-only children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ShimmerCommentsListItemBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ShimmerCommentsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -17,7 +17,7 @@ import com.dralanor.app.R;
 public class ShimmerProductsListItemBindingImpl extends ShimmerProductsListItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ShimmerProductsListItemBindingImpl extends ShimmerProductsListItemB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ShimmerProductsListItemBindingImpl(@Nullable d70 bindingComponent, @NonNull View root) {
+    public ShimmerProductsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus five id-only children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerProductsListItemBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ShimmerProductsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralanor.app.R;
 
@@ -24,14 +24,14 @@ public abstract class ShimmerSearchBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload, which does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ShimmerSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ShimmerSearchBinding extends ViewDataBinding {
   }
 
   public static ShimmerSearchBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

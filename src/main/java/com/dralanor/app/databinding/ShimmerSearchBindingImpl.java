@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.jj1;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.dralanor.app.R;
 
 /**
@@ -20,19 +20,19 @@ import com.dralanor.app.R;
 public class ShimmerSearchBindingImpl extends ShimmerSearchBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: slot 0 is the root and slots 1 to 6 are the includes. The 7 passed to
         // mapBindings must match.
-        sIncludes = new ViewDataBinding.i(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         String[] layoutNames = new String[]{"shimmer_products_list_item", "shimmer_products_list_item", "shimmer_products_list_item", "shimmer_products_list_item", "shimmer_products_list_item", "shimmer_products_list_item"};
         int[] indexes = new int[]{1, 2, 3, 4, 5, 6};
         int[] layoutIds = new int[]{R.layout.shimmer_products_list_item, R.layout.shimmer_products_list_item, R.layout.shimmer_products_list_item, R.layout.shimmer_products_list_item, R.layout.shimmer_products_list_item, R.layout.shimmer_products_list_item};
         // Registers the six includes under the layout at slot 0. Names, slots and layout ids are
         // paired by array position, so the three arrays must stay the same length.
-        sIncludes.a(0, layoutNames, indexes, layoutIds);
+        sIncludes.setIncludes(0, layoutNames, indexes, layoutIds);
         sViewsWithIds = null;
     }
 
@@ -55,11 +55,11 @@ public class ShimmerSearchBindingImpl extends ShimmerSearchBinding  {
     private final ShimmerProductsListItemBinding mboundView06;
     private long mDirtyFlags = -1L;
 
-    public ShimmerSearchBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public ShimmerSearchBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerSearchBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private ShimmerSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ShimmerProductsListItemBinding)bindings[1];
@@ -139,7 +139,7 @@ public class ShimmerSearchBindingImpl extends ShimmerSearchBinding  {
         this.requestRebind();
     }
 
-    public void setLifecycleOwner(@Nullable jj1 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passed on to each child so the included layouts observe the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 public class SplashScreenAnimatedBindingImpl extends SplashScreenAnimatedBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class SplashScreenAnimatedBindingImpl extends SplashScreenAnimatedBinding
      */
     private long mDirtyFlags = -1L;
 
-    public SplashScreenAnimatedBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public SplashScreenAnimatedBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SplashScreenAnimatedBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private SplashScreenAnimatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order, not the slot order. Slots come from sViewsWithIds,
         // where center_anchor is 3 and bottom_anchor is 4, the reverse of SplashScreenBindingImpl.
         super(bindingComponent, root, 0, (Guideline)bindings[4], (View)bindings[2], (Guideline)bindings[3], (MaterialTextView)bindings[6], (ShapeableImageView)bindings[5], (MotionLayout)bindings[0], (MaterialTextView)bindings[1]);

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 import com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters;
 
 public class SplashScreenBindingImpl extends SplashScreenBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class SplashScreenBindingImpl extends SplashScreenBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public SplashScreenBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public SplashScreenBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SplashScreenBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private SplashScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order, not the slot order. Here bottom_anchor is slot 3
         // and center_anchor is slot 4, the reverse of the animated layout.
         super(bindingComponent, root, 0, (Guideline)bindings[3], (Guideline)bindings[4], (MaterialTextView)bindings[6], (ProgressBar)bindings[2], (ShapeableImageView)bindings[5], (ConstraintLayout)bindings[0], (MaterialTextView)bindings[1]);

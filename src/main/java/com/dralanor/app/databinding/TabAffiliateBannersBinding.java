@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
@@ -33,14 +33,14 @@ public abstract class TabAffiliateBannersBinding extends ViewDataBinding {
   @NonNull
   public static TabAffiliateBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload, which does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TabAffiliateBannersBinding inflate(@NonNull LayoutInflater inflater) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class TabAffiliateBannersBinding extends ViewDataBinding {
   }
 
   public static TabAffiliateBannersBinding bind(@NonNull View view) {
-    d.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -18,7 +18,7 @@ import com.dralanor.app.R;
 public class TabAffiliateBannersBindingImpl extends TabAffiliateBannersBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class TabAffiliateBannersBindingImpl extends TabAffiliateBannersBinding  
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public TabAffiliateBannersBindingImpl(@NonNull d70 bindingComponent, @NonNull View root) {
+    public TabAffiliateBannersBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TabAffiliateBannersBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private TabAffiliateBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout)bindings[0];

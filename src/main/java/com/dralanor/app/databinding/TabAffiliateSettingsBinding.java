@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -48,7 +48,7 @@ public abstract class TabAffiliateSettingsBinding extends ViewDataBinding {
      * explicitly.
      */
     public static TabAffiliateSettingsBinding bind(View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class TabAffiliateSettingsBinding extends ViewDataBinding {
      * the inflated layout.
      */
     public static TabAffiliateSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class TabAffiliateSettingsBinding extends ViewDataBinding {
     }
 
     public static TabAffiliateSettingsBinding inflate(LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,9 +10,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
-import com.ralterel.sdk.kg3;
-import com.ralterel.sdk.m00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.affiliate.AffiliateCommonSetting;
 import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
@@ -22,7 +22,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.TextInput;
  * executeBindings combine each variable's bit with the full-invalidate bit.
  */
 public class TabAffiliateSettingsBindingImpl extends TabAffiliateSettingsBinding {
-    private static final i sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
@@ -36,12 +36,12 @@ public class TabAffiliateSettingsBindingImpl extends TabAffiliateSettingsBinding
         sViewsWithIds.put(R.id.btn_save, 6);
     }
 
-    public TabAffiliateSettingsBindingImpl(d70 bindingComponent, View root) {
+    public TabAffiliateSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the count of tracked views: the root plus the six children.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private TabAffiliateSettingsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private TabAffiliateSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialButton) bindings[6], (TextInput) bindings[4], (TextInputLayout) bindings[5], (SwitchMaterial) bindings[1], (MaterialTextView) bindings[2], (MaterialTextView) bindings[3]);
         // Starts with every bit set. invalidateAll then narrows this to 4, which still matches
         // both masks, so the first pass binds everything.
@@ -159,12 +159,12 @@ public class TabAffiliateSettingsBindingImpl extends TabAffiliateSettingsBinding
         }
         // Each group of views is written only when its bit or the invalidate bit was dirty.
         if (j != 0) {
-            kg3.b(this.editText, editTextandroidTextPartnerIdValue);
-            kg3.b(this.title, editTextandroidTextPartnerIdTitle);
+            TextViewBindingAdapter.setText(this.editText, editTextandroidTextPartnerIdValue);
+            TextViewBindingAdapter.setText(this.title, editTextandroidTextPartnerIdTitle);
         }
         if (j2 != 0) {
-            m00.a(this.enableMarketing, enableMarketingandroidCheckedPartnerStatusValueEquals);
-            kg3.b(this.textView10, textViewandroidTextPartnerStatusTitl);
+            CompoundButtonBindingAdapter.setChecked(this.enableMarketing, enableMarketingandroidCheckedPartnerStatusValueEquals);
+            TextViewBindingAdapter.setText(this.textView10, textViewandroidTextPartnerStatusTitl);
         }
     }
 }

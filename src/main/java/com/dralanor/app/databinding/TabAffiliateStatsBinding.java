@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -28,7 +28,7 @@ public abstract class TabAffiliateStatsBinding extends ViewDataBinding {
     }
 
     public static TabAffiliateStatsBinding bind(View view) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class TabAffiliateStatsBinding extends ViewDataBinding {
      * The non-deprecated overloads pass a null component to the deprecated forms.
      */
     public static TabAffiliateStatsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class TabAffiliateStatsBinding extends ViewDataBinding {
     }
 
     public static TabAffiliateStatsBinding inflate(LayoutInflater inflater) {
-        d.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

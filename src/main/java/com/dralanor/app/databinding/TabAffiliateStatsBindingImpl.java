@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.ralterel.sdk.d70;
+import androidx.databinding.DataBindingComponent;
 import com.dralanor.app.R;
 
 /**
@@ -16,7 +16,7 @@ import com.dralanor.app.R;
  * executeBindings.
  */
 public class TabAffiliateStatsBindingImpl extends TabAffiliateStatsBinding {
-    private static final i sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
@@ -31,11 +31,11 @@ public class TabAffiliateStatsBindingImpl extends TabAffiliateStatsBinding {
         sViewsWithIds.put(R.id.recycler, 3);
     }
 
-    public TabAffiliateStatsBindingImpl(d70 bindingComponent, View root) {
+    public TabAffiliateStatsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TabAffiliateStatsBindingImpl(d70 bindingComponent, View root, Object[] bindings) {
+    private TabAffiliateStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[3], (MaterialTextView) bindings[1], (View) bindings[2]);
         this.mDirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

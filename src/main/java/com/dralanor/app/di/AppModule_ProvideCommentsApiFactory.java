@@ -1,35 +1,35 @@
 package com.dralanor.app.di;
 
-import com.ralterel.sdk.au2;
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.xb2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.dralanor.app.data.framework.service.CommentsApi;
 
 /**
- * Each get() pulls an au2 from retrofitProvider and calls AppModule.provideCommentsApi again. No
+ * Each get() pulls an Retrofit from retrofitProvider and calls AppModule.provideCommentsApi again. No
  * CommentsApi is stored in this factory.
  */
-public final class AppModule_ProvideCommentsApiFactory implements gj2 {
-    private final gj2 retrofitProvider;
+public final class AppModule_ProvideCommentsApiFactory implements Provider {
+    private final Provider retrofitProvider;
 
-    public AppModule_ProvideCommentsApiFactory(gj2 retrofitProvider) {
+    public AppModule_ProvideCommentsApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static AppModule_ProvideCommentsApiFactory create(gj2 retrofitProvider) {
+    public static AppModule_ProvideCommentsApiFactory create(Provider retrofitProvider) {
         return new AppModule_ProvideCommentsApiFactory(retrofitProvider);
     }
 
     /**
-     * Callers holding an au2 can use this static method directly, without a provider.
+     * Callers holding an Retrofit can use this static method directly, without a provider.
      */
-    public static CommentsApi provideCommentsApi(au2 retrofit) {
+    public static CommentsApi provideCommentsApi(Retrofit retrofit) {
         CommentsApi provideCommentsApi = AppModule.provideCommentsApi(retrofit);
-        xb2.c(provideCommentsApi);
+        Preconditions.checkNotNullFromProvides(provideCommentsApi);
         return provideCommentsApi;
     }
 
     public CommentsApi get() {
-        return provideCommentsApi((au2) this.retrofitProvider.get());
+        return provideCommentsApi((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -1,13 +1,13 @@
 package com.dralanor.app.di;
 
 import com.google.gson.Gson;
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.xb2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state, so one shared factory is created by the holder class on the first create() call.
  */
-public final class AppModule_ProvideGsonFactory implements gj2 {
+public final class AppModule_ProvideGsonFactory implements Provider {
 
     private static final class InstanceHolder {
         private static final AppModule_ProvideGsonFactory INSTANCE = new AppModule_ProvideGsonFactory();
@@ -22,7 +22,7 @@ public final class AppModule_ProvideGsonFactory implements gj2 {
 
     public static Gson provideGson() {
         Gson provideGson = AppModule.provideGson();
-        xb2.c(provideGson);
+        Preconditions.checkNotNullFromProvides(provideGson);
         return provideGson;
     }
 

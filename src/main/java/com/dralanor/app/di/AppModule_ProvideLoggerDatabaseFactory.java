@@ -2,22 +2,22 @@ package com.dralanor.app.di;
 
 import android.content.Context;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.xb2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.dralanor.app.data.framework.LoggerDatabase;
 
 /**
  * Each get() resolves a Context from contextProvider and calls AppModule.provideLoggerDatabase
  * again. No database instance is kept in this factory.
  */
-public final class AppModule_ProvideLoggerDatabaseFactory implements gj2 {
-    private final gj2 contextProvider;
+public final class AppModule_ProvideLoggerDatabaseFactory implements Provider {
+    private final Provider contextProvider;
 
-    public AppModule_ProvideLoggerDatabaseFactory(gj2 contextProvider) {
+    public AppModule_ProvideLoggerDatabaseFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static AppModule_ProvideLoggerDatabaseFactory create(gj2 contextProvider) {
+    public static AppModule_ProvideLoggerDatabaseFactory create(Provider contextProvider) {
         return new AppModule_ProvideLoggerDatabaseFactory(contextProvider);
     }
 
@@ -26,7 +26,7 @@ public final class AppModule_ProvideLoggerDatabaseFactory implements gj2 {
      */
     public static LoggerDatabase provideLoggerDatabase(Context context) {
         LoggerDatabase provideLoggerDatabase = AppModule.provideLoggerDatabase(context);
-        xb2.c(provideLoggerDatabase);
+        Preconditions.checkNotNullFromProvides(provideLoggerDatabase);
         return provideLoggerDatabase;
     }
 

@@ -1,32 +1,32 @@
 package com.dralanor.app.di;
 
-import com.ralterel.sdk.au2;
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.xb2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.dralanor.app.components.navigation.NavigationApi;
 
 /**
- * Each get() resolves an au2 from retrofitProvider and calls AppModule.provideNavigationApi again.
+ * Each get() resolves an Retrofit from retrofitProvider and calls AppModule.provideNavigationApi again.
  * No NavigationApi is stored in this factory.
  */
-public final class AppModule_ProvideNavigationApiFactory implements gj2 {
-    private final gj2 retrofitProvider;
+public final class AppModule_ProvideNavigationApiFactory implements Provider {
+    private final Provider retrofitProvider;
 
-    public AppModule_ProvideNavigationApiFactory(gj2 retrofitProvider) {
+    public AppModule_ProvideNavigationApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static AppModule_ProvideNavigationApiFactory create(gj2 retrofitProvider) {
+    public static AppModule_ProvideNavigationApiFactory create(Provider retrofitProvider) {
         return new AppModule_ProvideNavigationApiFactory(retrofitProvider);
     }
 
-    public static NavigationApi provideNavigationApi(au2 retrofit) {
+    public static NavigationApi provideNavigationApi(Retrofit retrofit) {
         NavigationApi provideNavigationApi = AppModule.provideNavigationApi(retrofit);
-        xb2.c(provideNavigationApi);
+        Preconditions.checkNotNullFromProvides(provideNavigationApi);
         return provideNavigationApi;
     }
 
     public NavigationApi get() {
-        return provideNavigationApi((au2) this.retrofitProvider.get());
+        return provideNavigationApi((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -1,35 +1,35 @@
 package com.dralanor.app.di;
 
 import com.google.gson.Gson;
-import com.ralterel.sdk.au2;
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.s32;
-import com.ralterel.sdk.xb2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideRetrofitFactory implements gj2 {
-  private final gj2 clientProvider;
+public final class AppModule_ProvideRetrofitFactory implements Provider {
+  private final Provider clientProvider;
 
-  private final gj2 gsonProvider;
+  private final Provider gsonProvider;
 
-  public AppModule_ProvideRetrofitFactory(gj2 clientProvider,
-      gj2 gsonProvider) {
+  public AppModule_ProvideRetrofitFactory(Provider clientProvider,
+      Provider gsonProvider) {
     this.clientProvider = clientProvider;
     this.gsonProvider = gsonProvider;
   }
 
   @Override
-  public au2 get() {
+  public Retrofit get() {
     // Both provider results are cast, so a provider yielding another type throws
     // ClassCastException. Nothing is cached, so every get builds again.
-    return provideRetrofit((s32) clientProvider.get(), (Gson) gsonProvider.get());
+    return provideRetrofit((OkHttpClient) clientProvider.get(), (Gson) gsonProvider.get());
   }
 
-  public static AppModule_ProvideRetrofitFactory create(gj2 clientProvider,
-      gj2 gsonProvider) {
+  public static AppModule_ProvideRetrofitFactory create(Provider clientProvider,
+      Provider gsonProvider) {
     return new AppModule_ProvideRetrofitFactory(clientProvider, gsonProvider);
   }
 
-  public static au2 provideRetrofit(s32 client, Gson gson) {
-    return (au2) xb2.c(AppModule.provideRetrofit(client, gson));
+  public static Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
+    return (Retrofit) Preconditions.checkNotNullFromProvides(AppModule.provideRetrofit(client, gson));
   }
 }

@@ -2,14 +2,14 @@ package com.dralanor.app.di;
 
 import android.content.Context;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.xb2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.dralanor.app.data.framework.SearchHistoryDatabase;
 
-public final class AppModule_ProvideSearchHistoryDatabaseFactory implements gj2 {
-  private final gj2 contextProvider;
+public final class AppModule_ProvideSearchHistoryDatabaseFactory implements Provider {
+  private final Provider contextProvider;
 
-  public AppModule_ProvideSearchHistoryDatabaseFactory(gj2 contextProvider) {
+  public AppModule_ProvideSearchHistoryDatabaseFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,11 +21,11 @@ public final class AppModule_ProvideSearchHistoryDatabaseFactory implements gj2 
   }
 
   public static AppModule_ProvideSearchHistoryDatabaseFactory create(
-      gj2 contextProvider) {
+      Provider contextProvider) {
     return new AppModule_ProvideSearchHistoryDatabaseFactory(contextProvider);
   }
 
   public static SearchHistoryDatabase provideSearchHistoryDatabase(Context context) {
-    return (SearchHistoryDatabase) xb2.c(AppModule.provideSearchHistoryDatabase(context));
+    return (SearchHistoryDatabase) Preconditions.checkNotNullFromProvides(AppModule.provideSearchHistoryDatabase(context));
   }
 }

@@ -1,23 +1,23 @@
 package com.dralanor.app.di;
 
-import com.ralterel.sdk.au2;
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.xb2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.dralanor.app.data.framework.service.SettingsApi;
 
-public final class AppModule_ProvideSettingsApiFactory implements gj2 {
-  private final gj2 retrofitProvider;
+public final class AppModule_ProvideSettingsApiFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideSettingsApiFactory(gj2 retrofitProvider) {
+  public AppModule_ProvideSettingsApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SettingsApi get() {
-    return provideSettingsApi((au2) retrofitProvider.get());
+    return provideSettingsApi((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideSettingsApiFactory create(gj2 retrofitProvider) {
+  public static AppModule_ProvideSettingsApiFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideSettingsApiFactory(retrofitProvider);
   }
 
@@ -25,7 +25,7 @@ public final class AppModule_ProvideSettingsApiFactory implements gj2 {
    * This is static, so callers holding a retrofit value can skip the provider. The returned value
    * is cast, so a non-SettingsApi result throws.
    */
-  public static SettingsApi provideSettingsApi(au2 retrofit) {
-    return (SettingsApi) xb2.c(AppModule.provideSettingsApi(retrofit));
+  public static SettingsApi provideSettingsApi(Retrofit retrofit) {
+    return (SettingsApi) Preconditions.checkNotNullFromProvides(AppModule.provideSettingsApi(retrofit));
   }
 }

@@ -1,29 +1,29 @@
 package com.dralanor.app.newcode;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 
-public final class BlankFragment_MembersInjector implements iu1 {
-  private final gj2 navigatorProvider;
+public final class BlankFragment_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  public BlankFragment_MembersInjector(gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider) {
+  public BlankFragment_MembersInjector(Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
-  public static iu1 create(gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider) {
+  public static MembersInjector create(Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider) {
     return new BlankFragment_MembersInjector(navigatorProvider, routePersistenceProvider, preferenceManagerProvider);
   }
 

@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.c21;
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.pe0;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-abstract class Hilt_BlankFragment extends Fragment implements d21 {
+abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -39,7 +39,7 @@ abstract class Hilt_BlankFragment extends Fragment implements d21 {
     ContextWrapper wrappedContext = componentContext;
     // The condition holds only on first attach or on reattach to the same activity, because the
     // cached componentContext is never rebuilt.
-    wb2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -60,7 +60,7 @@ abstract class Hilt_BlankFragment extends Fragment implements d21 {
       // The wrapper is built once and reused on later attaches. disableGetContextFix is fixed from
       // the first context seen.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* base= */this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ abstract class Hilt_BlankFragment extends Fragment implements d21 {
     // inject.
     if (!injected) {
       injected = true;
-      ((BlankFragment_GeneratedInjector) generatedComponent()).injectBlankFragment((BlankFragment) wn3.a(this));
+      ((BlankFragment_GeneratedInjector) generatedComponent()).injectBlankFragment((BlankFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -115,12 +115,12 @@ abstract class Hilt_BlankFragment extends Fragment implements d21 {
     return componentManager;
   }
 
-  public c21 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return pe0.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

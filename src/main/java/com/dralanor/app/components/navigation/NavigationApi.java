@@ -1,31 +1,31 @@
 package com.dralanor.app.components.navigation;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.lg1;
-import com.ralterel.sdk.ll;
-import com.ralterel.sdk.p82;
-import com.ralterel.sdk.r11;
-import com.ralterel.sdk.uo3;
-import com.ralterel.sdk.z62;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
+import com.google.gson.JsonElement;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
 import com.dralanor.app.data.domain.common.CommonResponse;
 
 public interface NavigationApi {
 
 
-    @r11("{path}")
-    l53<ht2<lg1>> get(@p82(value = "path",encoded = true)String path);
+    @GET("{path}")
+    Single<Response<JsonElement>> get(@Path(value = "path",encoded = true)String path);
 
-    @z62("{path}")
-    l53<ht2<lg1>> post(@p82(value = "path",encoded = true)String path, @ll JsonObject json);
+    @POST("{path}")
+    Single<Response<JsonElement>> post(@Path(value = "path",encoded = true)String path, @Body JsonObject json);
 
     /**
      * These two take a whole URL and expect a CommonResponse body, whereas get and post fill the
      * {path} template.
      */
-    @r11
-    l53<ht2<CommonResponse<Object>>> getFullPath(@uo3 String url);
-    @z62
-    l53<ht2<CommonResponse<Object>>> postFullPath(@uo3 String url,@ll JsonObject body);
+    @GET
+    Single<Response<CommonResponse<Object>>> getFullPath(@Url String url);
+    @POST
+    Single<Response<CommonResponse<Object>>> postFullPath(@Url String url,@Body JsonObject body);
 }

@@ -2,7 +2,7 @@ package com.dralanor.app.components.navigation;
 
 import android.content.Context;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 
@@ -10,22 +10,22 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Each get() builds a new NavigationHelper and asks every provider again. The casts throw
  * ClassCastException if a provider yields another type.
  */
-public final class NavigationHelper_Factory implements gj2 {
-    private final gj2 apiProvider;
+public final class NavigationHelper_Factory implements Provider {
+    private final Provider apiProvider;
 
-    private final gj2 dataControllerProvider;
+    private final Provider dataControllerProvider;
 
-    private final gj2 routePersistenceProvider;
+    private final Provider routePersistenceProvider;
 
-    private final gj2 restUtilsProvider;
+    private final Provider restUtilsProvider;
 
-    private final gj2 contextProvider;
+    private final Provider contextProvider;
 
-    public NavigationHelper_Factory(gj2 apiProvider,
-                                    gj2 dataControllerProvider,
-                                    gj2 routePersistenceProvider,
-                                    gj2 restUtilsProvider,
-                                    gj2 contextProvider) {
+    public NavigationHelper_Factory(Provider apiProvider,
+                                    Provider dataControllerProvider,
+                                    Provider routePersistenceProvider,
+                                    Provider restUtilsProvider,
+                                    Provider contextProvider) {
         this.apiProvider = apiProvider;
         this.dataControllerProvider = dataControllerProvider;
         this.routePersistenceProvider = routePersistenceProvider;
@@ -36,11 +36,11 @@ public final class NavigationHelper_Factory implements gj2 {
     /**
      * Only stores the providers; none is resolved until get() is called.
      */
-    public static NavigationHelper_Factory create(gj2 apiProvider,
-                                                  gj2 dataControllerProvider,
-                                                  gj2 routePersistenceProvider,
-                                                  gj2 restUtilsProvider,
-                                                  gj2 contextProvider) {
+    public static NavigationHelper_Factory create(Provider apiProvider,
+                                                  Provider dataControllerProvider,
+                                                  Provider routePersistenceProvider,
+                                                  Provider restUtilsProvider,
+                                                  Provider contextProvider) {
         return new NavigationHelper_Factory(apiProvider, dataControllerProvider, routePersistenceProvider, restUtilsProvider, contextProvider);
     }
 

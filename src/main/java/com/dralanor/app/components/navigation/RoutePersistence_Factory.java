@@ -1,8 +1,8 @@
 package com.dralanor.app.components.navigation;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
-public final class RoutePersistence_Factory implements gj2 {
+public final class RoutePersistence_Factory implements Provider {
     @Override
     public RoutePersistence get() {
         // Returns a new RoutePersistence on every call, even though create() hands out one shared

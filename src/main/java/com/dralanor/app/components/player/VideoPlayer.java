@@ -15,15 +15,15 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.ralterel.sdk.da2;
-import com.ralterel.sdk.ht1;
-import com.ralterel.sdk.le0;
-import com.ralterel.sdk.li2;
-import com.ralterel.sdk.lq0;
-import com.ralterel.sdk.oq1;
-import com.ralterel.sdk.rt1;
-import com.ralterel.sdk.up3;
-import com.ralterel.sdk.w43;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.dralanor.app.ui.editProfileNew.util.base.Logger;
 
 /**
@@ -36,10 +36,10 @@ public class VideoPlayer {
     private final Context context;
     private int widthOfScreen;
     private final String videoSource;
-    private w43 exoPlayer;
+    private SimpleExoPlayer exoPlayer;
     private ComponentListener componentListener;
     private final PlayerController playerController;
-    private le0 trackSelector;
+    private DefaultTrackSelector trackSelector;
     private final String TAG = getClass().getSimpleName();
 
     /**
@@ -54,25 +54,25 @@ public class VideoPlayer {
         initializePlayer();
     }
 
-    private rt1 buildMediaSource(String vs, CacheDataSourceFactory cacheDataSourceFactory) {
+    private MediaSource buildMediaSource(String vs, CacheDataSourceFactory cacheDataSourceFactory) {
         Uri uri = Uri.parse(vs);
-        ht1 mediaItem = ht1.b(uri);
+        MediaItem mediaItem = MediaItem.fromUri(uri);
 
         // content type inferred from the uri: 0 = DASH, 1 = SS, 2 = HLS, 4 = other
-        int type = up3.j0(uri);
+        int type = Util.inferContentType(uri);
         switch (type) {
             case 0:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_DASH = [0]");
-                return new DashMediaSource.Factory(cacheDataSourceFactory).a(mediaItem);
+                return new DashMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
             case 1:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_SS = [1]");
-                return new SsMediaSource.Factory(cacheDataSourceFactory).a(mediaItem);
+                return new SsMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
             case 2:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_HLS = [2]");
-                return new HlsMediaSource.Factory(cacheDataSourceFactory).a(mediaItem);
+                return new HlsMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
             case 4:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_OTHER = [4]");
-                return new li2.b(cacheDataSourceFactory).b(mediaItem);
+                return new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
             // Any type value other than 0, 1, 2 or 4 ends up here, including 3.
             default:
                 throw new IllegalStateException("Unsupported type: " + uri);
@@ -100,26 +100,26 @@ public class VideoPlayer {
         // 5,242,880.
         CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(context, 100 * 1024 * 1024, 5 * 1024 * 1024);
 
-        trackSelector = new le0(this.context);
+        trackSelector = new DefaultTrackSelector(this.context);
 
-        exoPlayer = new w43.b(this.context).y(trackSelector).x();
+        exoPlayer = new SimpleExoPlayer.Builder(this.context).setTrackSelector(trackSelector).build();
 
         playerView.setPlayer(exoPlayer);
         playerView.setKeepScreenOn(true);
-        exoPlayer.c(true);
-        exoPlayer.C(componentListener);
+        exoPlayer.setPlayWhenReady(true);
+        exoPlayer.addListener(componentListener);
 
-        rt1 mediaSource = buildMediaSource(this.videoSource , cacheDataSourceFactory);
+        MediaSource mediaSource = buildMediaSource(this.videoSource , cacheDataSourceFactory);
 
-        exoPlayer.Z0(mediaSource);
+        exoPlayer.setMediaSource(mediaSource);
 
-        exoPlayer.b();
+        exoPlayer.prepare();
     }
 
     //check whether the player is playing
     public boolean isPlaying(){
         if (exoPlayer!=null)
-        return exoPlayer.q();
+        return exoPlayer.isPlaying();
 
         return false;
     }
@@ -127,7 +127,7 @@ public class VideoPlayer {
     //pause video player
     public void pausePlayer(){
         if (exoPlayer!=null)
-        exoPlayer.V();
+        exoPlayer.pause();
     }
 
     //remove video player
@@ -136,8 +136,8 @@ public class VideoPlayer {
         if (exoPlayer == null)
             return;
         playerView.setPlayer(null);
-        exoPlayer.Q0();
-        exoPlayer.O(componentListener);
+        exoPlayer.release();
+        exoPlayer.removeListener(componentListener);
         // Setting the field to null makes isPlaying() return false and
         // pausePlayer()/resumePlayer() do nothing afterwards.
         exoPlayer = null;
@@ -146,7 +146,7 @@ public class VideoPlayer {
     //resume video player
     public void resumePlayer(){
         if (exoPlayer!=null)
-        exoPlayer.W();
+        exoPlayer.play();
     }
 
     //seek 5 seconds backward or forward on double tap
@@ -160,9 +160,9 @@ public class VideoPlayer {
                 // The split is at half the screen width; on a 1080 px wide screen, x below 540
                 // uses P() - 5000 and x from 540 upward uses P() + 5000.
                 if(positionOfDoubleTapX<(widthOfScreen/2.0)) {
-                    exoPlayer.X(exoPlayer.P() - 5000);
+                    exoPlayer.seekTo(exoPlayer.getCurrentPosition() - 5000);
                 }else{
-                    exoPlayer.X(exoPlayer.P() + 5000);
+                    exoPlayer.seekTo(exoPlayer.getCurrentPosition() + 5000);
                 }
                 Logger.debug(TAG , "onDoubleTap(): widthOfScreen >> " + widthOfScreen + " positionOfDoubleTapX >>" + positionOfDoubleTapX);
 
@@ -178,19 +178,19 @@ public class VideoPlayer {
     public void seekToSelectedPosition(int hours , int mins , int seconds){
         // Worked example: 1 h 2 min 3 s gives 3723 s, so X receives 3,723,000 ms.
         int totalSeconds = (hours * 3600) + (mins * 60) + seconds;
-        exoPlayer.X(totalSeconds * 1000);
+        exoPlayer.seekTo(totalSeconds * 1000);
     }
 
     //mute video player on mute button is pressed and unmute video player when button is not in mute state
     public void setMute(boolean isMute) {
-        float volume = exoPlayer.M0();
+        float volume = exoPlayer.getVolume();
         // Only a real change is acted on, so a repeated call with the same state never reaches
         // playerController. Unmuting restores volume 1f, not the level in use before muting.
         if (volume > 0 && isMute) {
-            exoPlayer.e1(0);
+            exoPlayer.setVolume(0);
             playerController.setMuteMode(true);
         } else if (!isMute && volume == 0f) {
-            exoPlayer.e1(1f);
+            exoPlayer.setVolume(1f);
             playerController.setMuteMode(false);
         }
     }
@@ -198,19 +198,19 @@ public class VideoPlayer {
     //set quality on selected item from list of qualities in bottom sheet (now it is a dialog)
     public void setSelectedQuality(Activity activity){
         if(trackSelector!=null){
-            oq1.a mappedTrackInfo = trackSelector.g();
+            MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
             if (mappedTrackInfo==null){
                 return;
             }
 
             // track types: 2 = video, 1 = audio; renderer support 0 = no tracks
-            int rendererType = mappedTrackInfo.e(0);
+            int rendererType = mappedTrackInfo.getRendererType(0);
             // Adaptive choices are allowed for a type-2 renderer. For a type-1 renderer they are
-            // allowed only when h(2) reports 0.
+            // allowed only when getTypeSupport(2) reports 0.
             boolean allowAdaptiveSelections =
                     rendererType == 2
                             || (rendererType == 1
-                            && mappedTrackInfo.h(2) == 0);
+                            && mappedTrackInfo.getTypeSupport(2) == 0);
             Pair<AlertDialog, MyTrackSelectionView> dialogPair =
                     MyTrackSelectionView.getDialog(activity, trackSelector , 0 , exoPlayer.L0().j);
             dialogPair.second.setShowDisableOption(false);
@@ -226,14 +226,14 @@ public class VideoPlayer {
     public void seekToSelectedPosition(long positionSeconds, boolean rewind) {
         // When rewinding, positionSeconds is ignored and the offset is a fixed 15000 ms.
         if (rewind) {
-            exoPlayer.X(exoPlayer.P() - 15000L);
+            exoPlayer.seekTo(exoPlayer.getCurrentPosition() - 15000L);
             return;
         }
         // The value is computed in long, so 90 s becomes 90,000 ms without any int limit.
-        exoPlayer.X(positionSeconds * 1000L);
+        exoPlayer.seekTo(positionSeconds * 1000L);
     }
 
-    private class ComponentListener implements da2.e {
+    private class ComponentListener implements Player.EventListener {
 
         @Override
         public void onPlaybackStateChanged(int playbackState) {
@@ -262,7 +262,7 @@ public class VideoPlayer {
         }
 
         @Override
-        public void onPlayerError(lq0 error) {
+        public void onPlayerError(ExoPlaybackException error) {
             playerController.showProgressBar(false);
             playerController.showRetryBtn(true);
         }

@@ -1,18 +1,18 @@
 package com.dralanor.app.data.framework;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.repository.PreferenceManager;
 import com.dralanor.app.ui.editProfileNew.util.base.DeviceInfoManager;
 
-public final class HeaderInterceptor_Factory implements gj2 {
-  private final gj2 preferenceManagerProvider;
+public final class HeaderInterceptor_Factory implements Provider {
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 deviceInfoManagerProvider;
+  private final Provider deviceInfoManagerProvider;
 
-  private final gj2 loggerDatabaseProvider;
+  private final Provider loggerDatabaseProvider;
 
-  public HeaderInterceptor_Factory(gj2 preferenceManagerProvider,
-      gj2 deviceInfoManagerProvider, gj2 loggerDatabaseProvider) {
+  public HeaderInterceptor_Factory(Provider preferenceManagerProvider,
+      Provider deviceInfoManagerProvider, Provider loggerDatabaseProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.deviceInfoManagerProvider = deviceInfoManagerProvider;
     this.loggerDatabaseProvider = loggerDatabaseProvider;
@@ -28,8 +28,8 @@ public final class HeaderInterceptor_Factory implements gj2 {
         (DeviceInfoManager) deviceInfoManagerProvider.get(), (LoggerDatabase) loggerDatabaseProvider.get());
   }
 
-  public static HeaderInterceptor_Factory create(gj2 preferenceManagerProvider,
-      gj2 deviceInfoManagerProvider, gj2 loggerDatabaseProvider) {
+  public static HeaderInterceptor_Factory create(Provider preferenceManagerProvider,
+      Provider deviceInfoManagerProvider, Provider loggerDatabaseProvider) {
     return new HeaderInterceptor_Factory(preferenceManagerProvider, deviceInfoManagerProvider, loggerDatabaseProvider);
   }
 

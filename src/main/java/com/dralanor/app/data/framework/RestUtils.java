@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.net.UrlQuerySanitizer;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.lg1;
+import com.google.gson.JsonElement;
 import com.dralanor.app.CrashReportException;
 import com.dralanor.app.ui.editEmail.ValidationModel;
 
@@ -49,8 +49,8 @@ public class RestUtils {
                         List<UrlQuerySanitizer.ParameterValuePair> query = querySanitizer.getParameterList();
                         for (int i = 0; i < query.size(); i++) {
                                 UrlQuerySanitizer.ParameterValuePair pair = query.get(i);
-                                if (fields.J(pair.mParameter)) continue;
-                                fields.G(pair.mParameter, pair.mValue);
+                                if (fields.has(pair.mParameter)) continue;
+                                fields.addProperty(pair.mParameter, pair.mValue);
                         }
 
                         // The query of the result is built only from fields; url parameters reach
@@ -58,16 +58,16 @@ public class RestUtils {
                         Uri.Builder builder = Uri.parse(raw).buildUpon();
 
                         if (fields.size() > 0) {
-                                Set<Map.Entry<String, lg1>> entries = fields.H();
-                                for (Map.Entry<String, lg1> entry : entries) {
-                                        builder.appendQueryParameter(entry.getKey(), entry.getValue().i());
+                                Set<Map.Entry<String, JsonElement>> entries = fields.entrySet();
+                                for (Map.Entry<String, JsonElement> entry : entries) {
+                                        builder.appendQueryParameter(entry.getKey(), entry.getValue().getAsString());
                                 }
                         }
 
                         return replaceUserId(builder.toString(), ValidationModel.userId);
 
                 } catch (Exception ex) {
-                        ACRA.getErrorReporter().a(new CrashReportException("An Error occurred while resolving link: " + url, ex));
+                        ACRA.getErrorReporter().handleSilentException(new CrashReportException("An Error occurred while resolving link: " + url, ex));
                         return null;
                 }
         }

@@ -1,8 +1,8 @@
 package com.dralanor.app.data.framework;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
-public final class RestUtils_Factory implements gj2 {
+public final class RestUtils_Factory implements Provider {
   @Override
   public RestUtils get() {
     return newInstance();

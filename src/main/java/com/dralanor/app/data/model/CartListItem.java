@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.checkout.CheckoutCartContent;
 import com.dralanor.app.data.domain.common.CartPriceDetail;
 
@@ -11,17 +11,17 @@ import java.util.List;
  */
 public class CartListItem extends BaseModel {
 
-    @g13("cartSummary")
+    @SerializedName("cartSummary")
     private List<CartPriceDetail> cartSummary;
 
-    @g13("data")
+    @SerializedName("data")
     private CheckoutCartContent data;
 
     /**
      * Defaults to false. The accessors are isUpdating() and setUpdating(), following bean naming
      * for boolean fields.
      */
-    @g13("isUpdating")
+    @SerializedName("isUpdating")
     private boolean isUpdating;
 
 

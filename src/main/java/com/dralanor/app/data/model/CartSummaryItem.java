@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.CartPriceDetail;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * summary.
  */
 public class CartSummaryItem extends BaseModel {
-    @g13("summary")
+    @SerializedName("summary")
     private List<CartPriceDetail> summary;
-    @g13("total")
+    @SerializedName("total")
     private CartPriceDetail total;
 
     public List<CartPriceDetail> getSummary() {

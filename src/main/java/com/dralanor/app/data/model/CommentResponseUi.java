@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five independent message strings, each null until set, so callers must handle any of them being
@@ -11,15 +11,15 @@ public class CommentResponseUi extends BaseModel {
     /**
      * Nothing stops errorMessage from being set alongside the other messages.
      */
-    @g13("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @g13("message")
+    @SerializedName("message")
     private String message;
-    @g13("quoteMessage")
+    @SerializedName("quoteMessage")
     private String quoteMessage;
-    @g13("reportMessage")
+    @SerializedName("reportMessage")
     private String reportMessage;
-    @g13("voteMessage")
+    @SerializedName("voteMessage")
     private String voteMessage;
 
     public String getErrorMessage() {

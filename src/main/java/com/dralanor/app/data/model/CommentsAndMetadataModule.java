@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import java.util.List;
  * Immutable after construction: both fields are final and have no setters.
  */
 public class CommentsAndMetadataModule extends BaseModel {
-    @g13("list")
+    @SerializedName("list")
     private final List<Comment> list;
 
-    @g13("moduleMetadata")
+    @SerializedName("moduleMetadata")
     private final ModuleMetadata moduleMetadata;
 
     /**

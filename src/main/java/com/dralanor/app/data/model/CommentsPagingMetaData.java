@@ -1,17 +1,17 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.ReadMore;
 
 /**
  * Bundles the add-comment link with the lock flag and its text.
  */
 public class CommentsPagingMetaData extends BaseModel {
-    @g13("addComment")
+    @SerializedName("addComment")
     private ReadMore addComment;
-    @g13("isLocked")
+    @SerializedName("isLocked")
     private boolean isLocked;
-    @g13("lockedText")
+    @SerializedName("lockedText")
     private String lockedText;
 
     /**

@@ -1,23 +1,23 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields other than visible start at their defaults: id 0 and the strings null.
  */
 public class CompareItem extends BaseModel {
-    @g13("id")
+    @SerializedName("id")
     private int id;
-    @g13("productLink")
+    @SerializedName("productLink")
     private String productLink;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("value")
+    @SerializedName("value")
     private String value;
     /**
      * Defaults to true, so a newly created item stays visible until setVisible(false) is called.
      */
-    @g13("visible")
+    @SerializedName("visible")
     private boolean visible = true;
 
     public int getId() {

@@ -1,11 +1,11 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 public class DataState extends BaseModel {
-    @g13("data")
+    @SerializedName("data")
     public static Object data;
-    @g13("message")
+    @SerializedName("message")
     public static String message;
 
     public static class Success extends DataState {

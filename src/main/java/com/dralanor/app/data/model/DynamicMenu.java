@@ -1,23 +1,23 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no no-arg constructor; every field starts from a constructor argument and can be replaced
  * later through its setter.
  */
 public class DynamicMenu extends BaseModel {
-    @g13("id")
+    @SerializedName("id")
     private int id;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("icon")
+    @SerializedName("icon")
     private String icon;
-    @g13("isSolidIcon")
+    @SerializedName("isSolidIcon")
     private boolean isSolidIcon;
-    @g13("textSize")
+    @SerializedName("textSize")
     private int textSize;
-    @g13("iconColor")
+    @SerializedName("iconColor")
     private int iconColor;
 
     /**

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
 
 import java.io.Serializable;
@@ -10,21 +10,21 @@ import java.io.Serializable;
  * new one. Implements Serializable directly rather than through BaseModel.
  */
 public class Filter implements Serializable {
-    @g13("isChecked")
+    @SerializedName("isChecked")
     private final boolean isChecked;
-    @g13("type")
+    @SerializedName("type")
     private final String type;
-    @g13("filterNameKey")
+    @SerializedName("filterNameKey")
     private final String filterNameKey;
-    @g13("value")
+    @SerializedName("value")
     private final String value;
-    @g13("subtitle")
+    @SerializedName("subtitle")
     private final String subtitle;
     /**
      * Java serialization of a Filter also writes this object, so a non-null value must be
      * Serializable or writing fails.
      */
-    @g13("metadata")
+    @SerializedName("metadata")
     private final ShopFiltersModuleContent metadata;
 
     public Filter(boolean isChecked, String type, String filterNameKey, String value, String subtitle, ShopFiltersModuleContent metadata) {

@@ -1,22 +1,22 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
 
 /**
  * Every field is null until its setter runs.
  */
 public class FilterCategories extends BaseModel {
-    @g13("metadata")
+    @SerializedName("metadata")
     private ShopFiltersModuleContent metadata;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("type")
+    @SerializedName("type")
     private String type;
     /**
      * Holds all values as one String rather than a list.
      */
-    @g13("values")
+    @SerializedName("values")
     private String values;
 
     public ShopFiltersModuleContent getMetadata() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -16,33 +16,33 @@ import java.util.Map;
  */
 public class GenericPagingSourceParams<T> extends BaseModel {
 
-    @g13("baseApi")
+    @SerializedName("baseApi")
     private final BaseApi baseApi;
-    @g13("dataController")
+    @SerializedName("dataController")
     private final DataController dataController;
-    @g13("path")
+    @SerializedName("path")
     private final String path;
-    @g13("restUtils")
+    @SerializedName("restUtils")
     private final RestUtils restUtils;
-    @g13("loadingState")
+    @SerializedName("loadingState")
     private final LoadingState loadingState;
-    @g13("firstPageData")
+    @SerializedName("firstPageData")
     private final CommonResponse<T> firstPageData;
-    @g13("limit")
+    @SerializedName("limit")
     private final int limit;
-    @g13("pageStartKey")
+    @SerializedName("pageStartKey")
     private final String pageStartKey;
     /**
      * Unlike the other fields, this one is not final. The shorter constructor leaves it null, and
      * with no setter it stays null.
      */
-    @g13("pagingMetadata")
+    @SerializedName("pagingMetadata")
     private PagingMetadata pagingMetadata;
     /**
      * Null when built with the shorter constructor. Otherwise the caller's map is kept by
      * reference, not copied.
      */
-    @g13("filterParams")
+    @SerializedName("filterParams")
     private Map<String, Map<String, String>> filterParams;
 
     /**

@@ -3,7 +3,7 @@ package com.dralanor.app.data.model;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.modules.Module;
 import com.dralanor.app.data.domain.modules.ShopCategoriesModuleContent;
 import com.dralanor.app.data.domain.product.ProductsDataItem;
@@ -14,15 +14,15 @@ import java.util.Objects;
  * One row of a grouped list; viewType tells whether it is a header, content or category row.
  */
 public class GroupedList extends BaseModel {
-    @g13("category")
+    @SerializedName("category")
     private Module<ShopCategoriesModuleContent> category;
-    @g13("data")
+    @SerializedName("data")
     private ProductsDataItem data;
-    @g13("headerTitle")
+    @SerializedName("headerTitle")
     private String headerTitle;
-    @g13("id")
+    @SerializedName("id")
     private String id;
-    @g13("viewType")
+    @SerializedName("viewType")
     private ViewType viewType;
 
     /**

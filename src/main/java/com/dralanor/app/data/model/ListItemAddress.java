@@ -1,25 +1,25 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one address entry. No field is checked, trimmed or formatted, so any value,
  * including null, is kept exactly as given.
  */
 public class ListItemAddress extends BaseModel {
-    @g13("addressCity")
+    @SerializedName("addressCity")
     private String addressCity;
-    @g13("addressStreet")
+    @SerializedName("addressStreet")
     private String addressStreet;
-    @g13("addressTelephone")
+    @SerializedName("addressTelephone")
     private String addressTelephone;
     /**
      * A second telephone field kept separate from addressTelephone. Nothing here links the two or
      * requires either one to be set.
      */
-    @g13("addressTelephone2")
+    @SerializedName("addressTelephone2")
     private String addressTelephone2;
-    @g13("fullName")
+    @SerializedName("fullName")
     private String fullName;
 
     public String getAddressCity() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.modules.CompareModuleContent;
 import com.dralanor.app.data.domain.modules.Module;
 import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
@@ -13,15 +13,15 @@ import java.util.List;
  * null lists and binds filters until told otherwise.
  */
 public class ProductsPagingMetaData extends BaseModel {
-    @g13("compareModule")
+    @SerializedName("compareModule")
     private Module<CompareModuleContent> compareModule;
-    @g13("filters")
+    @SerializedName("filters")
     private List<ShopFiltersModuleContent> filters = new ArrayList<>();
-    @g13("sorts")
+    @SerializedName("sorts")
     private List<ShopFiltersModuleContent> sorts = new ArrayList<>();
-    @g13("totalCount")
+    @SerializedName("totalCount")
     private int totalCount;
-    @g13("shouldBindFilters")
+    @SerializedName("shouldBindFilters")
     private boolean shouldBindFilters = true;
 
     /**

@@ -1,15 +1,15 @@
 package com.dralanor.app.data.model;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * params is kept as the same JsonObject that was passed in.
  */
 public class QuickFilter extends BaseModel {
-    @g13("params")
+    @SerializedName("params")
     private JsonObject params;
-    @g13("path")
+    @SerializedName("path")
     private String path;
 
     /**

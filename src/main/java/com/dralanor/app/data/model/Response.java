@@ -1,18 +1,18 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isError is fixed by whichever constructor runs and cannot change later.
  */
 public class Response extends BaseModel {
-    @g13("result")
+    @SerializedName("result")
     private Object result;
 
-    @g13("isError")
+    @SerializedName("isError")
     private final boolean isError;
 
-    @g13("mgs")
+    @SerializedName("mgs")
     private String mgs;
 
     /**

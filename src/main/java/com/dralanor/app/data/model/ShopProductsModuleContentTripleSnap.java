@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.Price;
 
 import java.util.List;
@@ -9,24 +9,24 @@ import java.util.List;
  * Every field starts null until set. index is kept as text, not as a number.
  */
 public class ShopProductsModuleContentTripleSnap extends BaseModel {
-    @g13("id")
+    @SerializedName("id")
     private String id;
-    @g13("index")
+    @SerializedName("index")
     private String index;
-    @g13("image")
+    @SerializedName("image")
     private String image;
-    @g13("link")
+    @SerializedName("link")
     private String link;
     /**
      * noPriceText is stored next to price. Neither field is checked against the other.
      */
-    @g13("noPriceText")
+    @SerializedName("noPriceText")
     private String noPriceText;
-    @g13("price")
+    @SerializedName("price")
     private List<Price> price;
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public String getId() {

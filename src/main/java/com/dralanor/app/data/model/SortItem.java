@@ -1,19 +1,19 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
 
 public class SortItem extends BaseModel {
-    @g13("action")
+    @SerializedName("action")
     private String action;
     private ShopFiltersModuleContent data;
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * isSelected starts false and changes only through setSelected.
      */
-    @g13("isSelected")
+    @SerializedName("isSelected")
     private boolean isSelected;
 
     public String getAction() {

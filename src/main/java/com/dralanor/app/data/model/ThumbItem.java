@@ -1,15 +1,15 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isSelected starts false and changes only through setSelected. thumbUrl is stored without checks.
  */
 public class ThumbItem extends BaseModel {
-    @g13("thumbUrl")
+    @SerializedName("thumbUrl")
     private String thumbUrl;
 
-    @g13("isSelected")
+    @SerializedName("isSelected")
     private boolean isSelected;
 
     public String getThumbUrl() {

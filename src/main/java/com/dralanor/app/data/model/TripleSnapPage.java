@@ -1,6 +1,6 @@
 package com.dralanor.app.data.model;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * can still change.
  */
 public class TripleSnapPage extends BaseModel {
-    @g13("data")
+    @SerializedName("data")
     private final List<ShopProductsModuleContentTripleSnap> data;
 
     public TripleSnapPage(List<ShopProductsModuleContentTripleSnap> data) {

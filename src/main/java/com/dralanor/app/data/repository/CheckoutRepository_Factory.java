@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
 
@@ -8,22 +8,22 @@ import com.dralanor.app.data.framework.service.BaseApi;
  * Supplier order here is preference manager, base API, REST utils, unlike
  * AccountRepository_Factory. Callers must pass them in this order.
  */
-public final class CheckoutRepository_Factory implements gj2 {
-  private final gj2 preferenceManagerProvider;
+public final class CheckoutRepository_Factory implements Provider {
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 baseApiProvider;
+  private final Provider baseApiProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  public CheckoutRepository_Factory(gj2 preferenceManagerProvider,
-      gj2 baseApiProvider, gj2 restUtilsProvider) {
+  public CheckoutRepository_Factory(Provider preferenceManagerProvider,
+      Provider baseApiProvider, Provider restUtilsProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.baseApiProvider = baseApiProvider;
     this.restUtilsProvider = restUtilsProvider;
   }
 
-  public static CheckoutRepository_Factory create(gj2 preferenceManagerProvider,
-      gj2 baseApiProvider, gj2 restUtilsProvider) {
+  public static CheckoutRepository_Factory create(Provider preferenceManagerProvider,
+      Provider baseApiProvider, Provider restUtilsProvider) {
     return new CheckoutRepository_Factory(preferenceManagerProvider, baseApiProvider, restUtilsProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.CommentsApi;
 
 /**
  * Builds a CommentsRepository, with the comments API supplier first and REST utils second.
  */
-public final class CommentsRepository_Factory implements gj2 {
-  private final gj2 commentsApiProvider;
+public final class CommentsRepository_Factory implements Provider {
+  private final Provider commentsApiProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  public CommentsRepository_Factory(gj2 commentsApiProvider,
-      gj2 restUtilsProvider) {
+  public CommentsRepository_Factory(Provider commentsApiProvider,
+      Provider restUtilsProvider) {
     this.commentsApiProvider = commentsApiProvider;
     this.restUtilsProvider = restUtilsProvider;
   }
 
-  public static CommentsRepository_Factory create(gj2 commentsApiProvider,
-      gj2 restUtilsProvider) {
+  public static CommentsRepository_Factory create(Provider commentsApiProvider,
+      Provider restUtilsProvider) {
     return new CommentsRepository_Factory(commentsApiProvider, restUtilsProvider);
   }
 

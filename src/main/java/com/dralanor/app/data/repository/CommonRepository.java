@@ -1,8 +1,8 @@
 package com.dralanor.app.data.repository;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -20,7 +20,7 @@ public class CommonRepository {
         this.restUtils = restUtils;
     }
 
-    public l53<ht2<CommonResponse<Object>>> get(String url) {
+    public Single<Response<CommonResponse<Object>>> get(String url) {
         return baseApi.get(url);
     }
 
@@ -28,12 +28,12 @@ public class CommonRepository {
      * Only this method passes the URL through restUtils.resolveUrl first. get and post hand it to
      * baseApi unchanged.
      */
-    public l53<ht2<CommonResponse<Object>>> getFullPath(String url) {
+    public Single<Response<CommonResponse<Object>>> getFullPath(String url) {
         String fullPath = restUtils.resolveUrl(url);
         return baseApi.getFullPath(fullPath);
     }
 
-    public l53<ht2<CommonResponse<Object>>> post(String url, JsonObject jsonObject) {
+    public Single<Response<CommonResponse<Object>>> post(String url, JsonObject jsonObject) {
         return baseApi.post(url, jsonObject);
     }
 

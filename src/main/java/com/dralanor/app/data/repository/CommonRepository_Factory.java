@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
 
@@ -8,19 +8,19 @@ import com.dralanor.app.data.framework.service.BaseApi;
  * Builds a CommonRepository, with the base API supplier first and REST utils second, matching the
  * constructor.
  */
-public final class CommonRepository_Factory implements gj2 {
-  private final gj2 baseApiProvider;
+public final class CommonRepository_Factory implements Provider {
+  private final Provider baseApiProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  public CommonRepository_Factory(gj2 baseApiProvider,
-      gj2 restUtilsProvider) {
+  public CommonRepository_Factory(Provider baseApiProvider,
+      Provider restUtilsProvider) {
     this.baseApiProvider = baseApiProvider;
     this.restUtilsProvider = restUtilsProvider;
   }
 
-  public static CommonRepository_Factory create(gj2 baseApiProvider,
-      gj2 restUtilsProvider) {
+  public static CommonRepository_Factory create(Provider baseApiProvider,
+      Provider restUtilsProvider) {
     return new CommonRepository_Factory(baseApiProvider, restUtilsProvider);
   }
 

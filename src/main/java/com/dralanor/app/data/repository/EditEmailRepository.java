@@ -1,8 +1,8 @@
 package com.dralanor.app.data.repository;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -22,16 +22,16 @@ public class EditEmailRepository {
      * Sends the given email inside a jform object, to the full URL resolved from the editmobile
      * start task.
      */
-    public l53<ht2<CommonResponse<Object>>> getValidationCode(String email) {
+    public Single<Response<CommonResponse<Object>>> getValidationCode(String email) {
         JsonObject jsonObject = new JsonObject();
         JsonObject jform = new JsonObject();
-        jform.G("username", email);
-        jsonObject.E("jform", jform);
+        jform.addProperty("username", email);
+        jsonObject.add("jform", jform);
         String token = preferenceManager.getToken();
         // The stored token is used only when it is non-null and non-empty; null and "" both skip
         // it.
         if (token != null && !token.equals(""))
-            jsonObject.G(token, "1");
+            jsonObject.addProperty(token, "1");
         String url = restUtils.resolveUrl("editmobile?task=editmobile.start");
         return baseApi.postFullPath(url, jsonObject);
     }
@@ -40,14 +40,14 @@ public class EditEmailRepository {
      * Sends the entered code with the same body shape and token rule as getValidationCode, but to
      * the verify.confirm task.
      */
-    public l53<ht2<CommonResponse<Object>>> validateCode(String code) {
+    public Single<Response<CommonResponse<Object>>> validateCode(String code) {
         JsonObject jsonObject = new JsonObject();
         JsonObject jform = new JsonObject();
-        jform.G("token", code);
-        jsonObject.E("jform", jform);
+        jform.addProperty("token", code);
+        jsonObject.add("jform", jform);
         String token = preferenceManager.getToken();
         if (token != null && !token.equals(""))
-            jsonObject.G(token, "1");
+            jsonObject.addProperty(token, "1");
         String url = restUtils.resolveUrl("editmobile?task=verify.confirm");
         return baseApi.postFullPath(url, jsonObject);
     }

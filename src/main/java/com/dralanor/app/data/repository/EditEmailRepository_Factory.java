@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
 
@@ -8,22 +8,22 @@ import com.dralanor.app.data.framework.service.BaseApi;
  * Builds an EditEmailRepository. Suppliers go in REST utils, preference manager, base API order,
  * the same as the constructor.
  */
-public final class EditEmailRepository_Factory implements gj2 {
-  private final gj2 restUtilsProvider;
+public final class EditEmailRepository_Factory implements Provider {
+  private final Provider restUtilsProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 baseApiProvider;
+  private final Provider baseApiProvider;
 
-  public EditEmailRepository_Factory(gj2 restUtilsProvider,
-      gj2 preferenceManagerProvider, gj2 baseApiProvider) {
+  public EditEmailRepository_Factory(Provider restUtilsProvider,
+      Provider preferenceManagerProvider, Provider baseApiProvider) {
     this.restUtilsProvider = restUtilsProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.baseApiProvider = baseApiProvider;
   }
 
-  public static EditEmailRepository_Factory create(gj2 restUtilsProvider,
-      gj2 preferenceManagerProvider, gj2 baseApiProvider) {
+  public static EditEmailRepository_Factory create(Provider restUtilsProvider,
+      Provider preferenceManagerProvider, Provider baseApiProvider) {
     return new EditEmailRepository_Factory(restUtilsProvider, preferenceManagerProvider, baseApiProvider);
   }
 

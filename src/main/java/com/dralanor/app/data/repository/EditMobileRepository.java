@@ -1,8 +1,8 @@
 package com.dralanor.app.data.repository;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -23,15 +23,15 @@ public class EditMobileRepository {
         this.baseApi = baseApi;
     }
 
-    public l53<ht2<CommonResponse<Object>>> getValidationCode(String username) {
+    public Single<Response<CommonResponse<Object>>> getValidationCode(String username) {
         var jObject = new JsonObject();
         var jForm = new JsonObject();
-        jForm.G("username", username);
-        jObject.E("jform", jForm);
+        jForm.addProperty("username", username);
+        jObject.add("jform", jForm);
         // the session token is sent as a key with value "1"
         var token = preferenceManager.getToken();
         // A null or empty token leaves the key out, so the request goes without a session marker.
-        if (token != null && !token.equals("")) jObject.G(token, "1");
+        if (token != null && !token.equals("")) jObject.addProperty(token, "1");
         String url = restUtils.resolveUrl("editmobile?task=editmobile.start");
         return baseApi.postFullPath(url, jObject);
     }
@@ -40,18 +40,18 @@ public class EditMobileRepository {
      * Unlike the mobile flow, the task and option are sent in the body as well as in the URL
      * query.
      */
-    public l53<ht2<CommonResponse<Object>>> getValidationCodeEmail(String email) {
+    public Single<Response<CommonResponse<Object>>> getValidationCodeEmail(String email) {
         var jObject = new JsonObject();
         var jForm = new JsonObject();
         // The id is read from the static ValidationModel.userId when the method is called, so it
         // has to be set before this request is built.
-        jForm.G("id", ValidationModel.userId);
-        jForm.G("email1", email);
-        jObject.E("jform", jForm);
-        jObject.G("task", "editemail.start");
-        jObject.G("option", "com_rppusers");
+        jForm.addProperty("id", ValidationModel.userId);
+        jForm.addProperty("email1", email);
+        jObject.add("jform", jForm);
+        jObject.addProperty("task", "editemail.start");
+        jObject.addProperty("option", "com_rppusers");
         var token = preferenceManager.getToken();
-        if (token != null && !token.equals("")) jObject.G(token, "1");
+        if (token != null && !token.equals("")) jObject.addProperty(token, "1");
         String url = restUtils.resolveUrl("editemail?task=editemail.start");
         return baseApi.postFullPath(url, jObject);
     }
@@ -59,25 +59,25 @@ public class EditMobileRepository {
      * The user's code goes under jform as "token". This is separate from the session token, which
      * is added as a top-level key below.
      */
-    public l53<ht2<CommonResponse<Object>>> validateCode(String code) {
+    public Single<Response<CommonResponse<Object>>> validateCode(String code) {
         var jObject = new JsonObject();
         var jForm = new JsonObject();
-        jForm.G("token", code);
-        jObject.E("jform", jForm);
+        jForm.addProperty("token", code);
+        jObject.add("jform", jForm);
         var token = preferenceManager.getToken();
-        if (token != null && !token.equals("")) jObject.G(token, "1");
+        if (token != null && !token.equals("")) jObject.addProperty(token, "1");
         // Mobile confirmation uses the verify.confirm task under the editmobile path, not
         // editmobile.start.
         String url = restUtils.resolveUrl("editmobile?task=verify.confirm");
         return baseApi.postFullPath(url, jObject);
     }
-    public l53<ht2<CommonResponse<Object>>> validateEmailCode(String code) {
+    public Single<Response<CommonResponse<Object>>> validateEmailCode(String code) {
         var jObject = new JsonObject();
         var jForm = new JsonObject();
-        jForm.G("token", code);
-        jObject.E("jform", jForm);
+        jForm.addProperty("token", code);
+        jObject.add("jform", jForm);
         var token = preferenceManager.getToken();
-        if (token != null && !token.equals("")) jObject.G(token, "1");
+        if (token != null && !token.equals("")) jObject.addProperty(token, "1");
         // Same body as validateCode, but sent under the editemail path.
         String url = restUtils.resolveUrl("editemail?task=verify.confirm");
         return baseApi.postFullPath(url, jObject);

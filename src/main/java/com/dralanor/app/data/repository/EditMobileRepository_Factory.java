@@ -1,31 +1,31 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
 
 /**
  * Every get() builds a new EditMobileRepository from the current values of the three providers.
  */
-public final class EditMobileRepository_Factory implements gj2 {
-    private final gj2 restUtilsProvider;
+public final class EditMobileRepository_Factory implements Provider {
+    private final Provider restUtilsProvider;
 
-    private final gj2 preferenceManagerProvider;
+    private final Provider preferenceManagerProvider;
 
-    private final gj2 baseApiProvider;
+    private final Provider baseApiProvider;
 
-    public EditMobileRepository_Factory(gj2 restUtilsProvider,
-            gj2 preferenceManagerProvider,
-            gj2 baseApiProvider) {
+    public EditMobileRepository_Factory(Provider restUtilsProvider,
+            Provider preferenceManagerProvider,
+            Provider baseApiProvider) {
         this.restUtilsProvider = restUtilsProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.baseApiProvider = baseApiProvider;
     }
 
     public static EditMobileRepository_Factory create(
-            gj2 restUtilsProvider,
-            gj2 preferenceManagerProvider,
-            gj2 baseApiProvider) {
+            Provider restUtilsProvider,
+            Provider preferenceManagerProvider,
+            Provider baseApiProvider) {
         return new EditMobileRepository_Factory(restUtilsProvider, preferenceManagerProvider, baseApiProvider);
     }
 
@@ -40,7 +40,7 @@ public final class EditMobileRepository_Factory implements gj2 {
 
     @Override
     public EditMobileRepository get() {
-        // The providers are untyped gj2, so a provider bound to the wrong type fails here with a
+        // The providers are untyped Provider, so a provider bound to the wrong type fails here with a
         // ClassCastException, not at compile time.
         return newInstance((RestUtils) restUtilsProvider.get(), (PreferenceManager) preferenceManagerProvider.get(), (BaseApi) baseApiProvider.get());
     }

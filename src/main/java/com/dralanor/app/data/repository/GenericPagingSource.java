@@ -1,12 +1,12 @@
 package com.dralanor.app.data.repository;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.ky2;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.mv2;
-import com.ralterel.sdk.t72;
-import com.ralterel.sdk.u72;
+import retrofit2.Response;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
+import androidx.paging.rxjava3.RxPagingSource;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.common.Info;
 import com.dralanor.app.data.model.GenericPagingSourceParams;
@@ -19,7 +19,7 @@ import java.util.List;
  * Loads pages by offset. limitStart and limit are fields updated from each response, and every
  * request URL is built from them.
  */
-public class GenericPagingSource<T> extends mv2 {
+public class GenericPagingSource<T> extends RxPagingSource {
 
     private final GenericPagingSourceParams<T> params;
 
@@ -41,8 +41,8 @@ public class GenericPagingSource<T> extends mv2 {
      */
     private String getUrl(int limitStart, int limit) {
         JsonObject jDir = new JsonObject();
-        jDir.F(params.getPageStartKey(), limitStart);
-        jDir.F("limit", limit);
+        jDir.addProperty(params.getPageStartKey(), limitStart);
+        jDir.addProperty("limit", limit);
 
         var filterParams = params.getFilterParams();
         if (filterParams != null && filterParams.size() > 0) {
@@ -50,7 +50,7 @@ public class GenericPagingSource<T> extends mv2 {
                 var groupParams = filterParams.get(group);
 
                 for (String filterParam : groupParams.keySet()) {
-                    jDir.G(filterParam, groupParams.get(filterParam));
+                    jDir.addProperty(filterParam, groupParams.get(filterParam));
                 }
             }
         }
@@ -62,7 +62,7 @@ public class GenericPagingSource<T> extends mv2 {
      * Any exception, such as missing data or a non-numeric total, is logged and returns an empty
      * page with no next key, so paging stops.
      */
-    private t72.b toLoadResult(CommonResponse<T> responseModel) {
+    private PagingSource.LoadResult toLoadResult(CommonResponse<T> responseModel) {
         var loadingState = this.params.getLoadingState();
         try {
             // LOADING is reported only for the first page, and EMPTY or SUCCESS follows within the
@@ -98,40 +98,40 @@ public class GenericPagingSource<T> extends mv2 {
             Integer nextKey = size < limit ? null : limitStart;
             nextKey = limit <= 0 || limitStart < 0 || total <= 0 ? null : nextKey;
 
-            return new t72.b.b_2(data, null, nextKey);
+            return new PagingSource.LoadResult.Page(data, null, nextKey);
         } catch (Exception exception) {
             Logger.error("PagingSource", exception.getMessage());
         }
-        return new t72.b.b_2(new ArrayList<>(),
+        return new PagingSource.LoadResult.Page(new ArrayList<>(),
                 null,
                 null);
     }
 
     @Override
-    public l53<t72.b> loadSingle(t72.a params) {
+    public Single<PagingSource.LoadResult> loadSingle(PagingSource.LoadParams params) {
         // Preloaded first-page data is served without a request only while isFirstDataValid is
         // true.
         if (this.params.getFirstPageData() != null){
             if (isFirstDataValid)
-                return l53.i(toLoadResult(this.params.getFirstPageData()));
+                return Single.just(toLoadResult(this.params.getFirstPageData()));
         }
 
         String url = getUrl(limitStart, limit);
         return this.params.getBaseApi().getFullPath(url)
-                .q(ky2.c())
-                .j(httpResponse -> {
+                .subscribeOn(Schedulers.io())
+                .map(httpResponse -> {
                     // The data controller sees the raw response before it is converted.
-                    this.params.getDataController().onSuccess((ht2) httpResponse);
-                    return toLoadResult((CommonResponse<T>) ((ht2) httpResponse).a());
+                    this.params.getDataController().onSuccess((Response) httpResponse);
+                    return toLoadResult((CommonResponse<T>) ((Response) httpResponse).body());
                 })
-                .l(throwable -> {
-                    return new t72.b.a((Throwable) throwable);
+                .onErrorReturn(throwable -> {
+                    return new PagingSource.LoadResult.Error((Throwable) throwable);
                 });
     }
 
     @Override
-    public Integer getRefreshKey(u72 state) {
-        return state.a();
+    public Integer getRefreshKey(PagingState state) {
+        return state.getAnchorPosition();
     }
 
 }

@@ -1,24 +1,24 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.service.ItemApi;
 
 /**
  * Every get() returns a new ItemRepository.
  */
-public final class ItemRepository_Factory implements gj2 {
-	private final gj2 preferenceManagerProvider;
+public final class ItemRepository_Factory implements Provider {
+	private final Provider preferenceManagerProvider;
 
-	private final gj2 apiProvider;
+	private final Provider apiProvider;
 
-	public ItemRepository_Factory(gj2 preferenceManagerProvider,
-			gj2 apiProvider) {
+	public ItemRepository_Factory(Provider preferenceManagerProvider,
+			Provider apiProvider) {
 		this.preferenceManagerProvider = preferenceManagerProvider;
 		this.apiProvider = apiProvider;
 	}
 
 	public static ItemRepository_Factory create(
-			gj2 preferenceManagerProvider, gj2 apiProvider) {
+			Provider preferenceManagerProvider, Provider apiProvider) {
 		return new ItemRepository_Factory(preferenceManagerProvider, apiProvider);
 	}
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.service.BaseApi;
 import com.dralanor.app.data.framework.service.SearchApi;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -8,21 +8,21 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Every get() builds a new MainRepository from its five providers.
  */
-public final class MainRepository_Factory implements gj2 {
-	private final gj2 settingsRepositoryProvider;
+public final class MainRepository_Factory implements Provider {
+	private final Provider settingsRepositoryProvider;
 
-	private final gj2 dataControllerProvider;
+	private final Provider dataControllerProvider;
 
-	private final gj2 preferenceManagerProvider;
+	private final Provider preferenceManagerProvider;
 
-	private final gj2 searchApiProvider;
+	private final Provider searchApiProvider;
 
-	private final gj2 baseApiProvider;
+	private final Provider baseApiProvider;
 
-	public MainRepository_Factory(gj2 settingsRepositoryProvider,
-			gj2 dataControllerProvider,
-			gj2 preferenceManagerProvider, gj2 searchApiProvider,
-			gj2 baseApiProvider) {
+	public MainRepository_Factory(Provider settingsRepositoryProvider,
+			Provider dataControllerProvider,
+			Provider preferenceManagerProvider, Provider searchApiProvider,
+			Provider baseApiProvider) {
 		this.settingsRepositoryProvider = settingsRepositoryProvider;
 		this.dataControllerProvider = dataControllerProvider;
 		this.preferenceManagerProvider = preferenceManagerProvider;
@@ -31,10 +31,10 @@ public final class MainRepository_Factory implements gj2 {
 	}
 
 	public static MainRepository_Factory create(
-			gj2 settingsRepositoryProvider,
-			gj2 dataControllerProvider,
-			gj2 preferenceManagerProvider, gj2 searchApiProvider,
-			gj2 baseApiProvider) {
+			Provider settingsRepositoryProvider,
+			Provider dataControllerProvider,
+			Provider preferenceManagerProvider, Provider searchApiProvider,
+			Provider baseApiProvider) {
 		return new MainRepository_Factory(settingsRepositoryProvider,
 				dataControllerProvider, preferenceManagerProvider, searchApiProvider,
 				baseApiProvider);

@@ -2,19 +2,19 @@ package com.dralanor.app.data.repository;
 
 import android.content.Context;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new PreferenceManager for the supplied Context.
  */
-public final class PreferenceManager_Factory implements gj2 {
-	private final gj2 contextProvider;
+public final class PreferenceManager_Factory implements Provider {
+	private final Provider contextProvider;
 
-	public PreferenceManager_Factory(gj2 contextProvider) {
+	public PreferenceManager_Factory(Provider contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
-	public static PreferenceManager_Factory create(gj2 contextProvider) {
+	public static PreferenceManager_Factory create(Provider contextProvider) {
 		return new PreferenceManager_Factory(contextProvider);
 	}
 

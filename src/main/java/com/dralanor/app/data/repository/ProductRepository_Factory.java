@@ -1,31 +1,31 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.ProductApi;
 
 /**
  * Every get() returns a new ProductRepository.
  */
-public final class ProductRepository_Factory implements gj2 {
-	private final gj2 apiProvider;
+public final class ProductRepository_Factory implements Provider {
+	private final Provider apiProvider;
 
-	private final gj2 preferenceManagerProvider;
+	private final Provider preferenceManagerProvider;
 
-	private final gj2 restUtilsProvider;
+	private final Provider restUtilsProvider;
 
-	public ProductRepository_Factory(gj2 apiProvider,
-			gj2 preferenceManagerProvider,
-			gj2 restUtilsProvider) {
+	public ProductRepository_Factory(Provider apiProvider,
+			Provider preferenceManagerProvider,
+			Provider restUtilsProvider) {
 		this.apiProvider = apiProvider;
 		this.preferenceManagerProvider = preferenceManagerProvider;
 		this.restUtilsProvider = restUtilsProvider;
 	}
 
 	public static ProductRepository_Factory create(
-			gj2 apiProvider,
-			gj2 preferenceManagerProvider,
-			gj2 restUtilsProvider) {
+			Provider apiProvider,
+			Provider preferenceManagerProvider,
+			Provider restUtilsProvider) {
 		return new ProductRepository_Factory(apiProvider, preferenceManagerProvider,
 				restUtilsProvider);
 	}

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.ProfileApi;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -8,24 +8,24 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Each get() builds a new ProfileRepository; this class keeps no instance between calls.
  */
-public final class ProfileRepository_Factory implements gj2 {
-  private final gj2 dataControllerProvider;
+public final class ProfileRepository_Factory implements Provider {
+  private final Provider dataControllerProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  private final gj2 apiProvider;
+  private final Provider apiProvider;
 
   /**
    * All four parameters share one type, so their order must match the repository constructor; a
    * swap still compiles and only fails as a ClassCastException in get().
    */
   public ProfileRepository_Factory(
-      gj2 dataControllerProvider,
-      gj2 preferenceManagerProvider,
-      gj2 restUtilsProvider,
-      gj2 apiProvider) {
+      Provider dataControllerProvider,
+      Provider preferenceManagerProvider,
+      Provider restUtilsProvider,
+      Provider apiProvider) {
     this.dataControllerProvider = dataControllerProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.restUtilsProvider = restUtilsProvider;
@@ -33,10 +33,10 @@ public final class ProfileRepository_Factory implements gj2 {
   }
 
   public static ProfileRepository_Factory create(
-      gj2 dataControllerProvider,
-      gj2 preferenceManagerProvider,
-      gj2 restUtilsProvider,
-      gj2 apiProvider) {
+      Provider dataControllerProvider,
+      Provider preferenceManagerProvider,
+      Provider restUtilsProvider,
+      Provider apiProvider) {
     return new ProfileRepository_Factory(dataControllerProvider, preferenceManagerProvider, restUtilsProvider, apiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.SearchHistoryDatabase;
 import com.dralanor.app.data.framework.service.SearchApi;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -9,28 +9,28 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Nothing is cached here: every get() asks each provider again and returns a fresh
  * SearchRepository.
  */
-public final class SearchRepository_Factory implements gj2 {
-  private final gj2 searchApiProvider;
+public final class SearchRepository_Factory implements Provider {
+  private final Provider searchApiProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 searchHistoryDatabaseProvider;
+  private final Provider searchHistoryDatabaseProvider;
 
   /**
    * No null check is done; a null provider surfaces as a NullPointerException only when get()
    * runs.
    */
-  public SearchRepository_Factory(gj2 searchApiProvider,
-      gj2 dataControllerProvider,
-      gj2 searchHistoryDatabaseProvider) {
+  public SearchRepository_Factory(Provider searchApiProvider,
+      Provider dataControllerProvider,
+      Provider searchHistoryDatabaseProvider) {
     this.searchApiProvider = searchApiProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.searchHistoryDatabaseProvider = searchHistoryDatabaseProvider;
   }
 
-  public static SearchRepository_Factory create(gj2 searchApiProvider,
-      gj2 dataControllerProvider,
-      gj2 searchHistoryDatabaseProvider) {
+  public static SearchRepository_Factory create(Provider searchApiProvider,
+      Provider dataControllerProvider,
+      Provider searchHistoryDatabaseProvider) {
     return new SearchRepository_Factory(searchApiProvider, dataControllerProvider, searchHistoryDatabaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.SettingsApi;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -10,20 +10,20 @@ import com.dralanor.app.ui.editProfileNew.util.base.DeviceInfoManager;
  * Each get() call builds a new SettingsRepository from one value of each provider. Nothing is kept
  * here, so whether instances are shared depends on how this factory is scoped.
  */
-public final class SettingsRepository_Factory implements gj2 {
-   private final gj2 restUtilsProvider;
-   private final gj2 apiProvider;
-   private final gj2 dataControllerProvider;
-   private final gj2 deviceInfoManagerProvider;
+public final class SettingsRepository_Factory implements Provider {
+   private final Provider restUtilsProvider;
+   private final Provider apiProvider;
+   private final Provider dataControllerProvider;
+   private final Provider deviceInfoManagerProvider;
 
-   public SettingsRepository_Factory(gj2 restUtilsProvider, gj2 apiProvider, gj2 dataControllerProvider, gj2 deviceInfoManagerProvider) {
+   public SettingsRepository_Factory(Provider restUtilsProvider, Provider apiProvider, Provider dataControllerProvider, Provider deviceInfoManagerProvider) {
       this.restUtilsProvider = restUtilsProvider;
       this.apiProvider = apiProvider;
       this.dataControllerProvider = dataControllerProvider;
       this.deviceInfoManagerProvider = deviceInfoManagerProvider;
    }
 
-   public static SettingsRepository_Factory create(gj2 restUtilsProvider, gj2 apiProvider, gj2 dataControllerProvider, gj2 deviceInfoManagerProvider) {
+   public static SettingsRepository_Factory create(Provider restUtilsProvider, Provider apiProvider, Provider dataControllerProvider, Provider deviceInfoManagerProvider) {
       return new SettingsRepository_Factory(restUtilsProvider, apiProvider, dataControllerProvider, deviceInfoManagerProvider);
    }
 

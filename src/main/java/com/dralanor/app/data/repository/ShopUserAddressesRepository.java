@@ -1,8 +1,8 @@
 package com.dralanor.app.data.repository;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
 import com.dralanor.app.CrashReportException;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.common.FieldValue;
@@ -27,11 +27,11 @@ public class ShopUserAddressesRepository {
         this.restUtils = restUtils;
     }
 
-    public l53<ht2<CommonResponse<Object>>> fetchData(String link) {
+    public Single<Response<CommonResponse<Object>>> fetchData(String link) {
         return baseApi.get(link);
     }
 
-    public l53<ht2<String>> deleteItem(String link) {
+    public Single<Response<String>> deleteItem(String link) {
         return baseApi.getString(link);
     }
 
@@ -40,7 +40,7 @@ public class ShopUserAddressesRepository {
      * params lack a data or address entry. Callers must check for null. A null type is treated as
      * GET.
      */
-    public l53<ht2<CommonResponse<Object>>> save(ReadMore button, Map<Integer, FormData> formData) {
+    public Single<Response<CommonResponse<Object>>> save(ReadMore button, Map<Integer, FormData> formData) {
         String link = null;
         try {
             String type = button.getType() != null ? button.getType() : "get";
@@ -51,13 +51,13 @@ public class ShopUserAddressesRepository {
                 String value = formData.get(index).getValue();
                 // The same address object is looked up on every pass, so all form fields end up
                 // together in it.
-                JsonObject address = data.I("data").b().I("address").b();
+                JsonObject address = data.get("data").getAsJsonObject().get("address").getAsJsonObject();
                 // When an entry's key matches its field namekey, the entered value is sent.
                 // Otherwise the key itself becomes the field's value.
                 if (key.equals(name)) {
-                    address.G(name, value);
+                    address.addProperty(name, value);
                 } else {
-                    address.G(name, key);
+                    address.addProperty(name, key);
                 }
             }
             if (type.equals("get")) {
@@ -68,34 +68,34 @@ public class ShopUserAddressesRepository {
                 // is sent as a key whose value is "1".
                 String token = preferenceManager.getToken();
                 if (token != null && !token.equals("")) {
-                    data.G(token, "1");
+                    data.addProperty(token, "1");
                 }
                 return baseApi.postFullPath(button.getLink(), data);
             }
         } catch (Exception e) {
             Logger.error("saveAddress", "Could not save : " + e.getMessage());
-            ACRA.getErrorReporter().a(new CrashReportException("Save New Address Failed in (ShopUserAddressesRepository)", e));
+            ACRA.getErrorReporter().handleSilentException(new CrashReportException("Save New Address Failed in (ShopUserAddressesRepository)", e));
         }
         return null;
     }
 
-    public l53<ht2<Map<String, FieldValue>>> updateSpinner(ReadMore updateSpinner, String key) {
+    public Single<Response<Map<String, FieldValue>>> updateSpinner(ReadMore updateSpinner, String key) {
         JsonObject params = updateSpinner.getParams();
         // Any non-null type selects POST here, even "get", unlike save. There is no catch, so
         // failures reach the caller.
         boolean isPost = updateSpinner.getType() != null;
         String method = isPost ? "post" : "get";
-        params.L("namekey");
-        params.G("namekey", key);
+        params.remove("namekey");
+        params.addProperty("namekey", key);
 
-        String dependency = params.I("field_namekey").i();
+        String dependency = params.get("field_namekey").getAsString();
         if (method.equals("get")) {
             String url = restUtils.resolveUrl(updateSpinner.getLink(), params);
             return baseApi.updateSpinnerGet(dependency, url);
         } else {
             String token = preferenceManager.getToken();
             if (token != null && !token.equals("")) {
-                params.G(token, "1");
+                params.addProperty(token, "1");
             }
             return baseApi.updateSpinnerPost(dependency, updateSpinner.getLink(), params);
         }

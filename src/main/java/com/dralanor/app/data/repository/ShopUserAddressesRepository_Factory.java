@@ -1,6 +1,6 @@
 package com.dralanor.app.data.repository;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
 
@@ -8,19 +8,19 @@ import com.dralanor.app.data.framework.service.BaseApi;
  * Each get() builds a fresh ShopUserAddressesRepository from one value of each provider. No
  * instance is kept.
  */
-public final class ShopUserAddressesRepository_Factory implements gj2 {
-    private final gj2 preferenceManagerProvider;
+public final class ShopUserAddressesRepository_Factory implements Provider {
+    private final Provider preferenceManagerProvider;
 
-    private final gj2 baseApiProvider;
-    private final gj2 restUtilsProvider;
+    private final Provider baseApiProvider;
+    private final Provider restUtilsProvider;
 
-    public ShopUserAddressesRepository_Factory(gj2 preferenceManagerProvider, gj2 baseApiProvider, gj2 restUtilsProvider) {
+    public ShopUserAddressesRepository_Factory(Provider preferenceManagerProvider, Provider baseApiProvider, Provider restUtilsProvider) {
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.baseApiProvider = baseApiProvider;
         this.restUtilsProvider = restUtilsProvider;
     }
 
-    public static ShopUserAddressesRepository_Factory create(gj2 preferenceManagerProvider, gj2 baseApiProvider, gj2 restUtilsProvider) {
+    public static ShopUserAddressesRepository_Factory create(Provider preferenceManagerProvider, Provider baseApiProvider, Provider restUtilsProvider) {
         return new ShopUserAddressesRepository_Factory(preferenceManagerProvider, baseApiProvider, restUtilsProvider);
     }
 

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_ShopUserAddressesFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -24,8 +24,8 @@ abstract class Hilt_ShopUserAddressesFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Created once on first use; every later attach reuses this wrapper.
     if (componentContext == null) {
-      componentContext = a.b(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = zy0.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,8 +45,8 @@ abstract class Hilt_ShopUserAddressesFragment extends BaseFragment {
     // Set before injecting, so the second onAttach overload does not inject again.
     if (!injected) {
       injected = true;
-      ((ShopUserAddressesFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
-          .injectShopUserAddressesFragment((ShopUserAddressesFragment) wn3.a(this));
+      ((ShopUserAddressesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectShopUserAddressesFragment((ShopUserAddressesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -60,7 +60,7 @@ abstract class Hilt_ShopUserAddressesFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return result.cloneInContext(a.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
@@ -70,8 +70,8 @@ abstract class Hilt_ShopUserAddressesFragment extends BaseFragment {
     // Check if the injector Activity is being used as this Fragment's context
     ContextWrapper contextWrapper = componentContext;
     // The wrapper is never rebuilt, so attaching to another activity must be rejected.
-    wb2.c(
-        contextWrapper == null || a.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.address;
 
 import android.os.Bundle;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.AddressGraphDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
@@ -33,11 +33,11 @@ public class ShopUserAddressesFragmentDirections {
     return AddressGraphDirections.actionGoSearchResult(args);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return AddressGraphDirections.actionGoToException();
   }
 
-  public static class ActionAddEdit implements sz1 {
+  public static class ActionAddEdit implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionAddEdit(String link) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.ShopUserAddressesRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -15,20 +15,20 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ShopUserAddressesViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class ShopUserAddressesViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 contextProvider;
+  private final Provider contextProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public ShopUserAddressesViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 contextProvider, gj2 routePersistenceProvider) {
+  public ShopUserAddressesViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider contextProvider, Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -45,9 +45,9 @@ public final class ShopUserAddressesViewModel_Factory implements gj2 {
   }
 
   public static ShopUserAddressesViewModel_Factory create(
-      gj2 repositoryProvider, gj2 dataControllerProvider,
-      gj2 savedStateHandleProvider, gj2 contextProvider,
-      gj2 routePersistenceProvider) {
+      Provider repositoryProvider, Provider dataControllerProvider,
+      Provider savedStateHandleProvider, Provider contextProvider,
+      Provider routePersistenceProvider) {
     return new ShopUserAddressesViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider, contextProvider, routePersistenceProvider);
   }
 

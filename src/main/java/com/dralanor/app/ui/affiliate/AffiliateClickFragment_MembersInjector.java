@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.affiliate;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -13,30 +13,30 @@ import com.dralanor.app.ui.base.BaseFragment_MembersInjector;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AffiliateClickFragment_MembersInjector implements iu1 {
-  private final gj2 navigatorProvider;
+public final class AffiliateClickFragment_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 adapterProvider;
+  private final Provider adapterProvider;
 
-  public AffiliateClickFragment_MembersInjector(gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider,
-      gj2 adapterProvider) {
+  public AffiliateClickFragment_MembersInjector(Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider,
+      Provider adapterProvider) {
     this.navigatorProvider = navigatorProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static iu1 create(
-      gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider,
-      gj2 adapterProvider) {
+  public static MembersInjector create(
+      Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider,
+      Provider adapterProvider) {
     return new AffiliateClickFragment_MembersInjector(navigatorProvider, routePersistenceProvider, preferenceManagerProvider, adapterProvider);
   }
 

@@ -7,14 +7,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.p72;
+import androidx.paging.PagingDataAdapter;
 import com.dralanor.app.data.domain.modules.ArticleModuleContent;
 import com.dralanor.app.data.model.MyDiffUtil;
 
 /**
  * Paged list adapter whose item layout is set at runtime through {@link #setLayoutRes(int)}.
  */
-public class AffiliateClickPager extends p72 {
+public class AffiliateClickPager extends PagingDataAdapter {
     /**
      * Stays 0 until setLayoutRes is called, so it must be set before the first view holder is
      * created.

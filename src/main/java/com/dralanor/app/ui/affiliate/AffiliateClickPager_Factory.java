@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.affiliate;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import com.ralterel.sdk.gj2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AffiliateClickPager_Factory implements gj2 {
+public final class AffiliateClickPager_Factory implements Provider {
   @Override
   public AffiliateClickPager get() {
     return newInstance();

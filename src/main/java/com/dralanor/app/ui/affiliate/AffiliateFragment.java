@@ -76,8 +76,8 @@ public class AffiliateFragment extends Hilt_AffiliateFragment {
 
         new TabLayoutMediator(binding.tabLayout, binding.viewPagerAddresses, (tab, position) -> {
             String tabString = tabStrings.get(position);
-            tab.n(tabString);
-        }).a();
+            tab.setText(tabString);
+        }).attach();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.affiliate;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.AffiliateGraphDirections;
 import com.dralanor.app.MainDirections;
 
@@ -16,7 +16,7 @@ public class AffiliateFragmentDirections {
     return AffiliateGraphDirections.actionGoSearchResult(args);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return AffiliateGraphDirections.actionGoToException();
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -14,28 +14,28 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Builds AffiliateViewModel from seven providers and calls each of them again on every get().
  */
-public final class AffiliateViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class AffiliateViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 baseApiProvider;
+  private final Provider baseApiProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 contextProvider;
+  private final Provider contextProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
   /**
    * Providers are stored unresolved, so no dependency is requested until get() runs.
    */
-  public AffiliateViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 baseApiProvider,
-      gj2 restUtilsProvider, gj2 savedStateHandleProvider,
-      gj2 contextProvider, gj2 routePersistenceProvider) {
+  public AffiliateViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider baseApiProvider,
+      Provider restUtilsProvider, Provider savedStateHandleProvider,
+      Provider contextProvider, Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.baseApiProvider = baseApiProvider;
@@ -53,10 +53,10 @@ public final class AffiliateViewModel_Factory implements gj2 {
   }
 
   public static AffiliateViewModel_Factory create(
-      gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 baseApiProvider,
-      gj2 restUtilsProvider, gj2 savedStateHandleProvider,
-      gj2 contextProvider, gj2 routePersistenceProvider) {
+      Provider repositoryProvider,
+      Provider dataControllerProvider, Provider baseApiProvider,
+      Provider restUtilsProvider, Provider savedStateHandleProvider,
+      Provider contextProvider, Provider routePersistenceProvider) {
     return new AffiliateViewModel_Factory(repositoryProvider, dataControllerProvider, baseApiProvider, restUtilsProvider, savedStateHandleProvider, contextProvider, routePersistenceProvider);
   }
 

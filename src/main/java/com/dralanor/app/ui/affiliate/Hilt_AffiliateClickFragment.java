@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -27,7 +27,7 @@ abstract class Hilt_AffiliateClickFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ abstract class Hilt_AffiliateClickFragment extends BaseFragment {
     // The flag limits injection to one run, even though both onAttach overloads call this.
     if (!injected) {
       injected = true;
-      ((AffiliateClickFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectAffiliateClickFragment((AffiliateClickFragment) wn3.a(this));
+      ((AffiliateClickFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAffiliateClickFragment((AffiliateClickFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -72,7 +72,7 @@ abstract class Hilt_AffiliateClickFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // Fails when the fragment is attached again to a different activity than the one its wrapper
     // was built for.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

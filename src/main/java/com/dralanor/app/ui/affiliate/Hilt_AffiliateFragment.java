@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -27,7 +27,7 @@ abstract class Hilt_AffiliateFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,7 +46,7 @@ abstract class Hilt_AffiliateFragment extends BaseFragment {
     // Both onAttach overloads call this, so the guard keeps field injection to a single pass.
     if (!injected) {
       injected = true;
-      ((AffiliateFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectAffiliateFragment((AffiliateFragment) wn3.a(this));
+      ((AffiliateFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAffiliateFragment((AffiliateFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -71,7 +71,7 @@ abstract class Hilt_AffiliateFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // Checks that any existing wrapper belongs to the activity now being attached. Reattaching to
     // another activity is rejected.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -27,7 +27,7 @@ abstract class Hilt_AffiliateTabBannersFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ abstract class Hilt_AffiliateTabBannersFragment extends BaseFragment {
     // Guarded so the fragment is injected once, whichever onAttach overload runs first.
     if (!injected) {
       injected = true;
-      ((AffiliateTabBannersFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectAffiliateTabBannersFragment((AffiliateTabBannersFragment) wn3.a(this));
+      ((AffiliateTabBannersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAffiliateTabBannersFragment((AffiliateTabBannersFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -71,7 +71,7 @@ abstract class Hilt_AffiliateTabBannersFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // Rejects a second attach to an activity other than the one the existing wrapper was created
     // for.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -37,7 +37,7 @@ abstract class Hilt_AffiliateTabStatsFragment extends BaseFragment {
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,8 +46,8 @@ abstract class Hilt_AffiliateTabStatsFragment extends BaseFragment {
     if (!injected) {
       // Set first, so repeated calls from either onAttach, or through super.onAttach, do nothing.
       injected = true;
-      ((AffiliateTabStatsFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
-          .injectAffiliateTabStatsFragment((AffiliateTabStatsFragment) wn3.a(this));
+      ((AffiliateTabStatsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectAffiliateTabStatsFragment((AffiliateTabStatsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -61,7 +61,7 @@ abstract class Hilt_AffiliateTabStatsFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater,
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
         /*fragment=*/ this));
   }
 
@@ -71,8 +71,8 @@ abstract class Hilt_AffiliateTabStatsFragment extends BaseFragment {
     ContextWrapper componentContext = this.componentContext;
     // The wrapper is never replaced, so reattaching to a different activity would leave it on the
     // old one.
-    wb2.c(componentContext == null
-        || FragmentComponentManager.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

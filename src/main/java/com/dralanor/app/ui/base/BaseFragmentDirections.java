@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.base;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 public class BaseFragmentDirections {
@@ -10,7 +10,7 @@ public class BaseFragmentDirections {
     /**
      * Both methods forward to MainDirections and return exactly what it returns.
      */
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 

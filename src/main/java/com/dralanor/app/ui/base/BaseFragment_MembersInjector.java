@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.base;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -10,25 +10,25 @@ import com.dralanor.app.data.repository.PreferenceManager;
  * Assigns the fields directly, so navigator, routePersistence and preferenceManager must stay
  * visible to this package in BaseFragment.
  */
-public final class BaseFragment_MembersInjector implements iu1 {
-  private final gj2 navigatorProvider;
+public final class BaseFragment_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  public BaseFragment_MembersInjector(gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider) {
+  public BaseFragment_MembersInjector(Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
-  public static iu1 create(
-      gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider) {
+  public static MembersInjector create(
+      Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider) {
     return new BaseFragment_MembersInjector(navigatorProvider, routePersistenceProvider, preferenceManagerProvider);
   }
 

@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.c21;
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.pe0;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-abstract class Hilt_BaseFragment extends Fragment implements d21 {
+abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -43,8 +43,8 @@ abstract class Hilt_BaseFragment extends Fragment implements d21 {
     ContextWrapper componentContext = this.componentContext;
     // The wrapper is created once, so reattaching to another activity would leave it bound to the
     // old one; this condition covers that case.
-    wb2.c(componentContext == null
-        || FragmentComponentManager.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -74,14 +74,14 @@ abstract class Hilt_BaseFragment extends Fragment implements d21 {
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater,
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
         /*fragment=*/ this));
   }
 
@@ -111,16 +111,16 @@ abstract class Hilt_BaseFragment extends Fragment implements d21 {
       // Set before the call, so a failing injection is not retried on the next attach.
       injected = true;
       ((BaseFragment_GeneratedInjector) generatedComponent())
-          .injectBaseFragment((BaseFragment) wn3.a(this));
+          .injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  public c21 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return pe0.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

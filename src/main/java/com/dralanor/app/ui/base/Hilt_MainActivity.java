@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.c21;
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.e42;
-import com.ralterel.sdk.p3;
-import com.ralterel.sdk.pe0;
-import com.ralterel.sdk.wn3;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_MainActivity extends AppCompatActivity implements d21 {
-  private volatile p3 componentManager;
+abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ abstract class Hilt_MainActivity extends AppCompatActivity implements d21 {
   private void _initHiltInternal() {
     // The listener runs when the activity's context becomes available, which happens inside
     // super.onCreate(); injected fields are usable after that call.
-    addOnContextAvailableListener(new e42() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -42,11 +42,11 @@ abstract class Hilt_MainActivity extends AppCompatActivity implements d21 {
     });
   }
 
-  protected p3 createComponentManager() {
-    return new p3(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final p3 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked on a volatile field so only one manager is ever created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -58,7 +58,7 @@ abstract class Hilt_MainActivity extends AppCompatActivity implements d21 {
     return componentManager;
   }
 
-  public c21 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -69,13 +69,13 @@ abstract class Hilt_MainActivity extends AppCompatActivity implements d21 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return pe0.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) wn3.a(this));
+      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.base;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.data.repository.PreferenceManager;
 
@@ -9,20 +9,20 @@ import com.dralanor.app.data.repository.PreferenceManager;
  * Sets MainActivity's navigator and preferenceManager fields directly, so both must stay visible
  * to this package.
  */
-public final class MainActivity_MembersInjector implements iu1 {
-  private final gj2 navigatorProvider;
+public final class MainActivity_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  public MainActivity_MembersInjector(gj2 navigatorProvider,
-      gj2 preferenceManagerProvider) {
+  public MainActivity_MembersInjector(Provider navigatorProvider,
+      Provider preferenceManagerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
-  public static iu1 create(
-      gj2 navigatorProvider,
-      gj2 preferenceManagerProvider) {
+  public static MembersInjector create(
+      Provider navigatorProvider,
+      Provider preferenceManagerProvider) {
     return new MainActivity_MembersInjector(navigatorProvider, preferenceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.base;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class MainViewModel_HiltModules {
   private MainViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MainViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(MainViewModel vm);
+    public abstract ViewModel binds(MainViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,23 +1,23 @@
 package com.dralanor.app.ui.base;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.SettingsRepository;
 
 /**
  * Holds three dependency sources as fields and resolves none of them until get() runs.
  */
-public final class SettingsViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class SettingsViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public SettingsViewModel_Factory(gj2 repositoryProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public SettingsViewModel_Factory(Provider repositoryProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.routePersistenceProvider = routePersistenceProvider;
@@ -27,16 +27,16 @@ public final class SettingsViewModel_Factory implements gj2 {
   public SettingsViewModel get() {
     // Every call fetches the three dependencies in constructor order and returns a fresh view
     // model. A mismatched type fails here with ClassCastException.
-    return newInstance((SettingsRepository) repositoryProvider.get(), (n) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
+    return newInstance((SettingsRepository) repositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
-  public static SettingsViewModel_Factory create(gj2 repositoryProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public static SettingsViewModel_Factory create(Provider repositoryProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     return new SettingsViewModel_Factory(repositoryProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 
   public static SettingsViewModel newInstance(SettingsRepository repository,
-      n savedStateHandle, RoutePersistence routePersistence) {
+      SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {
     return new SettingsViewModel(repository, savedStateHandle, routePersistence);
   }
 }

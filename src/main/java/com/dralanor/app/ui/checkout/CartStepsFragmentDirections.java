@@ -2,7 +2,7 @@ package com.dralanor.app.ui.checkout;
 
 import android.os.Bundle;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
 
@@ -16,7 +16,7 @@ public class CartStepsFragmentDirections {
     private CartStepsFragmentDirections() {
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 
@@ -33,7 +33,7 @@ public class CartStepsFragmentDirections {
         return MainDirections.actionGoSearchResult(query);
     }
 
-    public static class ActionAddEdit implements sz1 {
+    public static class ActionAddEdit implements NavDirections {
         /**
          * Both the constructor and setLink reject null, so "link" is always present and never null
          * once an instance exists.

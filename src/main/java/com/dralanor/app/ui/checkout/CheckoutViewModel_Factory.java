@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.checkout;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.CheckoutRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -10,18 +10,18 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Every get() reads all four providers again, so each call builds a new CheckoutViewModel.
  */
-public final class CheckoutViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class CheckoutViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public CheckoutViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+  public CheckoutViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -32,13 +32,13 @@ public final class CheckoutViewModel_Factory implements gj2 {
   public CheckoutViewModel get() {
     // The casts rely on the constructor's provider order: repository, data controller, saved state
     // handle, route persistence. A swapped provider only fails here, with ClassCastException.
-    return newInstance((CheckoutRepository) repositoryProvider.get(), (DataController) dataControllerProvider.get(), (n) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
+    return newInstance((CheckoutRepository) repositoryProvider.get(), (DataController) dataControllerProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
   public static CheckoutViewModel_Factory create(
-      gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+      Provider repositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     return new CheckoutViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 
@@ -47,7 +47,7 @@ public final class CheckoutViewModel_Factory implements gj2 {
    * providers.
    */
   public static CheckoutViewModel newInstance(CheckoutRepository repository,
-      DataController dataController, n savedStateHandle,
+      DataController dataController, SavedStateHandle savedStateHandle,
       RoutePersistence routePersistence) {
     return new CheckoutViewModel(repository, dataController, savedStateHandle, routePersistence);
   }

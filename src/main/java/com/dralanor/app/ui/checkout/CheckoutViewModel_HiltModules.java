@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.checkout;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class CheckoutViewModel_HiltModules {
   private CheckoutViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class CheckoutViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(CheckoutViewModel vm);
+    public abstract ViewModel binds(CheckoutViewModel vm);
   }
 
   public static final class KeyModule {

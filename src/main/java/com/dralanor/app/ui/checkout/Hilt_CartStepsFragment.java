@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_CartStepsFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -26,8 +26,8 @@ abstract class Hilt_CartStepsFragment extends BaseFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = a.b(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ abstract class Hilt_CartStepsFragment extends BaseFragment {
     // Both onAttach overloads call inject(), and this flag makes injection happen only once.
     if (!injected) {
       injected = true;
-      ((CartStepsFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectCartStepsFragment((CartStepsFragment) wn3.a(this));
+      ((CartStepsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCartStepsFragment((CartStepsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -61,8 +61,8 @@ abstract class Hilt_CartStepsFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    // Returns a clone, so the inflater from super is left unchanged.
-    return inflater.cloneInContext(a.c(inflater, this));
+    // Returns FragmentComponentManager clone, so the inflater from super is left unchanged.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -70,9 +70,9 @@ abstract class Hilt_CartStepsFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // The condition holds on the first attach, when wrapper is still null, or when a.d(wrapper) is
+    // The condition holds on the first attach, when wrapper is still null, or when FragmentComponentManager.findActivity(wrapper) is
     // this same activity.
-    wb2.c(wrapper == null || a.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

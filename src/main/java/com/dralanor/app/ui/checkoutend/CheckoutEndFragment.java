@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.a20;
-import com.ralterel.sdk.d02;
+import androidx.core.util.Consumer;
+import androidx.navigation.Navigation;
 import com.dralanor.app.databinding.FragmentCheckoutEndBinding;
 
 /**
@@ -34,16 +34,16 @@ public class CheckoutEndFragment extends Hilt_CheckoutEndFragment {
             binding.text.setText(data.getText());
             var action = data.getAction();
             binding.action.setText(action.getText());
-            a20 function = v -> {
-                d02.c(binding.getRoot()).T();
+            Consumer function = v -> {
+                Navigation.findNavController(binding.getRoot()).navigateUp();
                 // The same navigation runs for the automatic external case and for a tap.
                 navigator.navigate(requireActivity(), action.getLink(), this::handleDefaultNavigationState);
             };
             // external links are opened right away
             var res = navigator.resolveLink(action.getLink());
             if (res.isExternal())
-                function.a(null);
-            binding.action.setOnClickListener(view -> function.a(null));
+                function.accept(null);
+            binding.action.setOnClickListener(view -> function.accept(null));
         });
     }
 

@@ -3,14 +3,14 @@ package com.dralanor.app.ui.checkoutend;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ly1;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.checkout.CheckoutEndItems;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.ui.BaseViewModel;
 
 public class CheckoutEndViewModel extends BaseViewModel {
-    private final ly1<CheckoutEndItems> data = new ly1<>();
+    private final MutableLiveData<CheckoutEndItems> data = new MutableLiveData<>();
     private final SavedStateHandle savedStateHandle;
 
     public CheckoutEndViewModel(SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {

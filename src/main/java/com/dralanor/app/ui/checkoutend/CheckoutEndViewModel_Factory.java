@@ -2,19 +2,19 @@ package com.dralanor.app.ui.checkoutend;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 
 /**
  * Builds the view model from two providers and asks each of them again on every get.
  */
-public final class CheckoutEndViewModel_Factory implements gj2 {
-  private final gj2 savedStateHandleProvider;
+public final class CheckoutEndViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public CheckoutEndViewModel_Factory(gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+  public CheckoutEndViewModel_Factory(Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.routePersistenceProvider = routePersistenceProvider;
   }
@@ -28,8 +28,8 @@ public final class CheckoutEndViewModel_Factory implements gj2 {
   }
 
   public static CheckoutEndViewModel_Factory create(
-      gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+      Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     return new CheckoutEndViewModel_Factory(savedStateHandleProvider, routePersistenceProvider);
   }
 

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +41,7 @@ abstract class Hilt_CheckoutEndFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A second attach to a different activity fails here, because the wrapper is created once and
     // would still hold the old activity.
-    wb2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -64,7 +64,7 @@ abstract class Hilt_CheckoutEndFragment extends BaseFragment {
     // The wrapper and the flag are computed only once, on the first call after attach.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ abstract class Hilt_CheckoutEndFragment extends BaseFragment {
     // This flag stops both onAttach overloads, and repeated attaches, from injecting twice.
     if (!injected) {
       injected = true;
-      ((CheckoutEndFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectCheckoutEndFragment((CheckoutEndFragment) wn3.a(this));
+      ((CheckoutEndFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCheckoutEndFragment((CheckoutEndFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

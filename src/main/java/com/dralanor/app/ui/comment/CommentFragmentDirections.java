@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.comment;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 /**
@@ -14,7 +14,7 @@ public class CommentFragmentDirections {
     return MainDirections.actionGoSearchResult(key);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return MainDirections.actionGoToException();
   }
 }

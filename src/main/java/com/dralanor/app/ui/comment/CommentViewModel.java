@@ -3,8 +3,8 @@ package com.dralanor.app.ui.comment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ly1;
-import com.ralterel.sdk.pb3;
+import androidx.lifecycle.MutableLiveData;
+import com.google.common.base.Strings;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.model.CommentResponseUi;
 import com.dralanor.app.data.repository.CommentsRepository;
@@ -37,12 +37,12 @@ public class CommentViewModel extends BaseViewModel {
             requestData(repository.submitComment(title, name, body),
                     (data) -> {
                         CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
-                        boolean hasError = !pb3.a(responseObj.getErrorMessage());
+                        boolean hasError = !Strings.isNullOrEmpty(responseObj.getErrorMessage());
                         // Success is judged only by the error text. A response without error text
                         // posts true even when its message is empty.
                         isFinished.postValue(!hasError);
-                        String operationResultMessage = pb3.a(responseObj.getMessage()) ? "" : responseObj.getMessage();
-                        String errorMessages = pb3.a(responseObj.getErrorMessage()) ? "" : responseObj.getErrorMessage();
+                        String operationResultMessage = Strings.isNullOrEmpty(responseObj.getMessage()) ? "" : responseObj.getMessage();
+                        String errorMessages = Strings.isNullOrEmpty(responseObj.getErrorMessage()) ? "" : responseObj.getErrorMessage();
                         String message = "";
                         // Error text comes first, joined to the result message by a newline only
                         // when both exist. "E" and "M" give "E\nM", only "M" gives "M", and
@@ -70,7 +70,7 @@ public class CommentViewModel extends BaseViewModel {
 
     private final CommentsRepository repository;
     private final DataController dataController;
-    private final ly1 resultMessage = new ly1();
-    private final ly1 isFinished = new ly1();
+    private final MutableLiveData resultMessage = new MutableLiveData();
+    private final MutableLiveData isFinished = new MutableLiveData();
 
 }

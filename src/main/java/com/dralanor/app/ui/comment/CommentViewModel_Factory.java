@@ -2,7 +2,7 @@ package com.dralanor.app.ui.comment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.CommentsRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -11,18 +11,18 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Builds a new CommentViewModel on every get(), taking each dependency from its provider at that
  * moment.
  */
-public final class CommentViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class CommentViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 persistenceProvider;
+  private final Provider persistenceProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  public CommentViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 persistenceProvider,
-      gj2 savedStateHandleProvider) {
+  public CommentViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider persistenceProvider,
+      Provider savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.persistenceProvider = persistenceProvider;
@@ -36,9 +36,9 @@ public final class CommentViewModel_Factory implements gj2 {
     return newInstance((CommentsRepository) repositoryProvider.get(), (DataController) dataControllerProvider.get(), (RoutePersistence) persistenceProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
-  public static CommentViewModel_Factory create(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 persistenceProvider,
-      gj2 savedStateHandleProvider) {
+  public static CommentViewModel_Factory create(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider persistenceProvider,
+      Provider savedStateHandleProvider) {
     return new CommentViewModel_Factory(repositoryProvider, dataControllerProvider, persistenceProvider, savedStateHandleProvider);
   }
 

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_CommentFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -24,8 +24,8 @@ abstract class Hilt_CommentFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // The wrapper is built only once. Later calls keep the context seen at the first attach.
-      componentContext = a.b(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,8 +45,8 @@ abstract class Hilt_CommentFragment extends BaseFragment {
     // The flag makes injection run once, although both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((CommentFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
-          .injectCommentFragment((CommentFragment) wn3.a(this));
+      ((CommentFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectCommentFragment((CommentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -60,7 +60,7 @@ abstract class Hilt_CommentFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(a.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -69,7 +69,7 @@ abstract class Hilt_CommentFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Rejects a second attach to a different activity, which happens when the fragment instance is
     // retained.
-    wb2.c(wrappedActivity == null || a.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

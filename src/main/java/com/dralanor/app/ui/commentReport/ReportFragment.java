@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.d02;
+import androidx.navigation.Navigation;
 import com.dralanor.app.R;
 import com.dralanor.app.components.navigation.NavigationArgs;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -85,7 +85,7 @@ public class ReportFragment extends BaseFragment {
             // Only true navigates away. False means the server returned error text, and the form
             // stays open.
             if ((boolean) isFinished) {
-                d02.c(binding.getRoot()).R();
+                Navigation.findNavController(binding.getRoot()).popBackStack();
             }
         });
 

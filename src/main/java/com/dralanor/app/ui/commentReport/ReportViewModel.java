@@ -3,8 +3,8 @@ package com.dralanor.app.ui.commentReport;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ly1;
-import com.ralterel.sdk.pb3;
+import androidx.lifecycle.MutableLiveData;
+import com.google.common.base.Strings;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.ReadMore;
 import com.dralanor.app.data.model.CommentResponseUi;
@@ -37,7 +37,7 @@ public class ReportViewModel extends BaseViewModel {
         requestData(repository.reportInappropriateContent(item, commentId, name, reason),
                 (data) -> {
                     CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
-                    boolean hasError = !pb3.a(responseObj.getErrorMessage());
+                    boolean hasError = !Strings.isNullOrEmpty(responseObj.getErrorMessage());
                     isFinished.postValue(!hasError);
                     // The report message is posted whether or not hasError is set. The error text
                     // itself is never posted.
@@ -53,7 +53,7 @@ public class ReportViewModel extends BaseViewModel {
 
     private final CommentsRepository repository;
     private final DataController dataController;
-    private final ly1 isFinished = new ly1();
-    private final ly1 submitMessage = new ly1();
+    private final MutableLiveData isFinished = new MutableLiveData();
+    private final MutableLiveData submitMessage = new MutableLiveData();
 
 }

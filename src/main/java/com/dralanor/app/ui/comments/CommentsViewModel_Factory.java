@@ -2,9 +2,9 @@ package com.dralanor.app.ui.comments;
 
 import android.content.Context;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -12,29 +12,29 @@ import com.dralanor.app.data.repository.CommentsRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 
 /**
- * Builds a CommentsViewModel from seven gj2 sources, one held per constructor argument, in the
+ * Builds a CommentsViewModel from seven Provider sources, one held per constructor argument, in the
  * order CommentsViewModel's constructor takes them.
  */
-public final class CommentsViewModel_Factory implements gj2<CommentsViewModel> {
-  private final gj2<n> savedStateHandleProvider;
+public final class CommentsViewModel_Factory implements Provider<CommentsViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final gj2<RoutePersistence> routePersistenceProvider;
+  private final Provider<RoutePersistence> routePersistenceProvider;
 
-  private final gj2<CommentsRepository> repositoryProvider;
+  private final Provider<CommentsRepository> repositoryProvider;
 
-  private final gj2<RestUtils> restUtilsProvider;
+  private final Provider<RestUtils> restUtilsProvider;
 
-  private final gj2<DataController> dataControllerProvider;
+  private final Provider<DataController> dataControllerProvider;
 
-  private final gj2<BaseApi> baseApiProvider;
+  private final Provider<BaseApi> baseApiProvider;
 
-  private final gj2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CommentsViewModel_Factory(gj2<n> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider,
-      gj2<CommentsRepository> repositoryProvider, gj2<RestUtils> restUtilsProvider,
-      gj2<DataController> dataControllerProvider, gj2<BaseApi> baseApiProvider,
-      gj2<Context> contextProvider) {
+  public CommentsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider,
+      Provider<CommentsRepository> repositoryProvider, Provider<RestUtils> restUtilsProvider,
+      Provider<DataController> dataControllerProvider, Provider<BaseApi> baseApiProvider,
+      Provider<Context> contextProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.repositoryProvider = repositoryProvider;
@@ -51,11 +51,11 @@ public final class CommentsViewModel_Factory implements gj2<CommentsViewModel> {
     return newInstance(savedStateHandleProvider.get(), routePersistenceProvider.get(), repositoryProvider.get(), restUtilsProvider.get(), dataControllerProvider.get(), baseApiProvider.get(), contextProvider.get());
   }
 
-  public static CommentsViewModel_Factory create(gj2<n> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider,
-      gj2<CommentsRepository> repositoryProvider, gj2<RestUtils> restUtilsProvider,
-      gj2<DataController> dataControllerProvider, gj2<BaseApi> baseApiProvider,
-      gj2<Context> contextProvider) {
+  public static CommentsViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider,
+      Provider<CommentsRepository> repositoryProvider, Provider<RestUtils> restUtilsProvider,
+      Provider<DataController> dataControllerProvider, Provider<BaseApi> baseApiProvider,
+      Provider<Context> contextProvider) {
     return new CommentsViewModel_Factory(savedStateHandleProvider, routePersistenceProvider, repositoryProvider, restUtilsProvider, dataControllerProvider, baseApiProvider, contextProvider);
   }
 
@@ -63,7 +63,7 @@ public final class CommentsViewModel_Factory implements gj2<CommentsViewModel> {
    * Needs no factory instance. It takes the same seven arguments in the same order that get()
    * passes them.
    */
-  public static CommentsViewModel newInstance(n savedStateHandle,
+  public static CommentsViewModel newInstance(SavedStateHandle savedStateHandle,
       RoutePersistence routePersistence, CommentsRepository repository, RestUtils restUtils,
       DataController dataController, BaseApi baseApi, Context context) {
     return new CommentsViewModel(savedStateHandle, routePersistence, repository, restUtils, dataController, baseApi, context);

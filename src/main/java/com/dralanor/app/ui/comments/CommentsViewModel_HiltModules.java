@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.comments;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class CommentsViewModel_HiltModules {
   private CommentsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class CommentsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(CommentsViewModel vm);
+    public abstract ViewModel binds(CommentsViewModel vm);
   }
 
   public static final class KeyModule {

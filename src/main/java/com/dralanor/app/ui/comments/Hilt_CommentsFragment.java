@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_CommentsFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -31,8 +31,8 @@ abstract class Hilt_CommentsFragment extends BaseFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = a.b(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +52,7 @@ abstract class Hilt_CommentsFragment extends BaseFragment {
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((CommentsFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectCommentsFragment((CommentsFragment) wn3.a(this));
+      ((CommentsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCommentsFragment((CommentsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_CommentsFragment extends BaseFragment {
     ContextWrapper componentContext = this.componentContext;
     // This passes only when nothing is wrapped yet or a.d of the wrapper equals activity.
     // Reattaching to a different activity fails with this message.
-    wb2.c(componentContext == null || a.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -81,7 +81,7 @@ abstract class Hilt_CommentsFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The clone uses a.c(inflater, this) as its context instead of the inflater's original one.
-    return inflater.cloneInContext(a.c(inflater, this));
+    // The clone uses FragmentComponentManager.createContextWrapper(inflater, this) as its context instead of the inflater's original one.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.ralterel.sdk.a20;
-import com.ralterel.sdk.h42;
-import com.dralanor.adaptivetable.l;
-import com.dralanor.adaptivetable.s;
-import com.dralanor.adaptivetable.t;
+import androidx.core.util.Consumer;
+import com.dralanor.adaptivetable.OnItemClickListener;
+import com.dralanor.adaptivetable.LinkedAdaptiveTableAdapter;
+import com.dralanor.adaptivetable.ViewHolder;
+import com.dralanor.adaptivetable.ViewHolderImpl;
 import com.dralanor.app.data.model.CompareItem;
 import com.dralanor.app.databinding.ListItemCompareCfBinding;
 import com.dralanor.app.databinding.ListItemCompareImageBinding;
@@ -22,8 +22,8 @@ import java.util.Map;
  * Adapts a map of rows to columns to a table. Row 0 fills the column headers (images), column 0
  * fills the row headers (titles), and cell (0,0) sits in the corner.
  */
-public class AdaptiveAdapter extends l
-        implements h42 {
+public class AdaptiveAdapter extends LinkedAdaptiveTableAdapter
+        implements OnItemClickListener {
 
     private final Context context;
 
@@ -33,12 +33,12 @@ public class AdaptiveAdapter extends l
 
     private final Map<Integer, Integer> rowHeightController;
 
-    private final a20 onClick;
+    private final Consumer onClick;
 
     private final Map<Integer, Map<Integer, CompareItem>> items;
 
     public AdaptiveAdapter(Context context, Map<Integer, Map<Integer, CompareItem>> items,
-                           Map<Integer, Integer> rowHeightController, a20 onClick) {
+                           Map<Integer, Integer> rowHeightController, Consumer onClick) {
         this.context = context;
         this.items = items;
         this.rowCount = items.size();
@@ -61,7 +61,7 @@ public class AdaptiveAdapter extends l
         return null;
     }
 
-    public void bind(t holder, int row, int column) {
+    public void bind(ViewHolderImpl holder, int row, int column) {
         CompareItem item = getItem(row, column);
         // A missing cell leaves the holder unchanged.
         if (item == null)
@@ -112,41 +112,41 @@ public class AdaptiveAdapter extends l
     }
 
     @Override
-    public void onBindHeaderColumnViewHolder(s holder, int column) {
-        // These s overloads cast to t. Every holder created below extends t, so the casts hold.
-        onBindHeaderColumnViewHolder((t) holder, column);
+    public void onBindHeaderColumnViewHolder(ViewHolder holder, int column) {
+        // These ViewHolder overloads cast to ViewHolderImpl. Every holder created below extends ViewHolderImpl, so the casts hold.
+        onBindHeaderColumnViewHolder((ViewHolderImpl) holder, column);
     }
 
     @Override
-    public void onBindHeaderRowViewHolder(s holder, int row) {
-        onBindHeaderRowViewHolder((t) holder, row);
+    public void onBindHeaderRowViewHolder(ViewHolder holder, int row) {
+        onBindHeaderRowViewHolder((ViewHolderImpl) holder, row);
     }
 
     @Override
-    public void onBindLeftTopHeaderViewHolder(s holder) {
-        onBindLeftTopHeaderViewHolder((t) holder);
+    public void onBindLeftTopHeaderViewHolder(ViewHolder holder) {
+        onBindLeftTopHeaderViewHolder((ViewHolderImpl) holder);
     }
 
     @Override
-    public void onBindViewHolder(s holder, int row, int column) {
-        onBindViewHolder((t) holder, row, column);
+    public void onBindViewHolder(ViewHolder holder, int row, int column) {
+        onBindViewHolder((ViewHolderImpl) holder, row, column);
     }
 
-    public void onBindHeaderColumnViewHolder(t holder, int column) {
+    public void onBindHeaderColumnViewHolder(ViewHolderImpl holder, int column) {
         // Headers read row 0 and column 0 of the same map, so header data shares coordinates with
         // body cells.
         bind(holder, 0, column);
     }
 
-    public void onBindHeaderRowViewHolder(t holder, int row) {
+    public void onBindHeaderRowViewHolder(ViewHolderImpl holder, int row) {
         bind(holder, row, 0);
     }
 
-    public void onBindLeftTopHeaderViewHolder(t holder) {
+    public void onBindLeftTopHeaderViewHolder(ViewHolderImpl holder) {
         bind(holder, 0, 0);
     }
 
-    public void onBindViewHolder(t holder, int row, int column) {
+    public void onBindViewHolder(ViewHolderImpl holder, int row, int column) {
         bind(holder, row, column);
     }
 
@@ -154,7 +154,7 @@ public class AdaptiveAdapter extends l
     public void onColumnHeaderClick(int column) {
         // Passes the product link of the item at (0, column) to onClick, so an item must exist
         // there.
-        onClick.a(getItem(0, column).getProductLink());
+        onClick.accept(getItem(0, column).getProductLink());
     }
 
     @Override
@@ -168,25 +168,25 @@ public class AdaptiveAdapter extends l
     }
 
     @Override
-    public t onCreateColumnHeaderViewHolder(ViewGroup parent) {
+    public ViewHolderImpl onCreateColumnHeaderViewHolder(ViewGroup parent) {
         return new ImageViewHolder(ListItemCompareImageBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false));
     }
 
     @Override
-    public t onCreateItemViewHolder(ViewGroup parent) {
+    public ViewHolderImpl onCreateItemViewHolder(ViewGroup parent) {
         return new ValueViewHolder(ListItemCompareCfBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false));
     }
 
     @Override
-    public t onCreateLeftTopHeaderViewHolder(ViewGroup parent) {
+    public ViewHolderImpl onCreateLeftTopHeaderViewHolder(ViewGroup parent) {
         return new CornerViewHolder(ListItemCompareTopRightBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false));
     }
 
     @Override
-    public t onCreateRowHeaderViewHolder(ViewGroup parent) {
+    public ViewHolderImpl onCreateRowHeaderViewHolder(ViewGroup parent) {
         return new TitleViewHolder(ListItemCompareTitleBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false));
     }
@@ -196,13 +196,13 @@ public class AdaptiveAdapter extends l
 
     }
 
-    private static class CornerViewHolder extends t {
+    private static class CornerViewHolder extends ViewHolderImpl {
         public CornerViewHolder(ListItemCompareTopRightBinding binding) {
             super(binding.getRoot());
         }
     }
 
-    private static class TitleViewHolder extends t {
+    private static class TitleViewHolder extends ViewHolderImpl {
 
         private final ListItemCompareTitleBinding binding;
 
@@ -218,7 +218,7 @@ public class AdaptiveAdapter extends l
         }
     }
 
-    private static class ValueViewHolder extends t {
+    private static class ValueViewHolder extends ViewHolderImpl {
 
         private final ListItemCompareCfBinding binding;
 
@@ -232,7 +232,7 @@ public class AdaptiveAdapter extends l
         }
     }
 
-    private class ImageViewHolder extends t {
+    private class ImageViewHolder extends ViewHolderImpl {
 
         private final ListItemCompareImageBinding binding;
 

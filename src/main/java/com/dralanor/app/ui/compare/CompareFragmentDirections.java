@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.compare;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.ProductsGraphDirections;
 
@@ -12,11 +12,11 @@ public class CompareFragmentDirections {
   private CompareFragmentDirections() {
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return ProductsGraphDirections.actionGoToException();
   }
 
-  public static sz1 actionReturnToProducts() {
+  public static NavDirections actionReturnToProducts() {
     return ProductsGraphDirections.actionReturnToProducts();
   }
 

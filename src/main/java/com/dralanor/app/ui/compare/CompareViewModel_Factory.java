@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -14,26 +14,26 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Builds a CompareViewModel from six providers. Every get() call asks each provider again, so any
  * sharing of dependencies depends on how the providers are scoped.
  */
-public final class CompareViewModel_Factory implements gj2 {
-  private final gj2 contextProvider;
+public final class CompareViewModel_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private final gj2 baseApiProvider;
+  private final Provider baseApiProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get(), so the order in which the
    * dependencies are built does not matter here.
    */
-  public CompareViewModel_Factory(gj2 contextProvider, gj2 baseApiProvider,
-      gj2 restUtilsProvider, gj2 savedStateHandleProvider,
-      gj2 dataControllerProvider, gj2 routePersistenceProvider) {
+  public CompareViewModel_Factory(Provider contextProvider, Provider baseApiProvider,
+      Provider restUtilsProvider, Provider savedStateHandleProvider,
+      Provider dataControllerProvider, Provider routePersistenceProvider) {
     this.contextProvider = contextProvider;
     this.baseApiProvider = baseApiProvider;
     this.restUtilsProvider = restUtilsProvider;
@@ -42,10 +42,10 @@ public final class CompareViewModel_Factory implements gj2 {
     this.routePersistenceProvider = routePersistenceProvider;
   }
 
-  public static CompareViewModel_Factory create(gj2 contextProvider,
-      gj2 baseApiProvider, gj2 restUtilsProvider,
-      gj2 savedStateHandleProvider, gj2 dataControllerProvider,
-      gj2 routePersistenceProvider) {
+  public static CompareViewModel_Factory create(Provider contextProvider,
+      Provider baseApiProvider, Provider restUtilsProvider,
+      Provider savedStateHandleProvider, Provider dataControllerProvider,
+      Provider routePersistenceProvider) {
     return new CompareViewModel_Factory(contextProvider, baseApiProvider, restUtilsProvider, savedStateHandleProvider, dataControllerProvider, routePersistenceProvider);
   }
 

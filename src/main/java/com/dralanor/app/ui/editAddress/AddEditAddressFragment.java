@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.d02;
+import androidx.navigation.Navigation;
 import com.dralanor.app.R;
 import com.dralanor.app.data.model.DataState;
 import com.dralanor.app.data.model.FormData;
@@ -72,7 +72,7 @@ public class AddEditAddressFragment extends Hilt_AddEditAddressFragment {
                     } else if (it instanceof DataState.Success) {
                         // Success data is cast to String, so any other payload type throws here.
                         UiComponents.showSnack(requireActivity(), (String) ((DataState.Success) it).data);
-                        d02.b(requireActivity(), R.id.main_nav_fragment).R();
+                        Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).R();
                     }
                 }
         );

@@ -2,9 +2,9 @@ package com.dralanor.app.ui.editAddress;
 
 import android.content.Context;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.ShopUserAddressesRepository;
 
@@ -12,18 +12,18 @@ import com.dralanor.app.data.repository.ShopUserAddressesRepository;
  * Builds an EditAddressViewModel from four providers. Each get() call reads every provider again
  * and returns a new instance; nothing is cached here.
  */
-public final class EditAddressViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class EditAddressViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 contextProvider;
+  private final Provider contextProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public EditAddressViewModel_Factory(gj2 repositoryProvider,
-      gj2 savedStateHandleProvider, gj2 contextProvider,
-      gj2 routePersistenceProvider) {
+  public EditAddressViewModel_Factory(Provider repositoryProvider,
+      Provider savedStateHandleProvider, Provider contextProvider,
+      Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
@@ -34,13 +34,13 @@ public final class EditAddressViewModel_Factory implements gj2 {
   public EditAddressViewModel get() {
     // The casts expect each provider to yield the type its field name gives. A mismatch throws
     // ClassCastException here at get(), not at construction.
-    return newInstance((ShopUserAddressesRepository) repositoryProvider.get(), (n) savedStateHandleProvider.get(), (Context) contextProvider.get(), (RoutePersistence) routePersistenceProvider.get());
+    return newInstance((ShopUserAddressesRepository) repositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (Context) contextProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
   public static EditAddressViewModel_Factory create(
-      gj2 repositoryProvider,
-      gj2 savedStateHandleProvider, gj2 contextProvider,
-      gj2 routePersistenceProvider) {
+      Provider repositoryProvider,
+      Provider savedStateHandleProvider, Provider contextProvider,
+      Provider routePersistenceProvider) {
     return new EditAddressViewModel_Factory(repositoryProvider, savedStateHandleProvider, contextProvider, routePersistenceProvider);
   }
 
@@ -48,7 +48,7 @@ public final class EditAddressViewModel_Factory implements gj2 {
    * Builds without providers; the argument order matches the constructor.
    */
   public static EditAddressViewModel newInstance(ShopUserAddressesRepository repository,
-      n savedStateHandle, Context context, RoutePersistence routePersistence) {
+      SavedStateHandle savedStateHandle, Context context, RoutePersistence routePersistence) {
     return new EditAddressViewModel(repository, savedStateHandle, context, routePersistence);
   }
 }

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.editAddress;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class EditAddressViewModel_HiltModules {
   private EditAddressViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class EditAddressViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(EditAddressViewModel vm);
+    public abstract ViewModel binds(EditAddressViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,10 +1,10 @@
 package com.dralanor.app.ui.editEmail;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.ly1;
+import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.EditMobileRepository;
 import com.dralanor.app.ui.BaseViewModel;
@@ -15,10 +15,10 @@ import java.util.regex.Pattern;
 public class EditEmailViewModel extends BaseViewModel {
     EditMobileRepository repository;
     DataController dataController;
-    private final ly1 isValidated = new ly1(Boolean.FALSE);
-    private final ly1 isConfirmed = new ly1(Boolean.FALSE);
+    private final MutableLiveData isValidated = new MutableLiveData(Boolean.FALSE);
+    private final MutableLiveData isConfirmed = new MutableLiveData(Boolean.FALSE);
 
-    public EditEmailViewModel(EditMobileRepository repository, DataController dataController, RoutePersistence routePersistence, n savedStateHandle) {
+    public EditEmailViewModel(EditMobileRepository repository, DataController dataController, RoutePersistence routePersistence, SavedStateHandle savedStateHandle) {
         super(routePersistence, savedStateHandle);
         this.repository = repository;
         this.dataController = dataController;
@@ -36,8 +36,8 @@ public class EditEmailViewModel extends BaseViewModel {
     public void getValidationCode(String email) {
         if (isValidEmail(email)) {
             requestData(repository.getValidationCodeEmail(email), response -> {
-                dataController.onSuccess((ht2) response);
-                boolean isError = dataController.isError((ht2) response);
+                dataController.onSuccess((Response) response);
+                boolean isError = dataController.isError((Response) response);
                 isValidated.postValue(!isError);
             }, throwable -> {
                 isValidated.postValue(false);

@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.editEmail;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.EditMobileRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -11,18 +11,18 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Creates a new EditEmailViewModel on every get(), taking each dependency from its provider at
  * that moment.
  */
-public final class EditEmailViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class EditEmailViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 persistenceProvider;
+  private final Provider persistenceProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  public EditEmailViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 persistenceProvider,
-      gj2 savedStateHandleProvider) {
+  public EditEmailViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider persistenceProvider,
+      Provider savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.persistenceProvider = persistenceProvider;
@@ -33,18 +33,18 @@ public final class EditEmailViewModel_Factory implements gj2 {
   public EditEmailViewModel get() {
     // The order must match the constructor: repository, data controller, route persistence, saved
     // state handle. A provider yielding another type fails the cast here.
-    return newInstance((EditMobileRepository) repositoryProvider.get(), (DataController) dataControllerProvider.get(), (RoutePersistence) persistenceProvider.get(), (n) savedStateHandleProvider.get());
+    return newInstance((EditMobileRepository) repositoryProvider.get(), (DataController) dataControllerProvider.get(), (RoutePersistence) persistenceProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
-  public static EditEmailViewModel_Factory create(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 persistenceProvider,
-      gj2 savedStateHandleProvider) {
+  public static EditEmailViewModel_Factory create(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider persistenceProvider,
+      Provider savedStateHandleProvider) {
     return new EditEmailViewModel_Factory(repositoryProvider, dataControllerProvider, persistenceProvider, savedStateHandleProvider);
   }
 
   public static EditEmailViewModel newInstance(EditMobileRepository repository,
       DataController dataController, RoutePersistence routePersistence,
-      n savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new EditEmailViewModel(repository, dataController, routePersistence, savedStateHandle);
   }
 }

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.editEmail;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class EditEmailViewModel_HiltModules {
   private EditEmailViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class EditEmailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(EditEmailViewModel vm);
+    public abstract ViewModel binds(EditEmailViewModel vm);
   }
 
   public static final class KeyModule {

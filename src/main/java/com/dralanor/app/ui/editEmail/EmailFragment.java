@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dralanor.app.databinding.FragmentEditEmailBinding;
 import com.dralanor.app.ui.editProfileNew.util.ui.AndroidUtils;
@@ -21,7 +21,7 @@ public class EmailFragment extends Hilt_EmailFragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (EditEmailViewModel) new s(this).a(EditEmailViewModel.class);
+        viewModel = (EditEmailViewModel) new ViewModelProvider(this).a(EditEmailViewModel.class);
     }
 
 

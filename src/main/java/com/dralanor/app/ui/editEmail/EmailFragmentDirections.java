@@ -2,7 +2,7 @@ package com.dralanor.app.ui.editEmail;
 
 import android.os.Bundle;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.EditEmailGraphDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
@@ -21,7 +21,7 @@ public class EmailFragmentDirections {
     return new ActionGoToValidate(subtitle);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return EditEmailGraphDirections.actionGoToException();
   }
 
@@ -34,7 +34,7 @@ public class EmailFragmentDirections {
    * Holds a subtitle under the key "subtitle". The constructor and the setter both reject null
    * with IllegalArgumentException, so getSubtitle never returns null.
    */
-  public static class ActionGoToValidate implements sz1 {
+  public static class ActionGoToValidate implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.c21;
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.pe0;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for EditEmailFragment. It keeps one wrapped context per instance and runs member injection
  * at most once, on the first attach.
  */
-abstract class Hilt_EditEmailFragment extends Fragment implements d21 {
+abstract class Hilt_EditEmailFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    /**
@@ -47,7 +47,7 @@ abstract class Hilt_EditEmailFragment extends Fragment implements d21 {
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = zy0.a(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -70,10 +70,10 @@ abstract class Hilt_EditEmailFragment extends Fragment implements d21 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return pe0.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public c21 componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.lazyComponentManager();
 
    }
@@ -86,7 +86,7 @@ abstract class Hilt_EditEmailFragment extends Fragment implements d21 {
       // The flag is set before injecting, so a repeat onAttach never injects a second time.
       if (!this.injected) {
          this.injected = true;
-         ((EditEmailFragment_GeneratedInjector)this.generatedComponent()).injectEditEmailFragment((EditEmailFragment)wn3.a(this));
+         ((EditEmailFragment_GeneratedInjector)this.generatedComponent()).injectEditEmailFragment((EditEmailFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -95,14 +95,14 @@ abstract class Hilt_EditEmailFragment extends Fragment implements d21 {
       super.onAttach(activity);
       boolean attachedToSameActivity;
       // The stored wrapper's activity differs from the new one only when the same instance is
-      // attached to a second activity. Only then is false passed to wb2.c.
+      // attached to a second activity. Only then is false passed to Preconditions.c.
       if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
          attachedToSameActivity = false;
       } else {
          attachedToSameActivity = true;
       }
 
-      wb2.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

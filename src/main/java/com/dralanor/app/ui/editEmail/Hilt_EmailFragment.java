@@ -6,17 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same context and injection steps as the edit-email base. Here the component comes from the
- * object wn3.a returns, cast to d21, rather than from a manager held in this class.
+ * object UnsafeCasts.a returns, cast to GeneratedComponentManagerHolder, rather than from a manager held in this class.
  */
 abstract class Hilt_EmailFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -26,7 +26,7 @@ abstract class Hilt_EmailFragment extends BaseFragment {
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = zy0.a(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -48,7 +48,7 @@ abstract class Hilt_EmailFragment extends BaseFragment {
       // nothing.
       if (!this.injected) {
          this.injected = true;
-         ((EmailFragment_GeneratedInjector)((d21)wn3.a(this)).generatedComponent()).injectEmailFragment((EmailFragment)wn3.a(this));
+         ((EmailFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmailFragment((EmailFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -64,7 +64,7 @@ abstract class Hilt_EmailFragment extends BaseFragment {
          attachedToSameActivity = true;
       }
 
-      wb2.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.editProfile;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 /**
@@ -11,7 +11,7 @@ public class EditProfileFragmentDirections {
     private EditProfileFragmentDirections() {
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 

@@ -5,8 +5,8 @@ import android.text.Editable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.ly1;
+import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.NavigationArgs;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.CommonResponse;
@@ -21,9 +21,9 @@ public class EditProfileViewModel extends BaseViewModel {
     private final SavedStateHandle savedStateHandle;
     private final ProfileRepository repository;
     private final DataController dataController;
-    private final ly1<UserProfile> editData = new ly1<>();
-    private final ly1<String> editMessage = new ly1<>();
-    private final ly1<Boolean> isEditSuccess = new ly1<>();
+    private final MutableLiveData<UserProfile> editData = new MutableLiveData<>();
+    private final MutableLiveData<String> editMessage = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isEditSuccess = new MutableLiveData<>();
 
     public EditProfileViewModel(ProfileRepository repository, DataController dataController, SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {
         super(routePersistence, savedStateHandle);
@@ -50,7 +50,7 @@ public class EditProfileViewModel extends BaseViewModel {
         }
     }
 
-    private void onEditResponse(ht2<CommonResponse<String>> response) {
+    private void onEditResponse(Response<CommonResponse<String>> response) {
         // onSuccess runs on every response, including responses the controller then flags as
         // errors.
         dataController.onSuccess(response);
@@ -59,10 +59,10 @@ public class EditProfileViewModel extends BaseViewModel {
         // otherwise. Either one may be posted as null.
         boolean isSuccessFalse = dataController.isError(response);
         if (!isSuccessFalse) {
-            String msg = dataController.getMessageOrNull(response.a());
+            String msg = dataController.getMessageOrNull(response.body());
             editMessage.postValue(msg);
         } else
-            editMessage.postValue(dataController.getErrorMessageOrNull(response.a()));
+            editMessage.postValue(dataController.getErrorMessageOrNull(response.body()));
 
         isEditSuccess.postValue(!isSuccessFalse);
     }

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.editProfile;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.ProfileRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -11,18 +11,18 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Builds an EditProfileViewModel from four providers. Each get() asks every provider again, so
  * each call gives a new view model.
  */
-public final class EditProfileViewModel_Factory implements gj2<EditProfileViewModel> {
-    private final gj2<ProfileRepository> repositoryProvider;
+public final class EditProfileViewModel_Factory implements Provider<EditProfileViewModel> {
+    private final Provider<ProfileRepository> repositoryProvider;
 
-    private final gj2<DataController> dataControllerProvider;
+    private final Provider<DataController> dataControllerProvider;
 
-    private final gj2<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final gj2<RoutePersistence> routePersistenceProvider;
+    private final Provider<RoutePersistence> routePersistenceProvider;
 
-    public EditProfileViewModel_Factory(gj2<ProfileRepository> repositoryProvider,
-            gj2<DataController> dataControllerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
-            gj2<RoutePersistence> routePersistenceProvider) {
+    public EditProfileViewModel_Factory(Provider<ProfileRepository> repositoryProvider,
+            Provider<DataController> dataControllerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<RoutePersistence> routePersistenceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dataControllerProvider = dataControllerProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -37,9 +37,9 @@ public final class EditProfileViewModel_Factory implements gj2<EditProfileViewMo
                 routePersistenceProvider.get());
     }
 
-    public static EditProfileViewModel_Factory create(gj2<ProfileRepository> repositoryProvider,
-            gj2<DataController> dataControllerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
-            gj2<RoutePersistence> routePersistenceProvider) {
+    public static EditProfileViewModel_Factory create(Provider<ProfileRepository> repositoryProvider,
+            Provider<DataController> dataControllerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<RoutePersistence> routePersistenceProvider) {
         return new EditProfileViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider,
                 routePersistenceProvider);
     }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -29,7 +29,7 @@ abstract class Hilt_EditProfileFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = zy0.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,8 +48,8 @@ abstract class Hilt_EditProfileFragment extends BaseFragment {
         if (!injected) {
             // The flag is set before injecting, so attaching again never runs injection twice.
             injected = true;
-            ((EditProfileFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
-                    .injectEditProfileFragment((EditProfileFragment) wn3.a(this));
+            ((EditProfileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectEditProfileFragment((EditProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -70,14 +70,14 @@ abstract class Hilt_EditProfileFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean attachedToSameActivity;
-        // False is passed to wb2.c only when a wrapper was already built for a different activity.
+        // False is passed to Preconditions.c only when a wrapper was already built for a different activity.
         if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             attachedToSameActivity = false;
         } else {
             attachedToSameActivity = true;
         }
 
-        wb2.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Gives NewEditProfileFragment a wrapped component context and runs its member injection once,
@@ -36,8 +36,8 @@ abstract class Hilt_NewEditProfileFragment extends BaseFragment {
     private void initializeComponentContext() {
         // The wrapper is created once and reused on every later call.
         if (componentContext == null) {
-            componentContext = a.b(super.getContext(), this);
-            disableGetContextFix = zy0.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,8 +50,8 @@ abstract class Hilt_NewEditProfileFragment extends BaseFragment {
         // Both onAttach overloads call this, and the flag keeps fields from being assigned twice.
         if (!injected) {
             injected = true;
-            ((NewEditProfileFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
-                    .injectNewEditProfileFragment((NewEditProfileFragment) wn3.a(this));
+            ((NewEditProfileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectNewEditProfileFragment((NewEditProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -65,7 +65,7 @@ abstract class Hilt_NewEditProfileFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(a.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -74,8 +74,8 @@ abstract class Hilt_NewEditProfileFragment extends BaseFragment {
         ContextWrapper wrapper = componentContext;
         // Passes on the first attach (no wrapper yet) or when re-attaching to the same activity; a
         // different activity fails.
-        wb2.c(
-                        wrapper == null || a.d(wrapper) == activity,
+        Preconditions.checkState(
+                        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.")
                 ;

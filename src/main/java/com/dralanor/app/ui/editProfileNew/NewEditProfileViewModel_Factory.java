@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.editProfileNew;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 import com.dralanor.app.data.repository.ProfileRepository;
@@ -10,19 +10,19 @@ import com.dralanor.app.data.repository.ProfileRepository;
 /**
  * Creates NewEditProfileViewModel instances from four providers held for the factory's lifetime.
  */
-public final class NewEditProfileViewModel_Factory implements gj2 {
-    private final gj2 repositoryProvider;
+public final class NewEditProfileViewModel_Factory implements Provider {
+    private final Provider repositoryProvider;
 
-    private final gj2 savedStateHandleProvider;
+    private final Provider savedStateHandleProvider;
 
-    private final gj2 preferenceManagerProvider;
+    private final Provider preferenceManagerProvider;
 
-    private final gj2 routePersistenceProvider;
+    private final Provider routePersistenceProvider;
 
-    public NewEditProfileViewModel_Factory(gj2 repositoryProvider,
-            gj2 savedStateHandleProvider,
-            gj2 preferenceManagerProvider,
-            gj2 routePersistenceProvider) {
+    public NewEditProfileViewModel_Factory(Provider repositoryProvider,
+            Provider savedStateHandleProvider,
+            Provider preferenceManagerProvider,
+            Provider routePersistenceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
@@ -33,13 +33,13 @@ public final class NewEditProfileViewModel_Factory implements gj2 {
     public NewEditProfileViewModel get() {
         // Every call asks each provider again and returns a new view model; any reuse is the
         // caller's job.
-        return newInstance((ProfileRepository) repositoryProvider.get(), (n) savedStateHandleProvider.get(), (PreferenceManager) preferenceManagerProvider.get(), (RoutePersistence) routePersistenceProvider.get());
+        return newInstance((ProfileRepository) repositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (PreferenceManager) preferenceManagerProvider.get(), (RoutePersistence) routePersistenceProvider.get());
     }
 
     public static NewEditProfileViewModel_Factory create(
-            gj2 repositoryProvider, gj2 savedStateHandleProvider,
-            gj2 preferenceManagerProvider,
-            gj2 routePersistenceProvider) {
+            Provider repositoryProvider, Provider savedStateHandleProvider,
+            Provider preferenceManagerProvider,
+            Provider routePersistenceProvider) {
         return new NewEditProfileViewModel_Factory(repositoryProvider, savedStateHandleProvider, preferenceManagerProvider, routePersistenceProvider);
     }
 
@@ -48,7 +48,7 @@ public final class NewEditProfileViewModel_Factory implements gj2 {
      * needs the same change here and in get().
      */
     public static NewEditProfileViewModel newInstance(ProfileRepository repository,
-            n savedStateHandle, PreferenceManager preferenceManager,
+            SavedStateHandle savedStateHandle, PreferenceManager preferenceManager,
             RoutePersistence routePersistence) {
         return new NewEditProfileViewModel(repository, savedStateHandle, preferenceManager, routePersistence);
     }

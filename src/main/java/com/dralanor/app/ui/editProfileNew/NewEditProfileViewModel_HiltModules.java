@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.editProfileNew;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class NewEditProfileViewModel_HiltModules {
     private NewEditProfileViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class NewEditProfileViewModel_HiltModules {
         /**
          * Declares a binding only; there is no body to run.
          */
-        public abstract q binds(NewEditProfileViewModel vm);
+        public abstract ViewModel binds(NewEditProfileViewModel vm);
     }
 
     public static final class KeyModule {

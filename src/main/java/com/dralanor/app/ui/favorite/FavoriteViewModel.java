@@ -1,9 +1,9 @@
 package com.dralanor.app.ui.favorite;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ly1;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.NavigationArgs;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.CommonResponse;
@@ -14,10 +14,10 @@ import java.util.List;
 
 public class FavoriteViewModel extends BaseViewModel {
 
-    private final ly1<FavoriteDataItem> data = new ly1<>();
-    private final n savedStateHandle;
+    private final MutableLiveData<FavoriteDataItem> data = new MutableLiveData<>();
+    private final SavedStateHandle savedStateHandle;
 
-    public FavoriteViewModel(n state, RoutePersistence routePersistence)
+    public FavoriteViewModel(SavedStateHandle state, RoutePersistence routePersistence)
     {
         super(routePersistence, state);
         this.savedStateHandle = state;

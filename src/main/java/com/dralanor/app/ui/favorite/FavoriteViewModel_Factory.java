@@ -1,20 +1,20 @@
 package com.dralanor.app.ui.favorite;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 
 /**
  * Each get() reads both providers again and builds a new FavoriteViewModel.
  */
-public final class FavoriteViewModel_Factory implements gj2<FavoriteViewModel> {
-  private final gj2<n> savedStateHandleProvider;
+public final class FavoriteViewModel_Factory implements Provider<FavoriteViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final gj2<RoutePersistence> routePersistenceProvider;
+  private final Provider<RoutePersistence> routePersistenceProvider;
 
-  public FavoriteViewModel_Factory(gj2<n> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+  public FavoriteViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.routePersistenceProvider = routePersistenceProvider;
   }
@@ -24,8 +24,8 @@ public final class FavoriteViewModel_Factory implements gj2<FavoriteViewModel> {
     return newInstance(savedStateHandleProvider.get(), routePersistenceProvider.get());
   }
 
-  public static FavoriteViewModel_Factory create(gj2<n> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+  public static FavoriteViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     return new FavoriteViewModel_Factory(savedStateHandleProvider, routePersistenceProvider);
   }
 
@@ -33,7 +33,7 @@ public final class FavoriteViewModel_Factory implements gj2<FavoriteViewModel> {
    * This is for callers that already hold both dependencies. The constructor hands them to
    * BaseViewModel in the reverse order: route persistence first, then state.
    */
-  public static FavoriteViewModel newInstance(n savedStateHandle,
+  public static FavoriteViewModel newInstance(SavedStateHandle savedStateHandle,
       RoutePersistence routePersistence) {
     return new FavoriteViewModel(savedStateHandle, routePersistence);
   }

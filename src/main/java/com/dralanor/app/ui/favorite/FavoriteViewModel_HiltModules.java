@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.favorite;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class FavoriteViewModel_HiltModules {
   private FavoriteViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class FavoriteViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(FavoriteViewModel vm);
+    public abstract ViewModel binds(FavoriteViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.favorite;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 /**
@@ -10,7 +10,7 @@ public class FavouriteFragmentDirections {
   private FavouriteFragmentDirections() {
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return MainDirections.actionGoToException();
   }
 

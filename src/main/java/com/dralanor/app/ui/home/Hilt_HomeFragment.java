@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Both onAttach overloads run the same init-then-inject sequence, and the injected flag keeps
@@ -31,14 +31,14 @@ abstract class Hilt_HomeFragment extends BaseFragment {
       // The wrapper is built once; later calls reuse it. disableGetContextFix is read at that same
       // moment.
       if (this.componentContext == null) {
-         this.componentContext = a.b(super.getContext(), this);
-         this.disableGetContextFix = zy0.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public Context getContext() {
-      // While detached (super context is null), null is returned instead of a wrapper, unless an
+      // While detached (super context is null), null is returned instead of FragmentComponentManager wrapper, unless an
       // earlier initialization set disableGetContextFix.
       if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
@@ -51,7 +51,7 @@ abstract class Hilt_HomeFragment extends BaseFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((HomeFragment_GeneratedInjector)((d21)wn3.a(this)).generatedComponent()).injectHomeFragment((HomeFragment)wn3.a(this));
+         ((HomeFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectHomeFragment((HomeFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -64,7 +64,7 @@ abstract class Hilt_HomeFragment extends BaseFragment {
 
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      return layoutInflater.cloneInContext(a.c(layoutInflater, this));
+      return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    public void onAttach(Activity activity) {
@@ -73,13 +73,13 @@ abstract class Hilt_HomeFragment extends BaseFragment {
       boolean sameContext;
       // sameContext is true when no wrapper exists yet, or when a.d of the existing wrapper
       // returns this same activity.
-      if (contextWrapper != null && a.d(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      wb2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

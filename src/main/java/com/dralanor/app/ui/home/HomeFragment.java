@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dralanor.app.databinding.FragmentHomeBinding;
 import com.dralanor.app.ui.modules.ModulesAdapter;
@@ -60,9 +60,9 @@ public class HomeFragment extends Hilt_HomeFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All three view models are created before any view exists, so initViews can rely on them.
-        viewModel = new s(this).a(HomeViewModel.class);
-        modulesViewModel = new s(this).a(ModulesViewModel.class);
-        filterViewModel = new s(this).a(SharedFilterProductsViewModel.class);
+        viewModel = new ViewModelProvider(this).a(HomeViewModel.class);
+        modulesViewModel = new ViewModelProvider(this).a(ModulesViewModel.class);
+        filterViewModel = new ViewModelProvider(this).a(SharedFilterProductsViewModel.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.home;
 
 import androidx.annotation.NonNull;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 /**
@@ -19,7 +19,7 @@ public class HomeFragmentDirections {
     }
 
     @NonNull
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 }

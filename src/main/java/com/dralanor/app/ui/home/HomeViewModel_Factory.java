@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.home;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.CommonRepository;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -11,14 +11,14 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Holds no HomeViewModel; every get() asks all five providers again and builds a new instance.
  */
-public final class HomeViewModel_Factory implements gj2 {
-   private final gj2 repositoryProvider;
-   private final gj2 dataControllerProvider;
-   private final gj2 savedStateHandleProvider;
-   private final gj2 preferenceManagerProvider;
-   private final gj2 routePersistenceProvider;
+public final class HomeViewModel_Factory implements Provider {
+   private final Provider repositoryProvider;
+   private final Provider dataControllerProvider;
+   private final Provider savedStateHandleProvider;
+   private final Provider preferenceManagerProvider;
+   private final Provider routePersistenceProvider;
 
-   public HomeViewModel_Factory(gj2 repositoryProvider, gj2 dataControllerProvider, gj2 savedStateHandleProvider, gj2 preferenceManagerProvider, gj2 routePersistenceProvider) {
+   public HomeViewModel_Factory(Provider repositoryProvider, Provider dataControllerProvider, Provider savedStateHandleProvider, Provider preferenceManagerProvider, Provider routePersistenceProvider) {
       this.repositoryProvider = repositoryProvider;
       this.dataControllerProvider = dataControllerProvider;
       this.savedStateHandleProvider = savedStateHandleProvider;
@@ -26,14 +26,14 @@ public final class HomeViewModel_Factory implements gj2 {
       this.routePersistenceProvider = routePersistenceProvider;
    }
 
-   public static HomeViewModel_Factory create(gj2 repositoryProvider, gj2 dataControllerProvider, gj2 savedStateHandleProvider, gj2 preferenceManagerProvider, gj2 routePersistenceProvider) {
+   public static HomeViewModel_Factory create(Provider repositoryProvider, Provider dataControllerProvider, Provider savedStateHandleProvider, Provider preferenceManagerProvider, Provider routePersistenceProvider) {
       return new HomeViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider, preferenceManagerProvider, routePersistenceProvider);
    }
 
    /**
     * Takes ready values and skips the providers entirely.
     */
-   public static HomeViewModel newInstance(CommonRepository repository, DataController dataController, n savedStateHandle, PreferenceManager preferenceManager, RoutePersistence routePersistence) {
+   public static HomeViewModel newInstance(CommonRepository repository, DataController dataController, SavedStateHandle savedStateHandle, PreferenceManager preferenceManager, RoutePersistence routePersistence) {
       return new HomeViewModel(repository, dataController, savedStateHandle, preferenceManager, routePersistence);
    }
 
@@ -41,6 +41,6 @@ public final class HomeViewModel_Factory implements gj2 {
       // Arguments follow the constructor order: repository, dataController, savedStateHandle,
       // preferenceManager, routePersistence. A provider returning another type fails here with
       // ClassCastException.
-      return newInstance((CommonRepository)this.repositoryProvider.get(), (DataController)this.dataControllerProvider.get(), (n)this.savedStateHandleProvider.get(), (PreferenceManager)this.preferenceManagerProvider.get(), (RoutePersistence)this.routePersistenceProvider.get());
+      return newInstance((CommonRepository)this.repositoryProvider.get(), (DataController)this.dataControllerProvider.get(), (SavedStateHandle)this.savedStateHandleProvider.get(), (PreferenceManager)this.preferenceManagerProvider.get(), (RoutePersistence)this.routePersistenceProvider.get());
    }
 }

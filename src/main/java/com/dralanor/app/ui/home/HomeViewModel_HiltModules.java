@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.home;
 
 import androidx.annotation.Keep;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -21,7 +21,7 @@ public final class HomeViewModel_HiltModules {
       @Binds
       @IntoMap
       @StringKey("com.dralanor.app.ui.home.HomeViewModel")
-      public abstract q binds(HomeViewModel viewModel);
+      public abstract ViewModel binds(HomeViewModel viewModel);
    }
 
    @Module

@@ -1,13 +1,13 @@
 package com.dralanor.app.ui.interfaces;
 
-import com.ralterel.sdk.ht2;
+import retrofit2.Response;
 import com.dralanor.app.data.domain.common.CommonResponse;
 
 /**
  * onSuccess is generic per call, so one callback serves any payload type.
  */
 public interface OnResponseCallback {
-    <T> void onSuccess(ht2<CommonResponse<T>> response);
+    <T> void onSuccess(Response<CommonResponse<T>> response);
 
     void onFailure(String message, Throwable t);
 }

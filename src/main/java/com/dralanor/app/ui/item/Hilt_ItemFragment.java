@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_ItemFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -27,8 +27,8 @@ abstract class Hilt_ItemFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Builds the component context only once; later calls, including from getContext, reuse it.
     if (componentContext == null) {
-      componentContext = a.b(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,7 +48,7 @@ abstract class Hilt_ItemFragment extends BaseFragment {
     // Both onAttach overloads call this; the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((ItemFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectItemFragment((ItemFragment) wn3.a(this));
+      ((ItemFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectItemFragment((ItemFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -62,7 +62,7 @@ abstract class Hilt_ItemFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return inflater.cloneInContext(a.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -71,8 +71,8 @@ abstract class Hilt_ItemFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // Passes on the first attach, when no component context exists yet; a later attach with a
     // different activity fails the check.
-    wb2.c(wrapper == null
-          || a.d(wrapper) == activity, "onAttach called multiple times with different Context! " 
+    Preconditions.checkState(wrapper == null
+          || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " 
           + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -31,7 +31,7 @@ abstract class Hilt_ItemsFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +50,7 @@ abstract class Hilt_ItemsFragment extends BaseFragment {
     // Injects only once, because both onAttach overloads call this.
     if (!injected) {
       injected = true;
-      ((ItemsFragment_GeneratedInjector)((d21) wn3.a(this)).generatedComponent()).injectItemsFragment((ItemsFragment) wn3.a(this));
+      ((ItemsFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectItemsFragment((ItemsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -65,7 +65,7 @@ abstract class Hilt_ItemsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated with this inflater get a context that can reach the fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -75,7 +75,7 @@ abstract class Hilt_ItemsFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // A wrapper left from an earlier attach must belong to this activity. A retained fragment
     // reattached to a different activity fails here.
-    wb2.c(wrapper == null
+    Preconditions.checkState(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.items;
 
 import androidx.annotation.NonNull;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 public class ItemsFragmentDirections {
@@ -18,7 +18,7 @@ public class ItemsFragmentDirections {
   }
 
   @NonNull
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return MainDirections.actionGoToException();
   }
 }

@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.items;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -13,31 +13,31 @@ import com.dralanor.app.ui.base.BaseFragment_MembersInjector;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ItemsFragment_MembersInjector implements iu1<ItemsFragment> {
-  private final gj2<NavigationHelper> navigatorProvider;
+public final class ItemsFragment_MembersInjector implements MembersInjector<ItemsFragment> {
+  private final Provider<NavigationHelper> navigatorProvider;
 
-  private final gj2<RoutePersistence> routePersistenceProvider;
+  private final Provider<RoutePersistence> routePersistenceProvider;
 
-  private final gj2<PreferenceManager> preferenceManagerProvider;
+  private final Provider<PreferenceManager> preferenceManagerProvider;
 
-  private final gj2<ItemsPagedListAdapter> adapterProvider;
+  private final Provider<ItemsPagedListAdapter> adapterProvider;
 
   // Holds providers rather than instances, so nothing is created until injectMembers runs.
-  public ItemsFragment_MembersInjector(gj2<NavigationHelper> navigatorProvider,
-      gj2<RoutePersistence> routePersistenceProvider,
-      gj2<PreferenceManager> preferenceManagerProvider,
-      gj2<ItemsPagedListAdapter> adapterProvider) {
+  public ItemsFragment_MembersInjector(Provider<NavigationHelper> navigatorProvider,
+      Provider<RoutePersistence> routePersistenceProvider,
+      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<ItemsPagedListAdapter> adapterProvider) {
     this.navigatorProvider = navigatorProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static iu1<ItemsFragment> create(
-      gj2<NavigationHelper> navigatorProvider,
-      gj2<RoutePersistence> routePersistenceProvider,
-      gj2<PreferenceManager> preferenceManagerProvider,
-      gj2<ItemsPagedListAdapter> adapterProvider) {
+  public static MembersInjector<ItemsFragment> create(
+      Provider<NavigationHelper> navigatorProvider,
+      Provider<RoutePersistence> routePersistenceProvider,
+      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<ItemsPagedListAdapter> adapterProvider) {
     return new ItemsFragment_MembersInjector(navigatorProvider, routePersistenceProvider, preferenceManagerProvider, adapterProvider);
   }
 

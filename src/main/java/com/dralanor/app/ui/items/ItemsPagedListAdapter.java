@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.p72;
+import androidx.paging.PagingDataAdapter;
 import com.dralanor.app.data.domain.article.ArticlesDataItem;
 import com.dralanor.app.databinding.ListItemItemsBinding;
 import com.dralanor.app.ui.interfaces.OnParamValueChanged;
@@ -14,7 +14,7 @@ import com.dralanor.app.ui.interfaces.OnParamValueChanged;
 /**
  * Paging adapter for article rows, which are compared using ArticlesDataItem.Diff.
  */
-public class ItemsPagedListAdapter extends p72<ArticlesDataItem, ItemsPagedListAdapter.ViewHolder> {
+public class ItemsPagedListAdapter extends PagingDataAdapter<ArticlesDataItem, ItemsPagedListAdapter.ViewHolder> {
 
     private OnParamValueChanged onClickListener;
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.items;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import com.ralterel.sdk.gj2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ItemsPagedListAdapter_Factory implements gj2<ItemsPagedListAdapter> {
+public final class ItemsPagedListAdapter_Factory implements Provider<ItemsPagedListAdapter> {
   @Override
   public ItemsPagedListAdapter get() {
     // Each get returns a new adapter. Only the factory is a singleton, created lazily through

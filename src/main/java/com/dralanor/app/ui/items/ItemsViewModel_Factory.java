@@ -2,7 +2,7 @@ package com.dralanor.app.ui.items;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -14,23 +14,23 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ItemsViewModel_Factory implements gj2<ItemsViewModel> {
-  private final gj2<BaseApi> baseApiProvider;
+public final class ItemsViewModel_Factory implements Provider<ItemsViewModel> {
+  private final Provider<BaseApi> baseApiProvider;
 
-  private final gj2<DataController> dataControllerProvider;
+  private final Provider<DataController> dataControllerProvider;
 
-  private final gj2<RestUtils> restUtilsProvider;
+  private final Provider<RestUtils> restUtilsProvider;
 
-  private final gj2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final gj2<RoutePersistence> routePersistenceProvider;
+  private final Provider<RoutePersistence> routePersistenceProvider;
 
   // Providers are stored unresolved, so every dependency, including the saved-state handle, is
   // taken at creation time rather than when the factory is built.
-  public ItemsViewModel_Factory(gj2<BaseApi> baseApiProvider,
-      gj2<DataController> dataControllerProvider, gj2<RestUtils> restUtilsProvider,
-      gj2<SavedStateHandle> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+  public ItemsViewModel_Factory(Provider<BaseApi> baseApiProvider,
+      Provider<DataController> dataControllerProvider, Provider<RestUtils> restUtilsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     this.baseApiProvider = baseApiProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.restUtilsProvider = restUtilsProvider;
@@ -45,10 +45,10 @@ public final class ItemsViewModel_Factory implements gj2<ItemsViewModel> {
     return newInstance(baseApiProvider.get(), dataControllerProvider.get(), restUtilsProvider.get(), savedStateHandleProvider.get(), routePersistenceProvider.get());
   }
 
-  public static ItemsViewModel_Factory create(gj2<BaseApi> baseApiProvider,
-      gj2<DataController> dataControllerProvider, gj2<RestUtils> restUtilsProvider,
-      gj2<SavedStateHandle> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+  public static ItemsViewModel_Factory create(Provider<BaseApi> baseApiProvider,
+      Provider<DataController> dataControllerProvider, Provider<RestUtils> restUtilsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     return new ItemsViewModel_Factory(baseApiProvider, dataControllerProvider, restUtilsProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.LoginGraphDirections;
 import com.dralanor.app.MainDirections;
 
@@ -20,7 +20,7 @@ public class SignUpFragmentDirections {
   }
 
   @NonNull
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return LoginGraphDirections.actionGoToException();
   }
 }

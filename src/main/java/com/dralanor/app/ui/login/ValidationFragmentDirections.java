@@ -2,8 +2,8 @@ package com.dralanor.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import com.ralterel.sdk.g3;
-import com.ralterel.sdk.sz1;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.LoginGraphDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
@@ -16,8 +16,8 @@ public class ValidationFragmentDirections {
    * Destination taken by ValidationFragment once the code is accepted.
    */
   @NonNull
-  public static sz1 actionGoToResetPassword() {
-    return new g3(R.id.action_go_to_reset_password);
+  public static NavDirections actionGoToResetPassword() {
+    return new ActionOnlyNavDirections(R.id.action_go_to_reset_password);
   }
 
   @NonNull
@@ -26,7 +26,7 @@ public class ValidationFragmentDirections {
   }
 
   @NonNull
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return LoginGraphDirections.actionGoToException();
   }
 }

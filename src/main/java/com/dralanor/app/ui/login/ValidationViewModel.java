@@ -3,8 +3,8 @@ package com.dralanor.app.ui.login;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.ly1;
+import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.AccountRepository;
 import com.dralanor.app.ui.BaseViewModel;
@@ -13,7 +13,7 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 public class ValidationViewModel extends BaseViewModel {
     private final AccountRepository repository;
     private final DataController dataController;
-    private final ly1 isApproved = new ly1();
+    private final MutableLiveData isApproved = new MutableLiveData();
 
     public ValidationViewModel(AccountRepository repository, DataController dataController, SavedStateHandle direction, RoutePersistence routePersistence) {
         super(routePersistence, direction);
@@ -34,8 +34,8 @@ public class ValidationViewModel extends BaseViewModel {
      */
     public void validate(String confirmCode) {
         requestData(repository.resetPasswordValidation(confirmCode), result -> {
-            dataController.onSuccess((ht2) result);
-            isApproved.postValue(!dataController.isError((ht2) result));
+            dataController.onSuccess((Response) result);
+            isApproved.postValue(!dataController.isError((Response) result));
         }, throwable -> {
             dataController.onFailure((Throwable) throwable);
             isApproved.postValue(false);

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.login;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.AccountRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -11,19 +11,19 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Builds ValidationViewModel from four providers; each get() asks every provider again and returns
  * a new instance.
  */
-public final class ValidationViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class ValidationViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public ValidationViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider,
-      gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+  public ValidationViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider,
+      Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -40,9 +40,9 @@ public final class ValidationViewModel_Factory implements gj2 {
   /**
    * Only stores the providers; nothing is resolved until get() is called.
    */
-  public static ValidationViewModel_Factory create(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+  public static ValidationViewModel_Factory create(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     return new ValidationViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

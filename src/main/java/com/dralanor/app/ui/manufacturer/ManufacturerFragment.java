@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.o72;
+import androidx.paging.PagingData;
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.FragmentManufacturerBinding;
 import com.dralanor.app.ui.base.BaseFragment;
@@ -41,7 +41,7 @@ public class ManufacturerFragment extends BaseFragment {
         // Every paging emission goes to the adapter, tied to the fragment's lifecycle rather than
         // the view's.
         getPagingFlow(viewModel, viewModel.fetchData(cache))
-                .g(manufacturerModuleContentPagingData -> adapter.submitData(getLifecycle(), (o72) manufacturerModuleContentPagingData));
+                .g(manufacturerModuleContentPagingData -> adapter.submitData(getLifecycle(), (PagingData) manufacturerModuleContentPagingData));
     }
 
     private void subscribeUi() {

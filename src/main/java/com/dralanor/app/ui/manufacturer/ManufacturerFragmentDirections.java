@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.manufacturer;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 /**
@@ -15,7 +15,7 @@ public class ManufacturerFragmentDirections {
         return MainDirections.actionGoSearchResult(key);
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.p72;
+import androidx.paging.PagingDataAdapter;
 import com.dralanor.app.data.domain.modules.ShopCategoriesModuleContent;
 import com.dralanor.app.databinding.ListItemManufacturerBinding;
 import com.dralanor.app.ui.interfaces.GenericClickProvider;
@@ -14,7 +14,7 @@ import com.dralanor.app.ui.interfaces.GenericClickProvider;
  * Paged list adapter for manufacturer rows; ShopCategoriesModuleContent.Diff decides item identity
  * and content changes.
  */
-public class ManufacturerPagingAdapter extends p72 {
+public class ManufacturerPagingAdapter extends PagingDataAdapter {
 
     private GenericClickProvider<ShopCategoriesModuleContent> callback;
 

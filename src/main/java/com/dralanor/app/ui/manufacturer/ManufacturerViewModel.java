@@ -3,9 +3,9 @@ package com.dralanor.app.ui.manufacturer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.l72;
-import com.ralterel.sdk.ly1;
-import com.ralterel.sdk.n72;
+import androidx.paging.Pager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagingConfig;
 import com.dralanor.app.components.navigation.NavigationArgs;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.CommonResponse;
@@ -24,9 +24,9 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  */
 public class ManufacturerViewModel extends BaseViewModel {
 
-    private final ly1 errorResponse = new ly1();
-    private final ly1 loadingResponse = new ly1();
-    private final ly1 emptyResponse = new ly1();
+    private final MutableLiveData errorResponse = new MutableLiveData();
+    private final MutableLiveData loadingResponse = new MutableLiveData();
+    private final MutableLiveData emptyResponse = new MutableLiveData();
     private final BaseApi baseApi;
     private final DataController dataController;
     private final RestUtils restUtils;
@@ -70,8 +70,8 @@ public class ManufacturerViewModel extends BaseViewModel {
      * Each call builds a new flow. With cache true the first page is not passed on, so every page
      * comes from path; with false the stored first page is handed to the source.
      */
-    public l72 fetchData(boolean cache) {
-        n72 pager = new n72(PAGE_SIZE, 5, true, PAGE_SIZE);
+    public Pager fetchData(boolean cache) {
+        PagingConfig pager = new PagingConfig(PAGE_SIZE, 5, true, PAGE_SIZE);
 
         GenericPagingSourceParams<ShopCategoriesModuleContent> params = new GenericPagingSourceParams<>(
                 baseApi,
@@ -85,7 +85,7 @@ public class ManufacturerViewModel extends BaseViewModel {
         );
         // Every source created by this lambda shares the same params, including the state
         // callback.
-        return new l72(pager, ()-> new GenericPagingSource<>(params));
+        return new Pager(pager, ()-> new GenericPagingSource<>(params));
     }
 
     public LiveData getErrorResponse() {

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.manufacturer;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -12,20 +12,20 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Builds ManufacturerViewModel from five providers, casting each provided value to its constructor
  * parameter type.
  */
-public final class ManufacturerViewModel_Factory implements gj2 {
-  private final gj2 baseApiProvider;
+public final class ManufacturerViewModel_Factory implements Provider {
+  private final Provider baseApiProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public ManufacturerViewModel_Factory(gj2 baseApiProvider,
-      gj2 dataControllerProvider, gj2 restUtilsProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public ManufacturerViewModel_Factory(Provider baseApiProvider,
+      Provider dataControllerProvider, Provider restUtilsProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     this.baseApiProvider = baseApiProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.restUtilsProvider = restUtilsProvider;
@@ -39,9 +39,9 @@ public final class ManufacturerViewModel_Factory implements gj2 {
     return newInstance((BaseApi) baseApiProvider.get(), (DataController) dataControllerProvider.get(), (RestUtils) restUtilsProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
-  public static ManufacturerViewModel_Factory create(gj2 baseApiProvider,
-      gj2 dataControllerProvider, gj2 restUtilsProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public static ManufacturerViewModel_Factory create(Provider baseApiProvider,
+      Provider dataControllerProvider, Provider restUtilsProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     return new ManufacturerViewModel_Factory(baseApiProvider, dataControllerProvider, restUtilsProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.mobileEdit;
 
 import android.os.Bundle;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
 import com.dralanor.app.ResetPhoneGraphDirections;
@@ -17,7 +17,7 @@ public class EditMobileFragmentDirections {
     private EditMobileFragmentDirections() {
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return ResetPhoneGraphDirections.actionGoToException();
     }
 
@@ -30,7 +30,7 @@ public class EditMobileFragmentDirections {
         return ResetPhoneGraphDirections.actionGoSearchResult(query);
     }
 
-    public static class ActionGoToValidate implements sz1 {
+    public static class ActionGoToValidate implements NavDirections {
         /**
          * Keyed by argument name. Both the constructor and setSubtitle reject null, so "subtitle"
          * is always present with a non-null value.
@@ -52,7 +52,7 @@ public class EditMobileFragmentDirections {
             return this;
         }
 
-        @Override // com.ralterel.sdk.sz1
+        @Override // androidx.navigation.NavDirections
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // Only keys present in the map are written, so a receiver never sees an explicit null
@@ -63,7 +63,7 @@ public class EditMobileFragmentDirections {
             return __outBundle;
         }
 
-        @Override // com.ralterel.sdk.sz1
+        @Override // androidx.navigation.NavDirections
         public int getActionId() {
             return R.id.action_go_to_validate;
         }

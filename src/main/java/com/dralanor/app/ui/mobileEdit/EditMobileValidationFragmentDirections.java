@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.mobileEdit;
 
-import com.ralterel.sdk.g3;
-import com.ralterel.sdk.sz1;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.EditEmailGraphDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
@@ -15,12 +15,12 @@ public class EditMobileValidationFragmentDirections {
     private EditMobileValidationFragmentDirections() {
     }
 
-    public static sz1 actionReturnToProfile() {
-        return new g3(R.id.action_return_to_profile);
+    public static NavDirections actionReturnToProfile() {
+        return new ActionOnlyNavDirections(R.id.action_return_to_profile);
     }
 
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return EditEmailGraphDirections.actionGoToException();
     }
 

@@ -3,7 +3,7 @@ package com.dralanor.app.ui.mobileEdit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ly1;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.EditMobileRepository;
 import com.dralanor.app.ui.BaseViewModel;
@@ -17,8 +17,8 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 public class EditMobileViewModel extends BaseViewModel {
     private final EditMobileRepository repository;
     private final DataController dataController;
-    private final ly1<Boolean> isValidated = new ly1<>(false);
-    private final ly1<Boolean> isConfirmed = new ly1<>(false);
+    private final MutableLiveData<Boolean> isValidated = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> isConfirmed = new MutableLiveData<>(false);
 
     public EditMobileViewModel(EditMobileRepository repository, DataController dataController, SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {
         super(routePersistence, savedStateHandle);

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.mobileEdit;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.EditMobileRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -15,18 +15,18 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
     "unchecked",
     "rawtypes"
 })
-public final class EditMobileViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class EditMobileViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public EditMobileViewModel_Factory(gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+  public EditMobileViewModel_Factory(Provider repositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -41,9 +41,9 @@ public final class EditMobileViewModel_Factory implements gj2 {
   }
 
   public static EditMobileViewModel_Factory create(
-      gj2 repositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+      Provider repositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     return new EditMobileViewModel_Factory(repositoryProvider, dataControllerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -30,7 +30,7 @@ abstract class Hilt_EditMobileFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,7 +48,7 @@ abstract class Hilt_EditMobileFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EditMobileFragment_GeneratedInjector) ((d21)wn3.a(this)).generatedComponent()).injectEditMobileFragment((EditMobileFragment)wn3.a(this));
+      ((EditMobileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditMobileFragment((EditMobileFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_EditMobileFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A second attach to a different activity fails this check, so these fragments must not be
     // retained across activities.
-    wb2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -26,7 +26,7 @@ abstract class Hilt_EditMobileValidationFragment extends BaseFragment {
         // The wrapper is built once per instance, and later attaches reuse it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = zy0.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ abstract class Hilt_EditMobileValidationFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to one run per instance.
         if (!this.injected) {
             this.injected = true;
-            ((EditMobileValidationFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectEditMobileValidationFragment((EditMobileValidationFragment) wn3.a(this));
+            ((EditMobileValidationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditMobileValidationFragment((EditMobileValidationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -66,7 +66,7 @@ abstract class Hilt_EditMobileValidationFragment extends BaseFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Passes on the first attach (no wrapper yet) or when the activity matches the one the
         // existing wrapper was built from.
-        wb2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.pb3;
+import com.google.common.base.Strings;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.Price;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -81,7 +81,7 @@ public class ModulesViewModel extends BaseViewModel {
         if (module.getParams() == null)
             return null;
         ModuleMetadata metadata = new ModuleMetadata();
-        metadata.setTitle(pb3.d(params.getTitle()));
+        metadata.setTitle(Strings.nullToEmpty(params.getTitle()));
         metadata.setSubtitle("");
         metadata.setIconLink("");
         // A null or non-numeric cols value is swallowed and leaves columns at ModuleMetadata's
@@ -90,21 +90,21 @@ public class ModulesViewModel extends BaseViewModel {
             metadata.setColumns(Integer.parseInt(params.getCols()));
         } catch (Exception ignored) {
         }
-        metadata.setBackgroundColor(pb3.d(params.getBackgroundColor()));
-        metadata.setBackgroundImage(pb3.d(params.getBackgroundImage()));
-        metadata.setThumbWidth(pb3.d(params.getThumbWidth()));
-        metadata.setThumbHeight(pb3.d(params.getThumbHeight()));
-        metadata.setThumbRadius(pb3.d(params.getThumbRadius()));
-        metadata.setTitleColor(pb3.d(params.getTitleColor()));
-        metadata.setReadMoreTextColor(pb3.d(params.getReadMoreColor()));
-        metadata.setImagePosition(pb3.d(params.getImagePosition()));
+        metadata.setBackgroundColor(Strings.nullToEmpty(params.getBackgroundColor()));
+        metadata.setBackgroundImage(Strings.nullToEmpty(params.getBackgroundImage()));
+        metadata.setThumbWidth(Strings.nullToEmpty(params.getThumbWidth()));
+        metadata.setThumbHeight(Strings.nullToEmpty(params.getThumbHeight()));
+        metadata.setThumbRadius(Strings.nullToEmpty(params.getThumbRadius()));
+        metadata.setTitleColor(Strings.nullToEmpty(params.getTitleColor()));
+        metadata.setReadMoreTextColor(Strings.nullToEmpty(params.getReadMoreColor()));
+        metadata.setImagePosition(Strings.nullToEmpty(params.getImagePosition()));
         // Each flag is on only for the exact string "1". "true" or "yes" reads as off.
-        metadata.setShowPrice(pb3.d(params.getShowPrice()).equals("1"));
-        metadata.setShowTitle(pb3.d(params.getShowTitle()).equals("1"));
-        metadata.setShowDate(pb3.d(params.getShowDate()).equals("1"));
-        metadata.setShowText(pb3.d(params.getShowText()).equals("1"));
-        metadata.setShowImage(pb3.d(params.getShowImage()).equals("1"));
-        metadata.setClickable(pb3.d(params.getClickable()).equals("1"));
+        metadata.setShowPrice(Strings.nullToEmpty(params.getShowPrice()).equals("1"));
+        metadata.setShowTitle(Strings.nullToEmpty(params.getShowTitle()).equals("1"));
+        metadata.setShowDate(Strings.nullToEmpty(params.getShowDate()).equals("1"));
+        metadata.setShowText(Strings.nullToEmpty(params.getShowText()).equals("1"));
+        metadata.setShowImage(Strings.nullToEmpty(params.getShowImage()).equals("1"));
+        metadata.setClickable(Strings.nullToEmpty(params.getClickable()).equals("1"));
         // Only "true", ignoring case, parses to true. When isOpen is absent the metadata default
         // is kept.
         if (params.getIsOpen() != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -12,19 +12,19 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Each get() resolves every provider again and builds a new ModulesViewModel.
  */
-public final class ModulesViewModel_Factory implements gj2 {
-    private final gj2 contextProvider;
-    private final gj2 dataControllerProvider;
-    private final gj2 persistenceProvider;
-    private final gj2 preferenceManagerProvider;
-    private final gj2 savedStateHandleProvider;
+public final class ModulesViewModel_Factory implements Provider {
+    private final Provider contextProvider;
+    private final Provider dataControllerProvider;
+    private final Provider persistenceProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider savedStateHandleProvider;
 
     /**
      * Parameters follow ModulesViewModel's constructor order (context, preferences, persistence,
      * data controller, saved state), not the field order. Swapping two providers of different
      * types fails only when get() casts them.
      */
-    public ModulesViewModel_Factory(gj2 contextProvider, gj2 preferenceManagerProvider, gj2 persistenceProvider, gj2 dataControllerProvider, gj2 savedStateHandleProvider) {
+    public ModulesViewModel_Factory(Provider contextProvider, Provider preferenceManagerProvider, Provider persistenceProvider, Provider dataControllerProvider, Provider savedStateHandleProvider) {
         this.contextProvider = contextProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.persistenceProvider = persistenceProvider;
@@ -32,7 +32,7 @@ public final class ModulesViewModel_Factory implements gj2 {
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static ModulesViewModel_Factory create(gj2 contextProvider, gj2 preferenceManagerProvider, gj2 persistenceProvider, gj2 dataControllerProvider, gj2 savedStateHandleProvider) {
+    public static ModulesViewModel_Factory create(Provider contextProvider, Provider preferenceManagerProvider, Provider persistenceProvider, Provider dataControllerProvider, Provider savedStateHandleProvider) {
         return new ModulesViewModel_Factory(contextProvider, preferenceManagerProvider, persistenceProvider, dataControllerProvider, savedStateHandleProvider);
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
@@ -16,7 +16,7 @@ import com.dralanor.app.ui.adapter.SimpleAdapter;
 import com.dralanor.app.ui.editProfileNew.util.ui.DividerDecor;
 
 /**
- * Shows one order's products, taken from navigation arguments through the view model rather than a
+ * Shows one order'ViewModelProvider products, taken from navigation arguments through the view model rather than a
  * new request.
  */
 public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
@@ -53,7 +53,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to the fragment, so the same view model survives view recreation.
-        viewModel = (OrderDetailsViewModel) new s(this).a(OrderDetailsViewModel.class);
+        viewModel = (OrderDetailsViewModel) new ViewModelProvider(this).a(OrderDetailsViewModel.class);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disposal follows the fragment's destruction, not the view's.
+        // Disposal follows the fragment'ViewModelProvider destruction, not the view's.
         viewModel.disposeAll();
     }
 }

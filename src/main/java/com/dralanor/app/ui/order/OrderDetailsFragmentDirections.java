@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.order;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 /**
@@ -14,7 +14,7 @@ public class OrderDetailsFragmentDirections {
     return MainDirections.actionGoSearchResult(text);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return MainDirections.actionGoToException();
   }
 }

@@ -1,9 +1,9 @@
 package com.dralanor.app.ui.order;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ly1;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.NavigationArgs;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.CartPriceDetail;
@@ -18,16 +18,16 @@ import java.util.List;
  * Splits one order into separate LiveData streams for total, addresses and products.
  */
 public class OrderDetailsViewModel extends BaseViewModel {
-    private final n savedStateHandle;
-    private final ly1<ShopOrder> orderDetails = new ly1<>();
-    private final ly1 totalPrice = new ly1();
-    private final ly1 shippingItem = new ly1();
-    private final ly1 billingItem = new ly1();
-    private final ly1<List<OrderDetailsProducts>> products = new ly1<>();
+    private final SavedStateHandle savedStateHandle;
+    private final MutableLiveData<ShopOrder> orderDetails = new MutableLiveData<>();
+    private final MutableLiveData totalPrice = new MutableLiveData();
+    private final MutableLiveData shippingItem = new MutableLiveData();
+    private final MutableLiveData billingItem = new MutableLiveData();
+    private final MutableLiveData<List<OrderDetailsProducts>> products = new MutableLiveData<>();
 
     public OrderDetailsViewModel(
             RoutePersistence persistence,
-            n savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         super(persistence, savedStateHandle);
         this.savedStateHandle = savedStateHandle;
     }

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.order;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class OrderDetailsViewModel_HiltModules {
   private OrderDetailsViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class OrderDetailsViewModel_HiltModules {
     /**
      * Binds the view model as q. KeyModule supplies the key it is stored under.
      */
-    public abstract q binds(OrderDetailsViewModel vm);
+    public abstract ViewModel binds(OrderDetailsViewModel vm);
   }
 
   public static final class KeyModule {

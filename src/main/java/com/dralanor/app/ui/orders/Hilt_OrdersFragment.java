@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for OrdersFragment that holds its wrapped context and runs its injection. Overrides of
@@ -29,8 +29,8 @@ abstract class Hilt_OrdersFragment extends BaseFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = a.b(super.getContext(), this);
-            disableGetContextFix = zy0.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,8 +50,8 @@ abstract class Hilt_OrdersFragment extends BaseFragment {
         // Guards against the double call from the two onAttach overloads, so injection runs once.
         if (!injected) {
             injected = true;
-            ((OrdersFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent())
-                    .injectOrdersFragment((OrdersFragment) wn3.a(this));
+            ((OrdersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectOrdersFragment((OrdersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,15 +67,15 @@ abstract class Hilt_OrdersFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a cloned inflater whose context comes from a.c instead of the
         // host inflater unchanged.
-        return inflater.cloneInContext(a.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Check if we are injected because this is invoked before onAttach(Context).
-        wb2.c(
-                componentContext == null || a.d(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The check above passes on first attach or when the stored wrapper's activity is this
         // one, and fails for any other activity.

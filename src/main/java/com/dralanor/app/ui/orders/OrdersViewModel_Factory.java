@@ -2,7 +2,7 @@ package com.dralanor.app.ui.orders;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -12,20 +12,20 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Builds an OrdersViewModel from five providers. get() asks every provider again on each call, so
  * this factory keeps no instance of its own.
  */
-public final class OrdersViewModel_Factory implements gj2 {
-  private final gj2 restUtilsProvider;
+public final class OrdersViewModel_Factory implements Provider {
+  private final Provider restUtilsProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 baseApiProvider;
+  private final Provider baseApiProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public OrdersViewModel_Factory(gj2 restUtilsProvider,
-      gj2 dataControllerProvider, gj2 baseApiProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public OrdersViewModel_Factory(Provider restUtilsProvider,
+      Provider dataControllerProvider, Provider baseApiProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     this.restUtilsProvider = restUtilsProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.baseApiProvider = baseApiProvider;
@@ -40,9 +40,9 @@ public final class OrdersViewModel_Factory implements gj2 {
     return newInstance((RestUtils) restUtilsProvider.get(), (DataController) dataControllerProvider.get(), (BaseApi) baseApiProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
-  public static OrdersViewModel_Factory create(gj2 restUtilsProvider,
-      gj2 dataControllerProvider, gj2 baseApiProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public static OrdersViewModel_Factory create(Provider restUtilsProvider,
+      Provider dataControllerProvider, Provider baseApiProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     return new OrdersViewModel_Factory(restUtilsProvider, dataControllerProvider, baseApiProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.player;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
-public final class GalleryAdapter_Factory implements gj2 {
+public final class GalleryAdapter_Factory implements Provider {
   @Override
   public GalleryAdapter get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.player;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.ProductGraphDirections;
 
@@ -16,7 +16,7 @@ public class GalleryFragmentDirections {
     return ProductGraphDirections.actionGoSearchResult(search);
   }
 
-  public static sz1 actionGoToException(
+  public static NavDirections actionGoToException(
 ) {
     return ProductGraphDirections.actionGoToException();
   }

@@ -1,30 +1,30 @@
 package com.dralanor.app.ui.player;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 import com.dralanor.app.ui.base.BaseFragment_MembersInjector;
 
 /**
- * Fills a GalleryFragment's fields from five gj2 fields. Each injectMembers call runs get() once
+ * Fills a GalleryFragment's fields from five Provider fields. Each injectMembers call runs get() once
  * per field.
  */
-public final class GalleryFragment_MembersInjector implements iu1 {
-  private final gj2 navigatorProvider;
+public final class GalleryFragment_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 thumbsAdapterProvider;
+  private final Provider thumbsAdapterProvider;
 
-  private final gj2 galleryPagerAdapterProvider;
+  private final Provider galleryPagerAdapterProvider;
 
-  public GalleryFragment_MembersInjector(gj2 navigatorProvider,
-      gj2 routePersistenceProvider, gj2 preferenceManagerProvider,
-      gj2 thumbsAdapterProvider, gj2 galleryPagerAdapterProvider) {
+  public GalleryFragment_MembersInjector(Provider navigatorProvider,
+      Provider routePersistenceProvider, Provider preferenceManagerProvider,
+      Provider thumbsAdapterProvider, Provider galleryPagerAdapterProvider) {
     this.navigatorProvider = navigatorProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -33,11 +33,11 @@ public final class GalleryFragment_MembersInjector implements iu1 {
   }
 
   /**
-   * Returns a new injector each time, over the five given gj2 values.
+   * Returns a new injector each time, over the five given Provider values.
    */
-  public static iu1 create(gj2 navigatorProvider,
-      gj2 routePersistenceProvider, gj2 preferenceManagerProvider,
-      gj2 thumbsAdapterProvider, gj2 galleryPagerAdapterProvider) {
+  public static MembersInjector create(Provider navigatorProvider,
+      Provider routePersistenceProvider, Provider preferenceManagerProvider,
+      Provider thumbsAdapterProvider, Provider galleryPagerAdapterProvider) {
     return new GalleryFragment_MembersInjector(navigatorProvider, routePersistenceProvider, preferenceManagerProvider, thumbsAdapterProvider, galleryPagerAdapterProvider);
   }
 

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -32,13 +32,13 @@ abstract class Hilt_GalleryFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // When detached, this returns null like a plain fragment, unless zy0.a set the flag on the
+    // When detached, this returns null like a plain fragment, unless FragmentGetContextFix.a set the flag on the
     // first wrap.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -52,8 +52,8 @@ abstract class Hilt_GalleryFragment extends BaseFragment {
     // The flag makes repeated attaches do nothing, so fields are set once per instance.
     if (!injected) {
       injected = true;
-      GalleryFragment_GeneratedInjector injector = ((GalleryFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent());
-      GalleryFragment galleryFragment = (GalleryFragment) wn3.a(this);
+      GalleryFragment_GeneratedInjector injector = ((GalleryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      GalleryFragment galleryFragment = (GalleryFragment) UnsafeCasts.unsafeCast(this);
       injector.injectGalleryFragment(galleryFragment);
     }
   }
@@ -77,7 +77,7 @@ abstract class Hilt_GalleryFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // The cached wrapper is tied to the first activity; a reattach to another activity is checked
     // here.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,11 +1,11 @@
 package com.dralanor.app.ui.player;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
 /**
  * get() never caches: every call returns a new ThumbAdapter.
  */
-public final class ThumbAdapter_Factory implements gj2 {
+public final class ThumbAdapter_Factory implements Provider {
   @Override
   public ThumbAdapter get() {
     return newInstance();

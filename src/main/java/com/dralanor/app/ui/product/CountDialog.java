@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.ralterel.sdk.a20;
+import androidx.core.util.Consumer;
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.DialogCartCountBinding;
 import com.dralanor.app.ui.editProfileNew.util.ui.AndroidUtils;
@@ -15,9 +15,9 @@ import com.dralanor.app.ui.editProfileNew.util.ui.AndroidUtils;
  */
 public class CountDialog extends Dialog {
     private DialogCartCountBinding binding;
-    private final a20 onUpdate;
+    private final Consumer onUpdate;
 
-    public CountDialog(Context context, a20 onUpdate) {
+    public CountDialog(Context context, Consumer onUpdate) {
         super(context);
         this.onUpdate = onUpdate;
     }

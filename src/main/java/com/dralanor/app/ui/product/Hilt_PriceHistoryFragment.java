@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -31,13 +31,13 @@ abstract class Hilt_PriceHistoryFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Detached reads return null as for a plain fragment, unless zy0.a set the flag when wrapping.
+    // Detached reads return null as for a plain fragment, unless FragmentGetContextFix.a set the flag when wrapping.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -50,8 +50,8 @@ abstract class Hilt_PriceHistoryFragment extends BaseFragment {
     // The flag is set before injecting, so a second attach never injects again.
     if (!injected) {
       injected = true;
-      PriceHistoryFragment_GeneratedInjector injector = ((PriceHistoryFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent());
-      PriceHistoryFragment priceHistoryFragment = (PriceHistoryFragment) wn3.a(this);
+      PriceHistoryFragment_GeneratedInjector injector = ((PriceHistoryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      PriceHistoryFragment priceHistoryFragment = (PriceHistoryFragment) UnsafeCasts.unsafeCast(this);
       injector.injectPriceHistoryFragment(priceHistoryFragment);
     }
   }
@@ -75,7 +75,7 @@ abstract class Hilt_PriceHistoryFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Reattaching to a different activity than the cached wrapper's is checked here.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

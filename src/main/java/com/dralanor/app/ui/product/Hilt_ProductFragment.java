@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -30,13 +30,13 @@ abstract class Hilt_ProductFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // With no host context, returns null unless the flag from zy0.a is set.
+    // With no host context, returns null unless the flag from FragmentGetContextFix.a is set.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -49,8 +49,8 @@ abstract class Hilt_ProductFragment extends BaseFragment {
     // Injection happens once per instance, whichever onAttach overload runs first.
     if (!injected) {
       injected = true;
-      ProductFragment_GeneratedInjector injector = ((ProductFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent());
-      ProductFragment productFragment = (ProductFragment) wn3.a(this);
+      ProductFragment_GeneratedInjector injector = ((ProductFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      ProductFragment productFragment = (ProductFragment) UnsafeCasts.unsafeCast(this);
       injector.injectProductFragment(productFragment);
     }
   }
@@ -75,7 +75,7 @@ abstract class Hilt_ProductFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // The cached wrapper belongs to the first activity; a reattach to a different one is checked
     // here.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -31,13 +31,13 @@ abstract class Hilt_ProductsDetailedSpecsFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = zy0.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Before attach or after detach, returns null, the same as a plain fragment, unless zy0.a set
+    // Before attach or after detach, returns null, the same as a plain fragment, unless FragmentGetContextFix.a set
     // the flag.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -51,8 +51,8 @@ abstract class Hilt_ProductsDetailedSpecsFragment extends BaseFragment {
     // injected is set before the work, so attaching again does not repeat it.
     if (!injected) {
       injected = true;
-      ProductsDetailedSpecsFragment_GeneratedInjector injector = ((ProductsDetailedSpecsFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent());
-      ProductsDetailedSpecsFragment productsDetailedSpecsFragment = (ProductsDetailedSpecsFragment) wn3.a(this);
+      ProductsDetailedSpecsFragment_GeneratedInjector injector = ((ProductsDetailedSpecsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      ProductsDetailedSpecsFragment productsDetailedSpecsFragment = (ProductsDetailedSpecsFragment) UnsafeCasts.unsafeCast(this);
       injector.injectProductsDetailedSpecsFragment(productsDetailedSpecsFragment);
     }
   }
@@ -77,7 +77,7 @@ abstract class Hilt_ProductsDetailedSpecsFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     // Guards against attaching to an activity other than the one the cached wrapper was built
     // from.
-    wb2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,11 +1,11 @@
 package com.dralanor.app.ui.product;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 
 /**
  * get() never caches: every call builds a new PriceAdapter.
  */
-public final class PriceAdapter_Factory implements gj2 {
+public final class PriceAdapter_Factory implements Provider {
   @Override
   public PriceAdapter get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.product;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.ProductGraphDirections;
 
@@ -14,7 +14,7 @@ public class PriceHistoryFragmentDirections {
     private PriceHistoryFragmentDirections() {
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return ProductGraphDirections.actionGoToException();
     }
 

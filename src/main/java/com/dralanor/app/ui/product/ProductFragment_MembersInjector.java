@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.product;
 
-import com.ralterel.sdk.gj2;
-import com.ralterel.sdk.iu1;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.dralanor.app.components.navigation.NavigationHelper;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -20,25 +20,25 @@ import com.dralanor.app.ui.base.BaseFragment_MembersInjector;
     "deprecation",
     "nullness"
 })
-public final class ProductFragment_MembersInjector implements iu1 {
-  private final gj2 navigatorProvider;
+public final class ProductFragment_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 priceAdapterProvider;
+  private final Provider priceAdapterProvider;
 
-  private final gj2 productPageProductsModuleAdapter1Provider;
+  private final Provider productPageProductsModuleAdapter1Provider;
 
-  private final gj2 productPageProductsModuleAdapter2Provider;
+  private final Provider productPageProductsModuleAdapter2Provider;
 
-  public ProductFragment_MembersInjector(gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider,
-      gj2 priceAdapterProvider,
-      gj2 productPageProductsModuleAdapter1Provider,
-      gj2 productPageProductsModuleAdapter2Provider) {
+  public ProductFragment_MembersInjector(Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider,
+      Provider priceAdapterProvider,
+      Provider productPageProductsModuleAdapter1Provider,
+      Provider productPageProductsModuleAdapter2Provider) {
     this.navigatorProvider = navigatorProvider;
     this.routePersistenceProvider = routePersistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -47,13 +47,13 @@ public final class ProductFragment_MembersInjector implements iu1 {
     this.productPageProductsModuleAdapter2Provider = productPageProductsModuleAdapter2Provider;
   }
 
-  public static iu1 create(
-      gj2 navigatorProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider,
-      gj2 priceAdapterProvider,
-      gj2 productPageProductsModuleAdapter1Provider,
-      gj2 productPageProductsModuleAdapter2Provider) {
+  public static MembersInjector create(
+      Provider navigatorProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider,
+      Provider priceAdapterProvider,
+      Provider productPageProductsModuleAdapter1Provider,
+      Provider productPageProductsModuleAdapter2Provider) {
     return new ProductFragment_MembersInjector(navigatorProvider, routePersistenceProvider, preferenceManagerProvider, priceAdapterProvider, productPageProductsModuleAdapter1Provider, productPageProductsModuleAdapter2Provider);
   }
 

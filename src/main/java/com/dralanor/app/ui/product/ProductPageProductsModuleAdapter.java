@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.pb3;
+import com.google.common.base.Strings;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.modules.ShopProductsModuleContent;
 import com.dralanor.app.data.domain.modules.Timer;
@@ -88,12 +88,12 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
 
     /**
      * The module, its contents and its params must be non-null. viewType becomes 2 (image-only)
-     * when the position, passed through pb3.d, equals "app_product_pages".
+     * when the position, passed through Strings.d, equals "app_product_pages".
      */
     public void submitModule(com.dralanor.app.data.domain.modules.Module<ShopProductsModuleContent> module) {
         this.module = module;
         this.items = this.module.getContents();
-        if (pb3.d(this.module.getParams().getPosition()).equals("app_product_pages")) {
+        if (Strings.nullToEmpty(this.module.getParams().getPosition()).equals("app_product_pages")) {
             viewType = 2;
         }
         notifyDataSetChanged();

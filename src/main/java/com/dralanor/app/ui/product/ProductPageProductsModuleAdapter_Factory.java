@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.product;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 
 /**
@@ -16,10 +16,10 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class ProductPageProductsModuleAdapter_Factory implements gj2 {
-  private final gj2 dataControllerProvider;
+public final class ProductPageProductsModuleAdapter_Factory implements Provider {
+  private final Provider dataControllerProvider;
 
-  public ProductPageProductsModuleAdapter_Factory(gj2 dataControllerProvider) {
+  public ProductPageProductsModuleAdapter_Factory(Provider dataControllerProvider) {
     this.dataControllerProvider = dataControllerProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ProductPageProductsModuleAdapter_Factory implements gj2 {
   }
 
   public static ProductPageProductsModuleAdapter_Factory create(
-      gj2 dataControllerProvider) {
+      Provider dataControllerProvider) {
     return new ProductPageProductsModuleAdapter_Factory(dataControllerProvider);
   }
 

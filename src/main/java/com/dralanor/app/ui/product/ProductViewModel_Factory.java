@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.CommentsRepository;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -24,26 +24,26 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class ProductViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class ProductViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 commentsRepositoryProvider;
+  private final Provider commentsRepositoryProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 contextProvider;
+  private final Provider contextProvider;
 
-  public ProductViewModel_Factory(gj2 repositoryProvider,
-      gj2 commentsRepositoryProvider,
-      gj2 dataControllerProvider, gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider, gj2 contextProvider) {
+  public ProductViewModel_Factory(Provider repositoryProvider,
+      Provider commentsRepositoryProvider,
+      Provider dataControllerProvider, Provider savedStateHandleProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider, Provider contextProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commentsRepositoryProvider = commentsRepositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
@@ -61,12 +61,12 @@ public final class ProductViewModel_Factory implements gj2 {
   }
 
   public static ProductViewModel_Factory create(
-      gj2 repositoryProvider,
-      gj2 commentsRepositoryProvider,
-      gj2 dataControllerProvider,
-      gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider,
-      gj2 preferenceManagerProvider, gj2 contextProvider) {
+      Provider repositoryProvider,
+      Provider commentsRepositoryProvider,
+      Provider dataControllerProvider,
+      Provider savedStateHandleProvider,
+      Provider routePersistenceProvider,
+      Provider preferenceManagerProvider, Provider contextProvider) {
     return new ProductViewModel_Factory(repositoryProvider, commentsRepositoryProvider, dataControllerProvider, savedStateHandleProvider, routePersistenceProvider, preferenceManagerProvider, contextProvider);
   }
 

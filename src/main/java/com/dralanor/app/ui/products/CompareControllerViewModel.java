@@ -3,8 +3,8 @@ package com.dralanor.app.ui.products;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.ly1;
+import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.modules.CompareModuleContent;
@@ -20,8 +20,8 @@ import java.util.List;
  * saying whether the add succeeded.
  */
 public class CompareControllerViewModel extends BaseViewModel {
-    private final ly1<Module<CompareModuleContent>> compareData = new ly1<>();
-    private final ly1<Boolean> compareResultSuccess = new ly1<>();
+    private final MutableLiveData<Module<CompareModuleContent>> compareData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> compareResultSuccess = new MutableLiveData<>();
     private final DataController dataController;
     private final CommonRepository repository;
 
@@ -52,11 +52,11 @@ public class CompareControllerViewModel extends BaseViewModel {
         // Success counts only when the returned compare module lists productId. Otherwise FALSE is
         // posted and compareData keeps its earlier value.
         requestData(this.repository.getFullPath(path), result -> {
-                ht2 response = (ht2) result;
+                Response response = (Response) result;
                 // The data controller is told before the module check, so it sees every response,
                 // including ones reported here as a failure.
                 this.dataController.onSuccess(response);
-                Module<CompareModuleContent> module = extractCompareModule((CommonResponse<Object>) response.a());
+                Module<CompareModuleContent> module = extractCompareModule((CommonResponse<Object>) response.body());
                 if (module != null && isIdInList(module.getContents(), productId)) {
                     this.compareResultSuccess.postValue(Boolean.TRUE);
                     this.compareData.postValue(module);

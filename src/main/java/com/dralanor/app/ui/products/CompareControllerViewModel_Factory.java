@@ -2,7 +2,7 @@ package com.dralanor.app.ui.products;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.CommonRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -11,26 +11,26 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Each get call builds a new CompareControllerViewModel, taking each dependency from its own
  * provider.
  */
-public final class CompareControllerViewModel_Factory implements gj2 {
-    private final gj2 dataControllerProvider;
-    private final gj2 persistenceProvider;
-    private final gj2 repositoryProvider;
-    private final gj2 savedStateHandleProvider;
+public final class CompareControllerViewModel_Factory implements Provider {
+    private final Provider dataControllerProvider;
+    private final Provider persistenceProvider;
+    private final Provider repositoryProvider;
+    private final Provider savedStateHandleProvider;
 
     /**
      * Only the providers are stored here. Dependencies are fetched each time get runs, not when
      * the factory is built.
      */
-    public CompareControllerViewModel_Factory(gj2 repositoryProvider, gj2 dataControllerProvider,
-            gj2 persistenceProvider, gj2 savedStateHandleProvider) {
+    public CompareControllerViewModel_Factory(Provider repositoryProvider, Provider dataControllerProvider,
+            Provider persistenceProvider, Provider savedStateHandleProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dataControllerProvider = dataControllerProvider;
         this.persistenceProvider = persistenceProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static CompareControllerViewModel_Factory create(gj2 repositoryProvider, gj2 dataControllerProvider,
-            gj2 persistenceProvider, gj2 savedStateHandleProvider) {
+    public static CompareControllerViewModel_Factory create(Provider repositoryProvider, Provider dataControllerProvider,
+            Provider persistenceProvider, Provider savedStateHandleProvider) {
         return new CompareControllerViewModel_Factory(repositoryProvider, dataControllerProvider,
                 persistenceProvider, savedStateHandleProvider);
     }

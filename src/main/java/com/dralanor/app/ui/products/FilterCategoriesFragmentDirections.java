@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.products;
 
-import com.ralterel.sdk.g3;
-import com.ralterel.sdk.sz1;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.ProductsGraphDirections;
 import com.dralanor.app.R;
@@ -14,9 +14,9 @@ public class FilterCategoriesFragmentDirections {
   private FilterCategoriesFragmentDirections() {
   }
 
-  public static sz1 actionFilterCatToList() {
+  public static NavDirections actionFilterCatToList() {
     // This is the one action defined for this screen itself.
-    return new g3(R.id.action_filter_cat_to_list);
+    return new ActionOnlyNavDirections(R.id.action_filter_cat_to_list);
   }
 
   public static MainDirections.ActionGoSearchResult actionGoSearchResult(
@@ -24,11 +24,11 @@ public class FilterCategoriesFragmentDirections {
     return ProductsGraphDirections.actionGoSearchResult(searchParam);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return ProductsGraphDirections.actionGoToException();
   }
 
-  public static sz1 actionReturnToProducts() {
+  public static NavDirections actionReturnToProducts() {
     return ProductsGraphDirections.actionReturnToProducts();
   }
 }

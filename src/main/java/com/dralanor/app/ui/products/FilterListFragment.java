@@ -8,10 +8,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.ralterel.sdk.d02;
-import com.ralterel.sdk.jz1;
+import androidx.navigation.Navigation;
+import androidx.navigation.NavBackStackEntry;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
 import com.dralanor.app.databinding.FragmentFilterListBinding;
@@ -33,11 +33,11 @@ public class FilterListFragment extends Hilt_FilterListFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentFilterListBinding binding = FragmentFilterListBinding.inflate(inflater, container, false);
-        jz1 graphOwner = getGraphScope(R.id.products_graph);
+        NavBackStackEntry graphOwner = getGraphScope(R.id.products_graph);
         // Scoped to the products graph owner rather than this fragment, so the filter state is
         // shared across that graph.
-        sharedViewModel = new s(graphOwner
-                ,getDefaultViewModelProviderFactory()).a(SharedFilterProductsViewModel.class);
+        sharedViewModel = new ViewModelProvider(graphOwner
+                ,getDefaultViewModelProviderFactory()).get(SharedFilterProductsViewModel.class);
         setHasOptionsMenu(true);
         binding.rvFilters.addItemDecoration(new DividerDecor(requireContext(),16, 1));
         // Starts from the values already chosen, so earlier selections reappear.
@@ -68,7 +68,7 @@ public class FilterListFragment extends Hilt_FilterListFragment {
             // the call below still runs.
             if (filterItem != null)
                 sharedViewModel.clearFilterFor(filterItem.getFilterId());
-            d02.b(requireActivity(), R.id.main_nav_fragment).T();
+            Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).T();
             return true;
         }
         // Other items are left for the activity or other fragments to handle.

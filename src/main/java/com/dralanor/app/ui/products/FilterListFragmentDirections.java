@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.products;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.ProductsGraphDirections;
 
@@ -16,11 +16,11 @@ public class FilterListFragmentDirections {
     return ProductsGraphDirections.actionGoSearchResult(searchParam);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return ProductsGraphDirections.actionGoToException();
   }
 
-  public static sz1 actionReturnToProducts() {
+  public static NavDirections actionReturnToProducts() {
     return ProductsGraphDirections.actionReturnToProducts();
   }
 }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_FilterListFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -24,8 +24,8 @@ abstract class Hilt_FilterListFragment extends BaseFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = a.b(super.getContext(), this);
-            disableGetContextFix = zy0.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ abstract class Hilt_FilterListFragment extends BaseFragment {
             // Set before injecting, so the other onAttach overload or a failed injection never
             // injects again.
             injected = true;
-            ((FilterListFragment_GeneratedInjector)((d21) wn3.a(this)).generatedComponent()).injectFilterListFragment((FilterListFragment) wn3.a(this));
+            ((FilterListFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFilterListFragment((FilterListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -60,7 +60,7 @@ abstract class Hilt_FilterListFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned so the parent's inflater is left unchanged.
-        return inflater.cloneInContext(a.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -69,7 +69,7 @@ abstract class Hilt_FilterListFragment extends BaseFragment {
         ContextWrapper contextWrapper = componentContext;
         // Runs before initializing, so a stored wrapper is compared with the new activity; the
         // first attach passes.
-        wb2.c(contextWrapper == null || a.d(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

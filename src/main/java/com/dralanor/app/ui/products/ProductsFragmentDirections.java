@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.products;
 
-import com.ralterel.sdk.g3;
-import com.ralterel.sdk.sz1;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.ProductsGraphDirections;
 import com.dralanor.app.R;
@@ -17,7 +17,7 @@ public class ProductsFragmentDirections {
         return ProductsGraphDirections.actionGoSearchResult(query);
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return ProductsGraphDirections.actionGoToException();
     }
 
@@ -25,15 +25,15 @@ public class ProductsFragmentDirections {
      * Filter and sort are built here from their own action ids. The other actions reuse the
      * graph-level ones.
      */
-    public static sz1 actionGoToFilter() {
-        return new g3(R.id.action_go_to_filter);
+    public static NavDirections actionGoToFilter() {
+        return new ActionOnlyNavDirections(R.id.action_go_to_filter);
     }
 
-    public static sz1 actionGoToSort() {
-        return new g3(R.id.action_go_to_sort);
+    public static NavDirections actionGoToSort() {
+        return new ActionOnlyNavDirections(R.id.action_go_to_sort);
     }
 
-    public static sz1 actionReturnToProducts() {
+    public static NavDirections actionReturnToProducts() {
         return ProductsGraphDirections.actionReturnToProducts();
     }
 }

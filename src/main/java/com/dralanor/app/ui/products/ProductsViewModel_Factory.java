@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.products;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.framework.RestUtils;
 import com.dralanor.app.data.framework.service.BaseApi;
@@ -12,20 +12,20 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
  * Holds providers rather than values, so each get() pulls its dependencies from them again instead
  * of reusing ones captured at construction.
  */
-public final class ProductsViewModel_Factory implements gj2 {
-  private final gj2 baseApiProvider;
+public final class ProductsViewModel_Factory implements Provider {
+  private final Provider baseApiProvider;
 
-  private final gj2 restUtilsProvider;
+  private final Provider restUtilsProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public ProductsViewModel_Factory(gj2 baseApiProvider,
-      gj2 restUtilsProvider, gj2 dataControllerProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public ProductsViewModel_Factory(Provider baseApiProvider,
+      Provider restUtilsProvider, Provider dataControllerProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     this.baseApiProvider = baseApiProvider;
     this.restUtilsProvider = restUtilsProvider;
     this.dataControllerProvider = dataControllerProvider;
@@ -37,15 +37,15 @@ public final class ProductsViewModel_Factory implements gj2 {
   public ProductsViewModel get() {
     // Argument order must match the ProductsViewModel constructor; a provider yielding another
     // type fails here with ClassCastException.
-    return newInstance((BaseApi) baseApiProvider.get(), (RestUtils) restUtilsProvider.get(), (DataController) dataControllerProvider.get(), (n) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
+    return newInstance((BaseApi) baseApiProvider.get(), (RestUtils) restUtilsProvider.get(), (DataController) dataControllerProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
   /**
    * Static entry point equivalent to the constructor.
    */
-  public static ProductsViewModel_Factory create(gj2 baseApiProvider,
-      gj2 restUtilsProvider, gj2 dataControllerProvider,
-      gj2 savedStateHandleProvider, gj2 routePersistenceProvider) {
+  public static ProductsViewModel_Factory create(Provider baseApiProvider,
+      Provider restUtilsProvider, Provider dataControllerProvider,
+      Provider savedStateHandleProvider, Provider routePersistenceProvider) {
     return new ProductsViewModel_Factory(baseApiProvider, restUtilsProvider, dataControllerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 
@@ -53,7 +53,7 @@ public final class ProductsViewModel_Factory implements gj2 {
    * Builds directly from given dependencies, with no provider involved.
    */
   public static ProductsViewModel newInstance(BaseApi baseApi, RestUtils restUtils,
-      DataController dataController, n savedStateHandle, RoutePersistence routePersistence) {
+      DataController dataController, SavedStateHandle savedStateHandle, RoutePersistence routePersistence) {
     return new ProductsViewModel(baseApi, restUtils, dataController, savedStateHandle, routePersistence);
   }
 }

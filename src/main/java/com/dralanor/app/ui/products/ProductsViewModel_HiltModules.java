@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.products;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class ProductsViewModel_HiltModules {
   private ProductsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ProductsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(ProductsViewModel vm);
+    public abstract ViewModel binds(ProductsViewModel vm);
   }
 
   public static final class KeyModule {

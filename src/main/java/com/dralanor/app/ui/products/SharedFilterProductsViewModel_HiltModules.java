@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.products;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class SharedFilterProductsViewModel_HiltModules {
   private SharedFilterProductsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class SharedFilterProductsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(SharedFilterProductsViewModel vm);
+    public abstract ViewModel binds(SharedFilterProductsViewModel vm);
   }
 
   public static final class KeyModule {

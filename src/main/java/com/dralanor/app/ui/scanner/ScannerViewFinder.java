@@ -8,8 +8,8 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 
 import com.journeyapps.barcodescanner.ViewfinderView;
-import com.ralterel.sdk.j63;
-import com.ralterel.sdk.st2;
+import com.journeyapps.barcodescanner.Size;
+import com.google.zxing.ResultPoint;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class ScannerViewFinder extends ViewfinderView {
         }
 
         Rect frame = framingRect;
-        j63 previewSize = this.previewSize;
+        Size previewSize = this.previewSize;
 
         int width = canvas.getWidth();
         int height = canvas.getHeight();
@@ -98,10 +98,10 @@ public class ScannerViewFinder extends ViewfinderView {
                 canvas.drawRect(frame.left + 2, middle - 1, frame.right - 1, middle + 5, paint);
             }
 
-            // Point coordinates are scaled by the ratio of view size to previewSize.a and
-            // previewSize.b before drawing.
-            float scaleX = getWidth() / (float) previewSize.a;
-            float scaleY = getHeight() / (float) previewSize.b;
+            // Point coordinates are scaled by the ratio of view size to previewSize.width and
+            // previewSize.height before drawing.
+            float scaleX = getWidth() / (float) previewSize.width;
+            float scaleY = getHeight() / (float) previewSize.height;
 
             // Request another update at the animation interval, but only repaint the laser line,
             // not the entire viewfinder mask.
@@ -112,8 +112,8 @@ public class ScannerViewFinder extends ViewfinderView {
             if (!lastPossibleResultPoints.isEmpty()) {
                 paint.setAlpha(80);
                 paint.setColor(resultPointColor);
-                for (st2 point : lastPossibleResultPoints) {
-                    canvas.drawCircle((int) (point.c() * scaleX), (int) (point.d() * scaleY), 3.0f, paint);
+                for (ResultPoint point : lastPossibleResultPoints) {
+                    canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0f, paint);
                 }
                 // Previous points are drawn only once, smaller and fainter, then dropped.
                 lastPossibleResultPoints.clear();
@@ -122,12 +122,12 @@ public class ScannerViewFinder extends ViewfinderView {
             if (!possibleResultPoints.isEmpty()) {
                 paint.setAlpha(160);
                 paint.setColor(resultPointColor);
-                for (st2 point : possibleResultPoints) {
-                    canvas.drawCircle((int) (point.c() * scaleX), (int) (point.d() * scaleY), 6.0f, paint);
+                for (ResultPoint point : possibleResultPoints) {
+                    canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0f, paint);
                 }
 
                 // Swap our old and new points lists to avoid allocating new collections.
-                List<st2> temp = possibleResultPoints;
+                List<ResultPoint> temp = possibleResultPoints;
                 possibleResultPoints = lastPossibleResultPoints;
                 lastPossibleResultPoints = temp;
                 possibleResultPoints.clear();

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -29,7 +29,7 @@ abstract class Hilt_SearchFragment extends BaseFragment {
             this.componentContext =
                     FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    zy0.a(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ abstract class Hilt_SearchFragment extends BaseFragment {
         // The flag keeps the two onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((SearchFragment_GeneratedInjector) ((d21) wn3.a(this)).generatedComponent()).injectSearchFragment((SearchFragment) wn3.a(this));
+            ((SearchFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSearchFragment((SearchFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,9 +74,9 @@ abstract class Hilt_SearchFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // A later attach must be to the same activity as the existing wrapper; otherwise wb2.c
+        // A later attach must be to the same activity as the existing wrapper; otherwise Preconditions.c
         // receives false with this message.
-        wb2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

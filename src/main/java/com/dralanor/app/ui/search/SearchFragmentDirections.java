@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.search;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 @SuppressWarnings("unused")
@@ -15,7 +15,7 @@ public class SearchFragmentDirections {
         return MainDirections.actionGoSearchResult(args);
     }
 
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralterel.sdk.p72;
+import androidx.paging.PagingDataAdapter;
 import com.dralanor.app.data.domain.common.SearchDataItem;
 import com.dralanor.app.databinding.ListItemSearchResultBinding;
 import com.dralanor.app.ui.interfaces.OnParamValueChanged;
@@ -14,7 +14,7 @@ import com.dralanor.app.ui.interfaces.OnParamValueChanged;
  * Search results adapter; rows are compared through SearchDataItem.Diff, which is handed to the
  * superclass.
  */
-public class SearchPagedListAdapter extends p72 {
+public class SearchPagedListAdapter extends PagingDataAdapter {
     private OnParamValueChanged onClickListener;
 
     public SearchPagedListAdapter() {
@@ -30,7 +30,7 @@ public class SearchPagedListAdapter extends p72 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.e0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Any holder not created by this adapter's onCreateViewHolder would fail this cast.
         onBindViewHolder((ViewHolder) holder, position);
     }
@@ -48,7 +48,7 @@ public class SearchPagedListAdapter extends p72 {
         return new ViewHolder(binding);
     }
 
-    protected class ViewHolder extends RecyclerView.e0 {
+    protected class ViewHolder extends RecyclerView.ViewHolder {
 
         private final ListItemSearchResultBinding binding;
 

@@ -1,8 +1,8 @@
 package com.dralanor.app.ui.search;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.SearchRepository;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
@@ -10,19 +10,19 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 /**
  * Every get() asks all four providers again and constructs a new SearchViewModel.
  */
-public final class SearchViewModel_Factory implements gj2 {
-  private final gj2 repositoryProvider;
+public final class SearchViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 dataControllerProvider;
+  private final Provider dataControllerProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public SearchViewModel_Factory(gj2 repositoryProvider,
-      gj2 savedStateHandleProvider,
-      gj2 dataControllerProvider,
-      gj2 routePersistenceProvider) {
+  public SearchViewModel_Factory(Provider repositoryProvider,
+      Provider savedStateHandleProvider,
+      Provider dataControllerProvider,
+      Provider routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.dataControllerProvider = dataControllerProvider;
@@ -33,20 +33,20 @@ public final class SearchViewModel_Factory implements gj2 {
   public SearchViewModel get() {
     // Each cast assumes its provider returns the type its name implies. A mismatch throws
     // ClassCastException here, not when the factory is created.
-    return newInstance((SearchRepository) repositoryProvider.get(), (n) savedStateHandleProvider.get(),
+    return newInstance((SearchRepository) repositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(),
         (DataController) dataControllerProvider.get(), (RoutePersistence) routePersistenceProvider.get());
   }
 
-  public static SearchViewModel_Factory create(gj2 repositoryProvider,
-      gj2 savedStateHandleProvider,
-      gj2 dataControllerProvider,
-      gj2 routePersistenceProvider) {
+  public static SearchViewModel_Factory create(Provider repositoryProvider,
+      Provider savedStateHandleProvider,
+      Provider dataControllerProvider,
+      Provider routePersistenceProvider) {
     // Only stores the providers. Nothing is resolved until get().
     return new SearchViewModel_Factory(repositoryProvider, savedStateHandleProvider, dataControllerProvider, routePersistenceProvider);
   }
 
   public static SearchViewModel newInstance(SearchRepository repository,
-      n savedStateHandle, DataController dataController,
+      SavedStateHandle savedStateHandle, DataController dataController,
       RoutePersistence routePersistence) {
     // Argument order must match the SearchViewModel constructor: repository, saved state handle,
     // data controller, route persistence.

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.search;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchViewModel_HiltModules {
   private SearchViewModel_HiltModules() {
@@ -20,6 +20,6 @@ public final class SearchViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q binds(SearchViewModel vm);
+    public abstract ViewModel binds(SearchViewModel vm);
   }
 }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_ResetPasswordFragment extends BaseFragment {
     /**
@@ -46,8 +46,8 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    a.b(super.getContext(), /* fragment= */ this);
-            disableGetContextFix = zy0.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,9 +56,9 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag makes injection happen only once.
         if (!injected) {
             injected = true;
-            ((ResetPasswordFragment_GeneratedInjector) ((d21)
-                    wn3.a(this)).generatedComponent())
-                    .injectResetPasswordFragment((ResetPasswordFragment) wn3.a(this));
+            ((ResetPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder)
+                    UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectResetPasswordFragment((ResetPasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,7 +73,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone so the superclass inflater keeps its own context.
-        return inflater.cloneInContext(a.c(inflater, /* fragment= */ this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
         final ContextWrapper wrapper = componentContext;
         // Passes on the first attach, when no wrapper exists yet. Afterwards the activity must
         // match the existing wrapper, because it is never rebuilt.
-        wb2.c(wrapper == null || a.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.ralterel.sdk.d21;
-import com.ralterel.sdk.wb2;
-import com.ralterel.sdk.wn3;
-import com.ralterel.sdk.zy0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.dralanor.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 abstract class Hilt_SignInUpFragment extends BaseFragment {
     /**
@@ -47,8 +47,8 @@ abstract class Hilt_SignInUpFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    a.b(super.getContext(), /* fragment= */ this);
-            disableGetContextFix = zy0.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,9 +57,9 @@ abstract class Hilt_SignInUpFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag makes injection happen only once.
         if (!injected) {
             injected = true;
-            ((SignInUpFragment_GeneratedInjector) ((d21)
-                    wn3.a(this)).generatedComponent())
-                    .injectSignInUpFragment((SignInUpFragment) wn3.a(this));
+            ((SignInUpFragment_GeneratedInjector) ((GeneratedComponentManagerHolder)
+                    UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectSignInUpFragment((SignInUpFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_SignInUpFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone so the superclass inflater keeps its own context.
-        return inflater.cloneInContext(a.c(inflater, /* fragment= */ this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class Hilt_SignInUpFragment extends BaseFragment {
         final ContextWrapper wrapper = componentContext;
         // Passes on the first attach, when no wrapper exists yet. Afterwards the activity must
         // match the existing wrapper, because it is never rebuilt.
-        wb2.c(wrapper == null || a.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

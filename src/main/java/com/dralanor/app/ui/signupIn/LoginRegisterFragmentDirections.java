@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.signupIn;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 public class LoginRegisterFragmentDirections {
@@ -11,7 +11,7 @@ public class LoginRegisterFragmentDirections {
      * Both actions only delegate to MainDirections, so this fragment uses the shared exception and
      * search routes.
      */
-    public static sz1 actionGoToException() {
+    public static NavDirections actionGoToException() {
         return MainDirections.actionGoToException();
     }
 

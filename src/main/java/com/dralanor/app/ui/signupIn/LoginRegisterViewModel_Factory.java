@@ -2,7 +2,7 @@ package com.dralanor.app.ui.signupIn;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 
@@ -12,16 +12,16 @@ import com.dralanor.app.data.repository.PreferenceManager;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LoginRegisterViewModel_Factory implements gj2 {
-  private final gj2 persistenceProvider;
+public final class LoginRegisterViewModel_Factory implements Provider {
+  private final Provider persistenceProvider;
 
-  private final gj2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  public LoginRegisterViewModel_Factory(gj2 persistenceProvider,
-      gj2 preferenceManagerProvider,
-      gj2 savedStateHandleProvider) {
+  public LoginRegisterViewModel_Factory(Provider persistenceProvider,
+      Provider preferenceManagerProvider,
+      Provider savedStateHandleProvider) {
     this.persistenceProvider = persistenceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -37,9 +37,9 @@ public final class LoginRegisterViewModel_Factory implements gj2 {
   }
 
   public static LoginRegisterViewModel_Factory create(
-      gj2 persistenceProvider,
-      gj2 preferenceManagerProvider,
-      gj2 savedStateHandleProvider) {
+      Provider persistenceProvider,
+      Provider preferenceManagerProvider,
+      Provider savedStateHandleProvider) {
     return new LoginRegisterViewModel_Factory(persistenceProvider, preferenceManagerProvider, savedStateHandleProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.signupIn;
 
-import com.ralterel.sdk.sz1;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 
 public class ResetPasswordFragmentDirections {
@@ -15,7 +15,7 @@ public class ResetPasswordFragmentDirections {
     return MainDirections.actionGoSearchResult(address);
   }
 
-  public static sz1 actionGoToException() {
+  public static NavDirections actionGoToException() {
     return MainDirections.actionGoToException();
   }
 }

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.signupIn;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 
@@ -12,16 +12,16 @@ import com.dralanor.app.data.repository.PreferenceManager;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ResetPasswordViewModel_Factory implements gj2 {
-  private final gj2 preferenceManagerProvider;
+public final class ResetPasswordViewModel_Factory implements Provider {
+  private final Provider preferenceManagerProvider;
 
-  private final gj2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final gj2 routePersistenceProvider;
+  private final Provider routePersistenceProvider;
 
-  public ResetPasswordViewModel_Factory(gj2 preferenceManagerProvider,
-      gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+  public ResetPasswordViewModel_Factory(Provider preferenceManagerProvider,
+      Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.routePersistenceProvider = routePersistenceProvider;
@@ -37,9 +37,9 @@ public final class ResetPasswordViewModel_Factory implements gj2 {
   }
 
   public static ResetPasswordViewModel_Factory create(
-      gj2 preferenceManagerProvider,
-      gj2 savedStateHandleProvider,
-      gj2 routePersistenceProvider) {
+      Provider preferenceManagerProvider,
+      Provider savedStateHandleProvider,
+      Provider routePersistenceProvider) {
     return new ResetPasswordViewModel_Factory(preferenceManagerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

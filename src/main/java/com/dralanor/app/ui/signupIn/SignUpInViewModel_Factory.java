@@ -2,7 +2,7 @@ package com.dralanor.app.ui.signupIn;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.PreferenceManager;
 
@@ -12,16 +12,16 @@ import com.dralanor.app.data.repository.PreferenceManager;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SignUpInViewModel_Factory implements gj2<SignUpInViewModel> {
-  private final gj2<PreferenceManager> preferenceManagerProvider;
+public final class SignUpInViewModel_Factory implements Provider<SignUpInViewModel> {
+  private final Provider<PreferenceManager> preferenceManagerProvider;
 
-  private final gj2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final gj2<RoutePersistence> routePersistenceProvider;
+  private final Provider<RoutePersistence> routePersistenceProvider;
 
-  public SignUpInViewModel_Factory(gj2<PreferenceManager> preferenceManagerProvider,
-      gj2<SavedStateHandle> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+  public SignUpInViewModel_Factory(Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.routePersistenceProvider = routePersistenceProvider;
@@ -35,8 +35,8 @@ public final class SignUpInViewModel_Factory implements gj2<SignUpInViewModel> {
   }
 
   public static SignUpInViewModel_Factory create(
-      gj2<PreferenceManager> preferenceManagerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+      Provider<PreferenceManager> preferenceManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     return new SignUpInViewModel_Factory(preferenceManagerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

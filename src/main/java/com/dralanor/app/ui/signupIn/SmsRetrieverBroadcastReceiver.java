@@ -8,16 +8,16 @@ import android.os.Bundle;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
-import com.ralterel.sdk.a20;
+import androidx.core.util.Consumer;
 
 /**
  * Passes SMS Retriever results to the callback: the full message text on success, and the literal
  * "error" on timeout.
  */
 public class SmsRetrieverBroadcastReceiver extends BroadcastReceiver {
-    private final a20 codeCallback;
+    private final Consumer codeCallback;
 
-    public SmsRetrieverBroadcastReceiver(a20 callback) {this.codeCallback = callback;}
+    public SmsRetrieverBroadcastReceiver(Consumer callback) {this.codeCallback = callback;}
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -31,10 +31,10 @@ public class SmsRetrieverBroadcastReceiver extends BroadcastReceiver {
             switch (code){
                 case CommonStatusCodes.SUCCESS:
                     String consent = (String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE);
-                    codeCallback.a(consent);
+                    codeCallback.accept(consent);
                     break;
                 case CommonStatusCodes.TIMEOUT:
-                    codeCallback.a("error");
+                    codeCallback.accept("error");
                     break;
             }
         }

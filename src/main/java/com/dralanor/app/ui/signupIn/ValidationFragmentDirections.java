@@ -1,7 +1,7 @@
 package com.dralanor.app.ui.signupIn;
 
-import com.ralterel.sdk.g3;
-import com.ralterel.sdk.sz1;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.dralanor.app.MainDirections;
 import com.dralanor.app.R;
 
@@ -17,7 +17,7 @@ public class ValidationFragmentDirections {
         return MainDirections.actionGoSearchResult(query);
     }
 
-    public static sz1 actionGoToException(
+    public static NavDirections actionGoToException(
     ) {
         return MainDirections.actionGoToException();
     }
@@ -25,8 +25,8 @@ public class ValidationFragmentDirections {
     /**
      * Local action that targets the reset-password destination by its resource id.
      */
-    public static sz1 actionGoToResetPassword() {
-        return new g3(R.id.action_go_to_reset_password);
+    public static NavDirections actionGoToResetPassword() {
+        return new ActionOnlyNavDirections(R.id.action_go_to_reset_password);
     }
 
 }

@@ -2,7 +2,7 @@ package com.dralanor.app.ui.signupIn;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralterel.sdk.gj2;
+import javax.inject.Provider;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.AccountRepository;
 import com.dralanor.app.data.repository.PreferenceManager;
@@ -14,22 +14,22 @@ import com.dralanor.app.ui.editProfileNew.util.base.DataController;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ValidationViewModel_Factory implements gj2<ValidationViewModel> {
-  private final gj2<AccountRepository> repositoryProvider;
+public final class ValidationViewModel_Factory implements Provider<ValidationViewModel> {
+  private final Provider<AccountRepository> repositoryProvider;
 
-  private final gj2<DataController> dataControllerProvider;
+  private final Provider<DataController> dataControllerProvider;
 
-  private final gj2<PreferenceManager> preferenceManagerProvider;
+  private final Provider<PreferenceManager> preferenceManagerProvider;
 
-  private final gj2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final gj2<RoutePersistence> routePersistenceProvider;
+  private final Provider<RoutePersistence> routePersistenceProvider;
 
   // Providers are stored as given and not resolved, so no dependency is created until get().
-  public ValidationViewModel_Factory(gj2<AccountRepository> repositoryProvider,
-      gj2<DataController> dataControllerProvider,
-      gj2<PreferenceManager> preferenceManagerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+  public ValidationViewModel_Factory(Provider<AccountRepository> repositoryProvider,
+      Provider<DataController> dataControllerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataControllerProvider = dataControllerProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -46,10 +46,10 @@ public final class ValidationViewModel_Factory implements gj2<ValidationViewMode
   }
 
   public static ValidationViewModel_Factory create(
-      gj2<AccountRepository> repositoryProvider,
-      gj2<DataController> dataControllerProvider,
-      gj2<PreferenceManager> preferenceManagerProvider, gj2<SavedStateHandle> savedStateHandleProvider,
-      gj2<RoutePersistence> routePersistenceProvider) {
+      Provider<AccountRepository> repositoryProvider,
+      Provider<DataController> dataControllerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RoutePersistence> routePersistenceProvider) {
     return new ValidationViewModel_Factory(repositoryProvider, dataControllerProvider, preferenceManagerProvider, savedStateHandleProvider, routePersistenceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dralanor.app.ui.signupIn;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
 
 public final class ValidationViewModel_HiltModules {
     /**
@@ -13,7 +13,7 @@ public final class ValidationViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract q binds(ValidationViewModel vm);
+        public abstract ViewModel binds(ValidationViewModel vm);
     }
 
     public static final class KeyModule {

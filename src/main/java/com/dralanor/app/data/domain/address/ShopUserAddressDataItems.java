@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.address;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.CommonField;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -13,25 +13,25 @@ import java.util.List;
  */
 public class ShopUserAddressDataItems extends BaseDomain {
 
-	@g13("address_actions")
+	@SerializedName("address_actions")
 	private ReadMore addressAction;
 
-	@g13("address_lastname")
+	@SerializedName("address_lastname")
 	private String addressLastName;
 
-	@g13("address_street")
+	@SerializedName("address_street")
 	private String addressStreet;
 
-	@g13("address_telephone")
+	@SerializedName("address_telephone")
 	private String addressTelephone;
 
-	@g13("fields")
+	@SerializedName("fields")
 	private List<CommonField> fields;
 
 	/**
 	 * Kept as a String, not a boolean. This class never interprets it.
 	 */
-	@g13("selected")
+	@SerializedName("selected")
 	private String selected;
 
 	public ShopUserAddressDataItems() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.address;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -11,19 +11,19 @@ import java.util.List;
  * and shipping each have their own fields, so setting one never changes the other.
  */
 public class ShopUserAddressesDataItems extends BaseDomain {
-	@g13("addresses")
+	@SerializedName("addresses")
 	private List<AddressItem> addresses;
 
-	@g13("default_billing_select_title")
+	@SerializedName("default_billing_select_title")
 	private String defaultBillingSelectTitle;
 
-	@g13("default_shipping_select_title")
+	@SerializedName("default_shipping_select_title")
 	private String defaultShippingSelectTitle;
 
-	@g13("new_billing_address_action")
+	@SerializedName("new_billing_address_action")
 	private ReadMore newBillingAddressAction;
 
-	@g13("new_shipping_address_action")
+	@SerializedName("new_shipping_address_action")
 	private ReadMore newShippingAddressAction;
 
 	public ShopUserAddressesDataItems() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.List;
@@ -14,10 +14,10 @@ public class AffiliateBanner extends BaseDomain {
 		this.title = title;
 	}
 
-	@g13("items")
+	@SerializedName("items")
 	private List<AffiliateBannerContent> items;
 
-	@g13("title")
+	@SerializedName("title")
 	private String title;
 
 	public AffiliateBanner() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -9,16 +9,16 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  */
 public class AffiliateBannerContent extends BaseDomain {
 
-	@g13("comment")
+	@SerializedName("comment")
 	private String comment;
 
-	@g13("html")
+	@SerializedName("html")
 	private String html;
 
-	@g13("image")
+	@SerializedName("image")
 	private String image;
 
-	@g13("link")
+	@SerializedName("link")
 	private String link;
 
 	public AffiliateBannerContent() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -9,19 +9,19 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  */
 public class AffiliateClick extends BaseDomain {
 
-	@g13("click_created")
+	@SerializedName("click_created")
 	private String clickCreated;
 
-	@g13("click_id")
+	@SerializedName("click_id")
 	private String clickId;
 
-	@g13("click_ip")
+	@SerializedName("click_ip")
 	private String clickIp;
 
-	@g13("click_partner_price")
+	@SerializedName("click_partner_price")
 	private String clickPartnerPrice;
 
-	@g13("click_referer_link")
+	@SerializedName("click_referer_link")
 	private String clickRefererLink;
 
 	public AffiliateClick() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -9,13 +9,13 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  */
 public class AffiliateDataItems extends BaseDomain {
 
-	@g13("banners")
+	@SerializedName("banners")
 	private AffiliateBanner banners;
 
-	@g13("settings")
+	@SerializedName("settings")
 	private AffiliateSettings settings;
 
-	@g13("stats")
+	@SerializedName("stats")
 	private AffiliateStat stats;
 
 	public AffiliateDataItems() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -8,13 +8,13 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  */
 public class AffiliateLead extends BaseDomain {
 
-	@g13("register_date")
+	@SerializedName("register_date")
 	private String registerDate;
 
-	@g13("user_partner_price")
+	@SerializedName("user_partner_price")
 	private String userPartnerPrice;
 
-	@g13("username")
+	@SerializedName("username")
 	private String username;
 
 	public AffiliateLead() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -10,16 +10,16 @@ import com.dralanor.app.data.domain.common.ReadMore;
  */
 public class AffiliateSettings extends BaseDomain {
 
-	@g13("partner_id")
+	@SerializedName("partner_id")
 	private AffiliateCommonSetting partnerId;
 
-	@g13("partner_status")
+	@SerializedName("partner_status")
 	private AffiliateCommonSetting partnerStatus;
 
-	@g13("saveAction")
+	@SerializedName("saveAction")
 	private ReadMore saveAction;
 
-	@g13("title")
+	@SerializedName("title")
 	private String title;
 
 	public AffiliateSettings() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -9,19 +9,19 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  */
 public class AffiliateStat extends BaseDomain {
 
-	@g13("paid_amount")
+	@SerializedName("paid_amount")
 	private AffiliateStatContent paidAmount;
 
-	@g13("title")
+	@SerializedName("title")
 	private String title;
 
-	@g13("unpaid_amount")
+	@SerializedName("unpaid_amount")
 	private AffiliateStatContent unpaidAmount;
 
-	@g13("unpaid_clicks")
+	@SerializedName("unpaid_clicks")
 	private AffiliateStatContent unpaidClicks;
 
-	@g13("unpaid_sales")
+	@SerializedName("unpaid_sales")
 	private AffiliateStatContent unpaidSales;
 
 	public AffiliateStat() {

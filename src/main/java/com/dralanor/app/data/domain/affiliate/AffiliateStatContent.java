@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.affiliate;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -9,13 +9,13 @@ import com.dralanor.app.data.domain.common.ReadMore;
  */
 public class AffiliateStatContent extends BaseDomain {
 
-	@g13("history")
+	@SerializedName("history")
 	private ReadMore history;
 
-	@g13("title")
+	@SerializedName("title")
 	private String title;
 
-	@g13("total")
+	@SerializedName("total")
 	private String total;
 
 	public AffiliateStatContent() {

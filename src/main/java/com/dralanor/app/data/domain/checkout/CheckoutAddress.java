@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -11,13 +11,13 @@ import java.util.Map;
  * here, so readers must interpret it and allow for null.
  */
 public class CheckoutAddress extends BaseDomain {
-    @g13("selected")
+    @SerializedName("selected")
     private String selected;
-    @g13("full_format_address")
+    @SerializedName("full_format_address")
     private String fullFormatAddress;
-    @g13("address_actions")
+    @SerializedName("address_actions")
     private Map<String, ReadMore> addressAction;
-    @g13("address_id")
+    @SerializedName("address_id")
     private String addressId;
 
     public Map<String, ReadMore> getAddressAction() {

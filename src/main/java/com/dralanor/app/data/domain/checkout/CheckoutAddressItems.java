@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.ReadMore;
 import com.dralanor.app.data.domain.modules.ModuleMessage;
 
@@ -13,34 +13,34 @@ import java.util.Map;
  * them.
  */
 public class CheckoutAddressItems extends Checkout {
-    @g13("messages")
+    @SerializedName("messages")
     private List<ModuleMessage> messages;
-    @g13("show_shipping")
+    @SerializedName("show_shipping")
     private String showShipping;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("show_billing")
+    @SerializedName("show_billing")
     private String showBilling;
     /**
      * Address lists are grouped under string keys. Nothing here checks that the map or its lists
      * are non-null, or that keys are unique across lists.
      */
-    @g13("content")
+    @SerializedName("content")
     private Map<String, List<CheckoutAddress>> content;
     /**
      * The separate billing and shipping "new address" actions may each be null independently.
      */
-    @g13("new_billing_address_action")
+    @SerializedName("new_billing_address_action")
     private ReadMore newBillingAddressAction;
-    @g13("shipping_address_title")
+    @SerializedName("shipping_address_title")
     private String shippingAddressTitle;
-    @g13("type")
+    @SerializedName("type")
     private String type;
-    @g13("billing_address_title")
+    @SerializedName("billing_address_title")
     private String billingAddressTitle;
-    @g13("position")
+    @SerializedName("position")
     private String position;
-    @g13("new_shipping_address_action")
+    @SerializedName("new_shipping_address_action")
     private ReadMore newShippingAddressAction;
 
     public String getBillingAddressTitle() {

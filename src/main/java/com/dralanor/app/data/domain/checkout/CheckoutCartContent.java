@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.Price;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -16,26 +16,26 @@ public class CheckoutCartContent extends BaseDomain {
      * Each price is a list of Price entries, so one line can carry several; the list may be empty
      * or null.
      */
-    @g13("total_price")
+    @SerializedName("total_price")
     private List<Price> totalPrice;
-    @g13("image")
+    @SerializedName("image")
     private String image;
-    @g13("product_actions")
+    @SerializedName("product_actions")
     private Map<String, ReadMore> productActions;
-    @g13("unit_price")
+    @SerializedName("unit_price")
     private List<Price> unitPrice;
     /**
      * The quantity bounds and the current quantity are strings, so compare them only after
      * parsing. As strings, "10" sorts before "9", which would wrongly put a quantity of 10 under a
      * maximum of 9.
      */
-    @g13("min_quantity")
+    @SerializedName("min_quantity")
     private String minQuantity;
-    @g13("cart_product_quantity")
+    @SerializedName("cart_product_quantity")
     private String cartProductQuantity;
-    @g13("max_quantity")
+    @SerializedName("max_quantity")
     private String maxQuantity;
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
 

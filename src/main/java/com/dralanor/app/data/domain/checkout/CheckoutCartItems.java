@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.CartPriceDetail;
 import com.dralanor.app.data.domain.modules.ModuleMessage;
 
@@ -16,17 +16,17 @@ public class CheckoutCartItems extends Checkout {
      * No list field is initialized here, so content, messages and cartSummary may each come back
      * null; check before iterating.
      */
-    @g13("content")
+    @SerializedName("content")
     private List<CheckoutCartContent> content;
-    @g13("messages")
+    @SerializedName("messages")
     private List<ModuleMessage> messages;
-    @g13("cart_summary")
+    @SerializedName("cart_summary")
     private List<CartPriceDetail> cartSummary;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("type")
+    @SerializedName("type")
     private String type;
-    @g13("position")
+    @SerializedName("position")
     private String position;
 
     public List<CartPriceDetail> getCartSummary() {

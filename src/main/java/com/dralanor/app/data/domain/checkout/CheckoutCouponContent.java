@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -8,11 +8,11 @@ import com.dralanor.app.data.domain.common.ReadMore;
  * Coupon entry with a single ReadMore action, where other content classes hold a map of actions.
  */
 public class CheckoutCouponContent extends BaseDomain {
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("actions")
+    @SerializedName("actions")
     private ReadMore actions;
-    @g13("label")
+    @SerializedName("label")
     private String label;
 
     public ReadMore getActions() {

@@ -1,15 +1,15 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.ReadMore;
 
 /**
  * Closing checkout section with one text and one action, either of which may be null.
  */
 public class CheckoutEndItems extends Checkout {
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("action")
+    @SerializedName("action")
     private ReadMore action;
 
     public ReadMore getAction() {

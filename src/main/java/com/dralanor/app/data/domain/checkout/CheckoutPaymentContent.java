@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.checkout;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -11,27 +11,27 @@ import java.util.Map;
  * text. price is text as well, not a number to calculate with.
  */
 public class CheckoutPaymentContent extends BaseDomain {
-    @g13("price")
+    @SerializedName("price")
     private String price;
-    @g13("image")
+    @SerializedName("image")
     private String image;
-    @g13("selected")
+    @SerializedName("selected")
     private String selected;
     /**
      * Actions are keyed by string. The map is stored and returned without copying.
      */
-    @g13("payment_actions")
+    @SerializedName("payment_actions")
     private Map<String, ReadMore> paymentActions;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("disabled")
+    @SerializedName("disabled")
     private String disabled;
-    @g13("description")
+    @SerializedName("description")
     private String description;
     /**
      * id is kept as a string, so ids compare by exact text, and "07" and "7" count as different.
      */
-    @g13("id")
+    @SerializedName("id")
     private String id;
 
     public String getDescription() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.club;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -10,19 +10,19 @@ public class ClubActivity extends BaseDomain {
     /**
      * The date stays unparsed text in whatever format it was given.
      */
-    @g13("insert_date")
+    @SerializedName("insert_date")
     private String insertDate;
     /**
      * points is a string, so parse it before adding. Concatenating "5" and "10" gives "510", not
      * 15.
      */
-    @g13("points")
+    @SerializedName("points")
     private String points;
-    @g13("description")
+    @SerializedName("description")
     private String description;
-    @g13("approved")
+    @SerializedName("approved")
     private String approved;
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public String getApproved() {

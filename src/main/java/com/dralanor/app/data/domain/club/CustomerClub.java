@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.club;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -9,11 +9,11 @@ import com.dralanor.app.data.domain.common.ReadMore;
  */
 public class CustomerClub extends BaseDomain {
 
-    @g13("link")
+    @SerializedName("link")
     private ReadMore link;
-    @g13("user_points")
+    @SerializedName("user_points")
     private UserPoints userPoints;
-    @g13("text")
+    @SerializedName("text")
     private String text;
 
     public ReadMore getLink() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.club;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.CommonContent;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -18,13 +18,13 @@ public class CustomerClubDataItems extends BaseDomain {
      * Activities and profile are each wrapped in CommonContent, while otherParts holds further
      * modules; every field may be null.
      */
-    @g13("userActivities")
+    @SerializedName("userActivities")
     private CommonContent<ClubActivity> userActivities;
-    @g13("otherParts")
+    @SerializedName("otherParts")
     private List<Module> otherParts;
-    @g13("userProfile")
+    @SerializedName("userProfile")
     private CommonContent<UserInfo> userProfile;
-    @g13("userMenus")
+    @SerializedName("userMenus")
     private List<ReadMore> userMenus;
 
     public List<Module> getOtherParts() {

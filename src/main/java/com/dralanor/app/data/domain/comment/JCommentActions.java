@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.comment;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -10,16 +10,16 @@ import com.dralanor.app.data.domain.common.ReadMore;
  */
 public class JCommentActions extends BaseDomain {
 
-    @g13("quote")
+    @SerializedName("quote")
     private ReadMore quote;
 
-    @g13("report")
+    @SerializedName("report")
     private ReadMore report;
 
-    @g13("vote_bad")
+    @SerializedName("vote_bad")
     private ReadMore voteBad;
 
-    @g13("vote_good")
+    @SerializedName("vote_good")
     private ReadMore voteGood;
 
     public ReadMore getQuote() {

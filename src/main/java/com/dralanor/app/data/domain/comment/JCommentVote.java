@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.comment;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -9,13 +9,13 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  */
 public class JCommentVote extends BaseDomain {
 
-    @g13("bad")
+    @SerializedName("bad")
     private String bad;
 
-    @g13("good")
+    @SerializedName("good")
     private String good;
 
-    @g13("total")
+    @SerializedName("total")
     private String total;
 
     public String getBad() {

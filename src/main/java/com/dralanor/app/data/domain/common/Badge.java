@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The colors and name are plain strings with no format check here. Any parsing of badgeColor or
@@ -8,13 +8,13 @@ import com.ralterel.sdk.g13;
  */
 public class Badge extends BaseDomain {
 
-    @g13("badge_color")
+    @SerializedName("badge_color")
     private String badgeColor;
 
-    @g13("badge_name")
+    @SerializedName("badge_name")
     private String badgeName;
 
-    @g13("badge_text_color")
+    @SerializedName("badge_text_color")
     private String badgeTextColor;
 
     public String getBadgeColor() {

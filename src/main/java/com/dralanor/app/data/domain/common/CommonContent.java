@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import java.util.List;
 public class CommonContent<T> extends BaseDomain {
 
     /**
-     * The g13 value "rows" differs from the field name content.
+     * The SerializedName value "rows" differs from the field name content.
      */
-    @g13("rows")
+    @SerializedName("rows")
     private List<T> content;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public List<T> getContent() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -10,42 +10,42 @@ import java.util.Map;
  */
 public class CommonField extends BaseDomain {
 
-    @g13("field_current_value")
+    @SerializedName("field_current_value")
     private String fieldCurrentValue;
 
-    @g13("field_id")
+    @SerializedName("field_id")
     private String fieldId;
 
-    @g13("field_namekey")
+    @SerializedName("field_namekey")
     private String fieldNameKey;
 
     /**
      * fieldOnChange is a ReadMore, not a callback, and stays null unless set.
      */
-    @g13("field_onchange")
+    @SerializedName("field_onchange")
     private ReadMore fieldOnChange;
 
     /**
      * Despite the plural name, fieldOptions is a single FieldOption holding the validation
      * settings.
      */
-    @g13("field_options")
+    @SerializedName("field_options")
     private FieldOption fieldOptions;
 
-    @g13("field_required")
+    @SerializedName("field_required")
     private String fieldRequired;
 
-    @g13("field_title")
+    @SerializedName("field_title")
     private String fieldTitle;
 
-    @g13("field_type")
+    @SerializedName("field_type")
     private String fieldType;
 
     /**
-     * The g13 value is field_values, but the field and its accessors are singular. Entries are
+     * The SerializedName value is field_values, but the field and its accessors are singular. Entries are
      * keyed by String, and the map stays null until set.
      */
-    @g13("field_values")
+    @SerializedName("field_values")
     private Map<String, FieldValue> fieldValue;
 
     public String getFieldCurrentValue() {

@@ -1,16 +1,16 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * DataItems is a type parameter, not a class. It fixes the item type of the nested Data.
  */
 public class CommonResponse<DataItems> extends BaseDomain {
 
-    @g13("data")
+    @SerializedName("data")
     private Data<DataItems> data;
 
-    @g13("params")
+    @SerializedName("params")
     private Params params;
 
     public Data<DataItems> getData() {

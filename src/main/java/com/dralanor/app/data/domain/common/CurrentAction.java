@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Screen chrome flags. All six booleans are primitives, so any flag never set reads as false, not
@@ -8,25 +8,25 @@ import com.ralterel.sdk.g13;
  */
 public class CurrentAction extends BaseDomain {
 
-    @g13("hasdrawer")
+    @SerializedName("hasdrawer")
     private boolean hasDrawer;
 
-    @g13("hassearch")
+    @SerializedName("hassearch")
     private boolean hasSearch;
 
-    @g13("name")
+    @SerializedName("name")
     private String name;
 
-    @g13("showbottomnav")
+    @SerializedName("showbottomnav")
     private boolean showBottomNav;
 
-    @g13("showlogo")
+    @SerializedName("showlogo")
     private boolean showLogo;
 
-    @g13("showsubtitle")
+    @SerializedName("showsubtitle")
     private boolean showSubtitle;
 
-    @g13("showtitle")
+    @SerializedName("showtitle")
     private boolean showTitle;
 
     public String getName() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.modules.Module;
 
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class Data<DataItems> extends BaseDomain {
 
-    @g13("info")
+    @SerializedName("info")
     private Info info;
 
-    @g13("items")
+    @SerializedName("items")
     private List<DataItems> items;
 
-    @g13("modules")
+    @SerializedName("modules")
     private List<Module> modules;
 
     public Info getInfo() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.product.ProductsDataItem;
 
 import java.util.List;
@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class FavoriteDataItem extends BaseDomain {
 
-    @g13("id")
+    @SerializedName("id")
     private String id;
 
-    @g13("link")
+    @SerializedName("link")
     private String link;
 
-    @g13("products")
+    @SerializedName("products")
     private List<ProductsDataItem> products;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public String getId() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Validation settings for a CommonField. maxLength and size are strings, not ints, so callers must
@@ -9,22 +9,22 @@ import com.ralterel.sdk.g13;
  */
 public class FieldOption extends BaseDomain {
 
-    @g13("errormessage")
+    @SerializedName("errormessage")
     private String errorMessage;
 
-    @g13("format")
+    @SerializedName("format")
     private String format;
 
-    @g13("maxlength")
+    @SerializedName("maxlength")
     private String maxLength;
 
-    @g13("placeholder")
+    @SerializedName("placeholder")
     private String placeholder;
 
-    @g13("regex")
+    @SerializedName("regex")
     private String regex;
 
-    @g13("size")
+    @SerializedName("size")
     private String size;
 
     public String getErrorMessage() {

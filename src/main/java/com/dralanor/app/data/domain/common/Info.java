@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.order.OrderFilters;
 
 /**
@@ -9,81 +9,81 @@ import com.dralanor.app.data.domain.order.OrderFilters;
  */
 public class Info extends BaseDomain {
 
-    @g13("addComment")
+    @SerializedName("addComment")
     private ReadMore addComment;
 
-    @g13("backAction")
+    @SerializedName("backAction")
     private ReadMore backAction;
 
-    @g13("commentsLocked")
+    @SerializedName("commentsLocked")
     private ReadMore commentsLocked;
 
-    @g13("currentAction")
+    @SerializedName("currentAction")
     private CurrentAction currentAction;
 
     /**
-     * The g13 value "decription" is spelled differently from the field name description.
+     * The SerializedName value "decription" is spelled differently from the field name description.
      */
-    @g13("decription")
+    @SerializedName("decription")
     private String description;
 
     /**
-     * The g13 value classicLoginAction differs from the field name fixedPasswordAction, so a
+     * The SerializedName value classicLoginAction differs from the field name fixedPasswordAction, so a
      * search by one name does not find the other.
      */
-    @g13("classicLoginAction")
+    @SerializedName("classicLoginAction")
     private ReadMore fixedPasswordAction;
 
-    @g13("hasError")
+    @SerializedName("hasError")
     private boolean hasError;
 
     /**
      * limit, limitStart and limitStartKey are strings. Callers must parse limit and limitStart
      * before any arithmetic, and must handle null.
      */
-    @g13("limit")
+    @SerializedName("limit")
     private String limit;
 
-    @g13("limitstart")
+    @SerializedName("limitstart")
     private String limitStart;
 
-    @g13("ls_key")
+    @SerializedName("ls_key")
     private String limitStartKey;
 
     /**
      * messages is a single InfoMessage carrying several kinds of message, not a list.
      */
-    @g13("messages")
+    @SerializedName("messages")
     private InfoMessage messages;
 
-    @g13("next_step_btn")
+    @SerializedName("next_step_btn")
     private ReadMore nextStepBtn;
 
-    @g13("orders_filters")
+    @SerializedName("orders_filters")
     private OrderFilters ordersFilters;
 
-    @g13("OTPAction")
+    @SerializedName("OTPAction")
     private ReadMore otpAction;
 
-    @g13("resetAction")
+    @SerializedName("resetAction")
     private ReadMore resetAction;
 
-    @g13("return_action")
+    @SerializedName("return_action")
     private ReadMore returnAction;
 
-    @g13("submitAction")
+    @SerializedName("submitAction")
     private ReadMore submitAction;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
-    @g13("tokenInfo")
+    @SerializedName("tokenInfo")
     private TokenInfo tokenInfo;
 
     /**
      * total is a String, like limit, so it cannot be compared as a number without parsing.
      */
-    @g13("total")
+    @SerializedName("total")
     private String total;
 
     public ReadMore getAddComment() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five independent message slots. Any combination may be set at once and unset ones are null, so
@@ -8,19 +8,19 @@ import com.ralterel.sdk.g13;
  */
 public class InfoMessage extends BaseDomain {
 
-    @g13("error")
+    @SerializedName("error")
     private String error;
 
-    @g13("info")
+    @SerializedName("info")
     private String info;
 
-    @g13("message")
+    @SerializedName("message")
     private String message;
 
-    @g13("success")
+    @SerializedName("success")
     private String success;
 
-    @g13("warning")
+    @SerializedName("warning")
     private String warning;
 
     public String getError() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags such as clearCache, hasScanner and updateForce are Strings, not booleans, so callers
@@ -12,31 +12,31 @@ public class Params extends BaseDomain {
      * appVer is kept as text. Comparing versions needs parsing, since string order puts "10"
      * before "9".
      */
-    @g13("app_ver")
+    @SerializedName("app_ver")
     private String appVer;
 
-    @g13("clear_cache")
+    @SerializedName("clear_cache")
     private String clearCache;
 
     /**
      * csrfToken is a plain, non-transient String, so it is serialized with the rest of the object.
      */
-    @g13("csrftoken")
+    @SerializedName("csrftoken")
     private String csrfToken;
 
-    @g13("email")
+    @SerializedName("email")
     private String email;
 
-    @g13("fullname")
+    @SerializedName("fullname")
     private String fullName;
 
-    @g13("has_scanner")
+    @SerializedName("has_scanner")
     private String hasScanner;
 
-    @g13("update_force")
+    @SerializedName("update_force")
     private String updateForce;
 
-    @g13("username")
+    @SerializedName("username")
     private String userName;
 
     public String getAppVer() {

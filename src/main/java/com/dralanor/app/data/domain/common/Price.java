@@ -1,22 +1,22 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All amounts are strings as received; none is parsed or computed here.
  */
 public class Price extends BaseDomain {
 
-    @g13("discount")
+    @SerializedName("discount")
     private String discount;
 
-    @g13("price_html")
+    @SerializedName("price_html")
     private String priceHtml;
 
-    @g13("p_p_u")
+    @SerializedName("p_p_u")
     private String pricePerUnit;
 
-    @g13("t_p")
+    @SerializedName("t_p")
     private String totalPrice;
 
 

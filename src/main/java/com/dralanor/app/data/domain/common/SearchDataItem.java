@@ -1,26 +1,26 @@
 package com.dralanor.app.data.domain.common;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.DiffUtil;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public class SearchDataItem extends BaseDomain {
 
-    @g13("image")
+    @SerializedName("image")
     private String image;
 
-    @g13("link")
+    @SerializedName("link")
     private String link;
 
-    @g13("section")
+    @SerializedName("section")
     private String section;
 
-    @g13("text")
+    @SerializedName("text")
     private String text;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public String getImage() {
@@ -87,7 +87,7 @@ public class SearchDataItem extends BaseDomain {
      * Both checks use full equality, so an item whose text changes counts as a different item, not
      * as changed content.
      */
-    public static class Diff extends i.f {
+    public static class Diff extends DiffUtil.ItemCallback {
 
         @Override
         public boolean areContentsTheSame(Object oldItem, Object newItem) {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.common;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * resendTimer and size are strings, so any numeric use needs parsing first, and each is null until
@@ -8,19 +8,19 @@ import com.ralterel.sdk.g13;
  */
 public class TokenInfo extends BaseDomain {
 
-    @g13("resendAction")
+    @SerializedName("resendAction")
     private ReadMore resendAction;
 
-    @g13("resendTimer")
+    @SerializedName("resendTimer")
     private String resendTimer;
 
-    @g13("size")
+    @SerializedName("size")
     private String size;
 
-    @g13("text")
+    @SerializedName("text")
     private String text;
 
-    @g13("tokenMessage")
+    @SerializedName("tokenMessage")
     private String tokenMessage;
 
     public ReadMore getResendAction() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.compare;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class CompareDataItem<T> extends BaseDomain {
 
-    @g13("key")
+    @SerializedName("key")
     private String key;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
-    @g13("value")
+    @SerializedName("value")
     private List<T> values;
 
     public String getKey() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.core;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.CurrentAction;
 
@@ -10,34 +10,34 @@ import com.dralanor.app.data.domain.common.CurrentAction;
  */
 public class MenuDataItem extends BaseDomain {
 
-    @g13("action")
+    @SerializedName("action")
     private CurrentAction action;
 
-    @g13("icon")
+    @SerializedName("icon")
     private String icon;
 
-    @g13("id")
+    @SerializedName("id")
     private String id;
 
-    @g13("image")
+    @SerializedName("image")
     private String image;
 
-    @g13("isdefault")
+    @SerializedName("isdefault")
     private String isDefault;
 
-    @g13("language")
+    @SerializedName("language")
     private String language;
 
-    @g13("link")
+    @SerializedName("link")
     private String link;
 
-    @g13("location")
+    @SerializedName("location")
     private String location;
 
-    @g13("position")
+    @SerializedName("position")
     private String position;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public CurrentAction getAction() {

@@ -1,14 +1,14 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
 public class CompareModuleActions extends BaseDomain {
-    @g13("compare_products")
+    @SerializedName("compare_products")
     private ReadMore compareProducts;
 
-    @g13("empty_compare_list")
+    @SerializedName("empty_compare_list")
     private ReadMore emptyCompareList;
 
     public ReadMore getCompareProducts() {

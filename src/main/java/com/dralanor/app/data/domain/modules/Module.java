@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.List;
@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class Module<Content> extends BaseDomain {
 
-    @g13("content")
+    @SerializedName("content")
     private List<Content> contents;
 
-    @g13("info")
+    @SerializedName("info")
     private ModuleInfo info;
 
-    @g13("params")
+    @SerializedName("params")
     private ModuleParams params;
 
-    @g13("type")
+    @SerializedName("type")
     private String type;
 
     public List<Content> getContents() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.comment.JCommentLocked;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -11,26 +11,26 @@ import com.dralanor.app.data.domain.common.ReadMore;
  */
 public class ModuleInfo extends BaseDomain {
 
-    @g13("addComment")
+    @SerializedName("addComment")
     private ReadMore addComment;
 
-    @g13("commentsLocked")
+    @SerializedName("commentsLocked")
     private JCommentLocked commentsLocked;
 
-    @g13("actions")
+    @SerializedName("actions")
     private CompareModuleActions compareModuleActions;
 
-    @g13("filterActionLink")
+    @SerializedName("filterActionLink")
     private String filterActionLink;
 
     /**
      * limit and total are kept as text. Anyone paging by them must parse them and handle null or
      * non-numeric values.
      */
-    @g13("limit")
+    @SerializedName("limit")
     private String limit;
 
-    @g13("total")
+    @SerializedName("total")
     private String total;
 
     public ReadMore getAddComment() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -11,73 +11,73 @@ import com.dralanor.app.data.domain.common.ReadMore;
  */
 public class ModuleParams extends BaseDomain {
 
-    @g13("background_color")
+    @SerializedName("background_color")
     private String backgroundColor;
 
-    @g13("background_image")
+    @SerializedName("background_image")
     private String backgroundImage;
 
-    @g13("clickable")
+    @SerializedName("clickable")
     private String clickable;
 
     /**
      * cols is text as well. Parse it before laying out a grid, and expect null or a non-numeric
      * value.
      */
-    @g13("cols")
+    @SerializedName("cols")
     private String cols;
 
-    @g13("image_position")
+    @SerializedName("image_position")
     private String imagePosition;
 
-    @g13("is_open")
+    @SerializedName("is_open")
     private String isOpen;
 
-    @g13("position")
+    @SerializedName("position")
     private String position;
 
-    @g13("readmore")
+    @SerializedName("readmore")
     private ReadMore readMore;
 
     /**
      * readmore_color is stored apart from readmore, which is a ReadMore object, so changing one
      * leaves the other as it was.
      */
-    @g13("readmore_color")
+    @SerializedName("readmore_color")
     private String readMoreColor;
 
-    @g13("show_date")
+    @SerializedName("show_date")
     private String showDate;
 
-    @g13("show_image")
+    @SerializedName("show_image")
     private String showImage;
 
-    @g13("show_price")
+    @SerializedName("show_price")
     private String showPrice;
 
-    @g13("show_text")
+    @SerializedName("show_text")
     private String showText;
 
-    @g13("show_title")
+    @SerializedName("show_title")
     private String showTitle;
 
     /**
      * thumb_height, thumb_radius and thumb_width are all text. Convert each one separately,
      * because any of them may be missing while the others are set.
      */
-    @g13("thumb_height")
+    @SerializedName("thumb_height")
     private String thumbHeight;
 
-    @g13("thumb_radius")
+    @SerializedName("thumb_radius")
     private String thumbRadius;
 
-    @g13("thumb_width")
+    @SerializedName("thumb_width")
     private String thumbWidth;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
-    @g13("title_color")
+    @SerializedName("title_color")
     private String titleColor;
 
     public String getBackgroundColor() {

@@ -2,7 +2,7 @@ package com.dralanor.app.data.domain.modules;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.List;
@@ -10,43 +10,43 @@ import java.util.Objects;
 
 public class ShopCategoriesModuleContent extends BaseDomain {
 
-    @g13("childs")
+    @SerializedName("childs")
     private List<CategoriesContentChild> children;
 
-    @g13("current")
+    @SerializedName("current")
     private String current;
 
-    @g13("current_parent")
+    @SerializedName("current_parent")
     private String currentParent;
 
-    @g13("icon")
+    @SerializedName("icon")
     private String icon;
 
-    @g13("id")
+    @SerializedName("id")
     private String id;
 
-    @g13("image")
+    @SerializedName("image")
     private String image;
 
-    @g13("link")
+    @SerializedName("link")
     private String link;
 
-    @g13("params")
+    @SerializedName("params")
     private String params;
 
-    @g13("products_count")
+    @SerializedName("products_count")
     private String productsCount;
 
-    @g13("publish_date")
+    @SerializedName("publish_date")
     private String publishDate;
 
-    @g13("rppmid")
+    @SerializedName("rppmid")
     private String rppmid;
 
-    @g13("text")
+    @SerializedName("text")
     private String text;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public List<CategoriesContentChild> getChildren() {

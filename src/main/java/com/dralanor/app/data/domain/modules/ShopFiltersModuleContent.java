@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.CommonFilterOption;
 
@@ -13,38 +13,38 @@ import java.util.List;
  */
 public class ShopFiltersModuleContent extends BaseDomain {
 
-    @g13("filter_id")
+    @SerializedName("filter_id")
     private String filterId;
 
-    @g13("filter_is_active")
+    @SerializedName("filter_is_active")
     private String isSelected;
 
-    @g13("filter_name")
+    @SerializedName("filter_name")
     private String filterName;
 
-    @g13("filter_namekey")
+    @SerializedName("filter_namekey")
     private String filterNameKey;
 
-    @g13("filter_type")
+    @SerializedName("filter_type")
     private String filterType;
 
-    @g13("filter_option_array")
+    @SerializedName("filter_option_array")
     private List<CommonFilterOption> filterOptions;
 
-    @g13("filter_option_object")
+    @SerializedName("filter_option_object")
     private PriceFilterOption filterOptionPrice;
 
-    @g13("filter_selected")
+    @SerializedName("filter_selected")
     private String filterSelectedValue;
 
-    @g13("filter_selected_array")
+    @SerializedName("filter_selected_array")
     private List<String> filterSelectedValueArray;
 
     /**
      * Shares the PriceFilterOption type with filterOptionPrice. This one sits under
      * filter_selected_object and that one under filter_option_object, so keep them apart.
      */
-    @g13("filter_selected_object")
+    @SerializedName("filter_selected_object")
     private PriceFilterOption filterSelectedValueObject;
 
     public String getFilterId() {

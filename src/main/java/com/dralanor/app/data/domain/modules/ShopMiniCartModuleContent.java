@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -9,20 +9,20 @@ import java.util.Map;
 
 public class ShopMiniCartModuleContent extends BaseDomain {
 
-    @g13("checkout_link")
+    @SerializedName("checkout_link")
     private ReadMore checkoutLink;
 
-    @g13("checkout_text")
+    @SerializedName("checkout_text")
     private String checkoutText;
 
-    @g13("messages")
+    @SerializedName("messages")
     private List<ModuleMessage> messages;
 
     /**
      * products is a map of strings to strings, not a list of product objects. The order of its
      * entries depends on the Map implementation the instance holds.
      */
-    @g13("products")
+    @SerializedName("products")
     private Map<String, String> products;
 
     public ReadMore getCheckoutLink() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.modules;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.Badge;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.Price;
@@ -14,44 +14,44 @@ import java.util.List;
  */
 public class ShopProductsModuleContent extends BaseDomain {
 
-    @g13("badges")
+    @SerializedName("badges")
     private List<Badge> badges;
 
-    @g13("cf")
+    @SerializedName("cf")
     private List<CustomField> cf;
 
-    @g13("code")
+    @SerializedName("code")
     private String code;
 
-    @g13("id")
+    @SerializedName("id")
     private String id;
 
-    @g13("image")
+    @SerializedName("image")
     private String image;
 
-    @g13("link")
+    @SerializedName("link")
     private String link;
 
-    @g13("no_price_text")
+    @SerializedName("no_price_text")
     private String noPriceText;
 
     /**
      * price is a list, not a single value. Callers must pick an entry and handle an empty or null
      * list; noPriceText is a separate field and is not filled in from this list.
      */
-    @g13("price")
+    @SerializedName("price")
     private List<Price> price;
 
-    @g13("text")
+    @SerializedName("text")
     private String text;
 
     /**
      * timer and badges are stored as given, and nothing here checks or orders them.
      */
-    @g13("timer")
+    @SerializedName("timer")
     private Timer timer;
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public List<Badge> getBadges() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.order;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -8,9 +8,9 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  * null until it is set.
  */
 public class OrderFilters extends BaseDomain {
-    @g13("order_status")
+    @SerializedName("order_status")
     private OrderStatus OrdersStatus;
-    @g13("search")
+    @SerializedName("search")
     private OrderSearch Search;
 
     public OrderStatus getOrdersStatus() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.order;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -8,9 +8,9 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  * checked here.
  */
 public class OrderSearch extends BaseDomain {
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("url_key")
+    @SerializedName("url_key")
     private String urlKey;
 
     public String getTitle() {

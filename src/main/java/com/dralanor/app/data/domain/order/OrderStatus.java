@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.order;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.Map;
@@ -10,13 +10,13 @@ import java.util.Map;
  * plain string. Nothing here checks that currentValue is one of those keys.
  */
 public class OrderStatus extends BaseDomain {
-    @g13("current_value")
+    @SerializedName("current_value")
     private String currentValue;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("url_key")
+    @SerializedName("url_key")
     private String urlKey;
-    @g13("values")
+    @SerializedName("values")
     private Map<String, OrderItem> values;
 
     public String getCurrentValue() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.order;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.address.ShopUserAddressDataItems;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.CartPriceDetail;
@@ -13,34 +13,34 @@ import java.util.List;
  * object.
  */
 public class ShopOrder extends BaseDomain {
-    @g13("billing_address")
+    @SerializedName("billing_address")
     private ShopUserAddressDataItems BillingAddress;
     /**
      * The date stays the raw string. Nothing here parses it or checks its format.
      */
-    @g13("date")
+    @SerializedName("date")
     private String Date;
-    @g13("id")
+    @SerializedName("id")
     private String Id;
-    @g13("order_number")
+    @SerializedName("order_number")
     private String OrderNumber;
-    @g13("payment")
+    @SerializedName("payment")
     private String Payment;
     /**
      * Price is a list of CartPriceDetail lines, not a single amount, and the getter returns the
      * stored list itself.
      */
-    @g13("price")
+    @SerializedName("price")
     private List<CartPriceDetail> Price;
-    @g13("products")
+    @SerializedName("products")
     private List<OrderDetailsProducts> Products;
-    @g13("shipping_address")
+    @SerializedName("shipping_address")
     private ShopUserAddressDataItems ShippingAddress;
-    @g13("status_title")
+    @SerializedName("status_title")
     private String StatusTitle;
-    @g13("status_value")
+    @SerializedName("status_value")
     private String StatusValue;
-    @g13("title")
+    @SerializedName("title")
     private String Title;
 
     public ShopUserAddressDataItems getBillingAddress() {

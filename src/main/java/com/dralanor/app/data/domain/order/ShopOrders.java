@@ -1,8 +1,8 @@
 package com.dralanor.app.data.domain.order;
 
-import androidx.recyclerview.widget.i;
+import androidx.recyclerview.widget.DiffUtil;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -14,29 +14,29 @@ import java.util.Objects;
  * detect changed content.
  */
 public class ShopOrders extends BaseDomain {
-    @g13("actions")
+    @SerializedName("actions")
     private List<ReadMore> Actions;
-    @g13("date")
+    @SerializedName("date")
     private String Date;
-    @g13("full_price")
+    @SerializedName("full_price")
     private String FullPrice;
-    @g13("id")
+    @SerializedName("id")
     private String Id;
-    @g13("invoice_number")
+    @SerializedName("invoice_number")
     private String InvoiceNumber;
-    @g13("link")
+    @SerializedName("link")
     private String Link;
-    @g13("order_number")
+    @SerializedName("order_number")
     private String OrderNumber;
-    @g13("order_shipping_address")
+    @SerializedName("order_shipping_address")
     private String OrderShippingAddress;
-    @g13("order_shipping_name")
+    @SerializedName("order_shipping_name")
     private String OrderShippingName;
-    @g13("status_title")
+    @SerializedName("status_title")
     private String StatusTitle;
-    @g13("status_value")
+    @SerializedName("status_value")
     private String StatusValue;
-    @g13("title")
+    @SerializedName("title")
     private String Title;
 
     public List<ReadMore> getActions() {
@@ -173,7 +173,7 @@ public class ShopOrders extends BaseDomain {
      * whose ids are both null count as the same item, because Objects.equals treats two nulls as
      * equal.
      */
-    public static class Diff extends i.f<ShopOrders> {
+    public static class Diff extends DiffUtil.ItemCallback<ShopOrders> {
 
         /**
          * False when any of the twelve fields differs, so a change to the actions list alone also

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.Map;
@@ -10,15 +10,15 @@ import java.util.Map;
  * stored apart from it. Nothing here checks that the selected value matches a key of that map.
  */
 public class Characteristic extends BaseDomain {
-    @g13("before_index")
+    @SerializedName("before_index")
     private String beforeIndex;
-    @g13("display_text")
+    @SerializedName("display_text")
     private String displayText;
-    @g13("finalSelectedValue")
+    @SerializedName("finalSelectedValue")
     private String finalSelectedValue;
-    @g13("finalValues")
+    @SerializedName("finalValues")
     private Map<String,FinalValue> finalValues;
-    @g13("id")
+    @SerializedName("id")
     private String id;
 
     public String getBeforeIndex() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.Map;
  * getter returns the stored map and lists as they are, not copies.
  */
 public class FinalValue extends BaseDomain {
-    @g13("id")
+    @SerializedName("id")
     private String id;
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("valid_values")
+    @SerializedName("valid_values")
     private Map<String,List<String>> validValues;
-    @g13("value")
+    @SerializedName("value")
     private String value;
 
     public String getId() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  * applied.
  */
 public class PriceHistory extends BaseDomain {
-    @g13("data")
+    @SerializedName("data")
     private List<PriceHistoryContent> data;
-    @g13("name")
+    @SerializedName("name")
     private String name;
 
     public List<PriceHistoryContent> getData() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 
 /**
@@ -8,13 +8,13 @@ import com.dralanor.app.data.domain.common.BaseDomain;
  * parsing elsewhere. Nothing here handles a value that cannot be parsed.
  */
 public class PriceHistoryContent extends BaseDomain {
-    @g13("color")
+    @SerializedName("color")
     private String color;
-    @g13("fulldate")
+    @SerializedName("fulldate")
     private String fullDate;
-    @g13("name")
+    @SerializedName("name")
     private String name;
-    @g13("price")
+    @SerializedName("price")
     private String price;
 
     public String getColor() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -9,19 +9,19 @@ import com.dralanor.app.data.domain.common.ReadMore;
  * is. updateCart has its own type, while the other four share ReadMore.
  */
 public class ProductAction extends BaseDomain {
-    @g13("add_to_compare")
+    @SerializedName("add_to_compare")
     private ReadMore addToCompare;
     /**
      * The Java field names differ from the annotation values, such as addToWaitList paired with
      * addmetowaitlist, so a rename here leaves those values unchanged.
      */
-    @g13("addmetowaitlist")
+    @SerializedName("addmetowaitlist")
     private ReadMore addToWaitList;
-    @g13("addtowishlist")
+    @SerializedName("addtowishlist")
     private ReadMore addToWishList;
-    @g13("remove_from_compare")
+    @SerializedName("remove_from_compare")
     private ReadMore removeFromCompare;
-    @g13("updatecart")
+    @SerializedName("updatecart")
     private UpdateCart updateCart;
 
     public ReadMore getAddToCompare() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.Badge;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.Price;
@@ -14,70 +14,70 @@ import java.util.Map;
  * are strings, so any numeric use needs parsing. Nothing here handles a null or non-numeric value.
  */
 public class ProductDataItem extends BaseDomain {
-    @g13("badges")
+    @SerializedName("badges")
     private List<Badge> badges;
-    @g13("cf")
+    @SerializedName("cf")
     private List<CustomField> cf;
     /**
      * Characteristics and variants are both maps keyed by string. variantsMap is a separate
      * string-to-string map, and nothing here ties its keys or values to the keys of variants.
      */
-    @g13("characteristics")
+    @SerializedName("characteristics")
     private Map<String, Characteristic> characteristics;
-    @g13("gallery")
+    @SerializedName("gallery")
     private List<String> gallery;
-    @g13("id")
+    @SerializedName("id")
     private String id;
-    @g13("instock")
+    @SerializedName("instock")
     private String inStock;
-    @g13("link")
+    @SerializedName("link")
     private String link;
     /**
      * minQuantity and maxQuantity are independent strings. This class does not check that the
      * minimum is at most the maximum.
      */
-    @g13("max_quantity")
+    @SerializedName("max_quantity")
     private String maxQuantity;
-    @g13("min_quantity")
+    @SerializedName("min_quantity")
     private String minQuantity;
-    @g13("no_price_text")
+    @SerializedName("no_price_text")
     private String noPriceText;
     /**
      * price is a list of Price entries, and noPriceText is stored separately. Nothing here decides
      * which of the two applies.
      */
-    @g13("price")
+    @SerializedName("price")
     private List<Price> price;
     /**
      * priceChart is a plain string kept alongside the structured priceHistory. Both can be set at
      * the same time.
      */
-    @g13("price_chart")
+    @SerializedName("price_chart")
     private String priceChart;
-    @g13("price_history")
+    @SerializedName("price_history")
     private PriceHistory priceHistory;
-    @g13("product_actions")
+    @SerializedName("product_actions")
     private ProductAction productActions;
-    @g13("product_code")
+    @SerializedName("product_code")
     private String productCode;
-    @g13("product_manufacturer")
+    @SerializedName("product_manufacturer")
     private ProductManufacturer productManufacturer;
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("total_point")
+    @SerializedName("total_point")
     private String totalPoint;
-    @g13("variants")
+    @SerializedName("variants")
     private Map<String, Variant> variants;
-    @g13("variants_map")
+    @SerializedName("variants_map")
     private Map<String, String> variantsMap;
-    @g13("videos")
+    @SerializedName("videos")
     private List<Video> videos;
     /**
      * ProductVote does not extend BaseDomain, unlike the other nested types in this class.
      */
-    @g13("vote")
+    @SerializedName("vote")
     private ProductVote vote;
 
 

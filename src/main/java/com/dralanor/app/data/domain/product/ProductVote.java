@@ -1,17 +1,17 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rating summary. Unlike the other domain types here, it does not extend BaseDomain. count, max
  * and rate are strings, and no range check ties rate to max.
  */
 public class ProductVote {
-    @g13("count")
+    @SerializedName("count")
     private String count;
-    @g13("max")
+    @SerializedName("max")
     private String max;
-    @g13("rate")
+    @SerializedName("rate")
     private String rate;
 
     public String getCount() {

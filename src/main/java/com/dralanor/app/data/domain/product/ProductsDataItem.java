@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.Badge;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.Price;
@@ -12,36 +12,36 @@ import java.util.List;
  * nest to any depth. Code that walks it has to stop at null or empty rows.
  */
 public class ProductsDataItem extends BaseDomain {
-    @g13("badges")
+    @SerializedName("badges")
     private List<Badge> badges;
-    @g13("cf")
+    @SerializedName("cf")
     private List<CustomField> cf;
-    @g13("id")
+    @SerializedName("id")
     private String id;
-    @g13("image")
+    @SerializedName("image")
     private String image;
-    @g13("link")
+    @SerializedName("link")
     private String link;
-    @g13("no_price_text")
+    @SerializedName("no_price_text")
     private String noPriceText;
     /**
      * parentId is a plain string. Nothing here checks that it matches the id of an enclosing item.
      */
-    @g13("parent_id")
+    @SerializedName("parent_id")
     private String parentId;
-    @g13("price")
+    @SerializedName("price")
     private List<Price> price;
-    @g13("product_actions")
+    @SerializedName("product_actions")
     private ProductAction productActions;
     /**
      * Recursive field: each entry may carry rows of its own, and a getter returns the stored list
      * itself.
      */
-    @g13("rows")
+    @SerializedName("rows")
     private List<ProductsDataItem> rows;
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("title")
+    @SerializedName("title")
     private String title;
 
     public List<Badge> getBadges() {

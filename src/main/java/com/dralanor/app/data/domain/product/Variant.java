@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.product;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.Badge;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.Price;
@@ -13,48 +13,48 @@ import java.util.List;
  */
 public class Variant extends BaseDomain {
 
-    @g13("id")
+    @SerializedName("id")
     private String id;
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("text")
+    @SerializedName("text")
     private String text;
-    @g13("image")
+    @SerializedName("image")
     private String image;
-    @g13("gallery")
+    @SerializedName("gallery")
     private List<String> gallery;
-    @g13("videos")
+    @SerializedName("videos")
     private List<Video> videos;
     /**
      * Quantity limits are kept as strings, not numbers. Code that compares them must parse them
      * and handle null or non-numeric text.
      */
-    @g13("min_quantity")
+    @SerializedName("min_quantity")
     private String minQuantity;
-    @g13("max_quantity")
+    @SerializedName("max_quantity")
     private String maxQuantity;
-    @g13("product_code")
+    @SerializedName("product_code")
     private String productCode;
     /**
      * Price is a list rather than a single value, so callers must handle a null or empty list.
      */
-    @g13("price")
+    @SerializedName("price")
     private List<Price> price;
     /**
      * The stock and wishlist flags are strings too, so any true/false meaning depends on how
      * callers read the text.
      */
-    @g13("instock")
+    @SerializedName("instock")
     private String inStock;
-    @g13("is_in_wishlist")
+    @SerializedName("is_in_wishlist")
     private String isInWishList;
-    @g13("no_price_text")
+    @SerializedName("no_price_text")
     private String noPriceText;
-    @g13("badges")
+    @SerializedName("badges")
     private List<Badge> badges;
-    @g13("cf")
+    @SerializedName("cf")
     private List<CustomField> cf;
-    @g13("product_actions")
+    @SerializedName("product_actions")
     private ProductAction productActions;
 
     public List<Badge> getBadges() {

@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.profile;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.club.CustomerClub;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
@@ -14,13 +14,13 @@ import java.util.List;
  */
 public class ShopUserPanel extends BaseDomain {
 
-    @g13("userInfo")
+    @SerializedName("userInfo")
     private List<UserInfo> userInfo;
-    @g13("userMenus")
+    @SerializedName("userMenus")
     private List<ReadMore> userMenus;
-    @g13("orderSummery")
+    @SerializedName("orderSummery")
     private List<OrderItem> orderSummery;
-    @g13("customerClub")
+    @SerializedName("customerClub")
     private CustomerClub customerClub;
 
     public CustomerClub getCustomerClub() {

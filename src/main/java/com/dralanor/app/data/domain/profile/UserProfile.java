@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.profile;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.ReadMore;
 
@@ -12,24 +12,24 @@ import java.util.Map;
  */
 public class UserProfile extends BaseDomain {
 
-        @g13("id")
+        @SerializedName("id")
         private String id;
-        @g13("username")
+        @SerializedName("username")
         private String username;
-        @g13("name")
+        @SerializedName("name")
         private String name;
-        @g13("email")
+        @SerializedName("email")
         private String email;
-        @g13("editmobile")
+        @SerializedName("editmobile")
         private ReadMore editMobile;
-        @g13("saveurl")
+        @SerializedName("saveurl")
         private String saveUrl;
         /**
          * Form fields are grouped by a string key, and each value holds its own title, description
          * and field list. The map given to setFields is kept as it is, so changes to it show
          * through getFields.
          */
-        @g13("fields")
+        @SerializedName("fields")
         private Map<String, UserProfileFields> fields;
 
         public ReadMore getEditMobile() {

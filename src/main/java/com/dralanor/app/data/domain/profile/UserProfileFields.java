@@ -1,6 +1,6 @@
 package com.dralanor.app.data.domain.profile;
 
-import com.ralterel.sdk.g13;
+import com.google.gson.annotations.SerializedName;
 import com.dralanor.app.data.domain.common.BaseDomain;
 import com.dralanor.app.data.domain.common.CommonField;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class UserProfileFields extends BaseDomain {
 
-    @g13("title")
+    @SerializedName("title")
     private String title;
-    @g13("description")
+    @SerializedName("description")
     private String description;
-    @g13("fields")
+    @SerializedName("fields")
     private List<CommonField> fields;
 
 

@@ -1,14 +1,14 @@
 package com.dralanor.app.data.framework.service;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.le3;
-import com.ralterel.sdk.ll;
-import com.ralterel.sdk.p82;
-import com.ralterel.sdk.r11;
-import com.ralterel.sdk.uo3;
-import com.ralterel.sdk.z62;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Tag;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.common.FieldValue;
 
@@ -23,33 +23,33 @@ public interface BaseApi {
     /**
      * encoded = true inserts the path as given, so callers must pass it already encoded.
      */
-    @r11("{path}")
-    l53<ht2<String>> getString(@p82(value = "path", encoded = true) String url);
+    @GET("{path}")
+    Single<Response<String>> getString(@Path(value = "path", encoded = true) String url);
 
-    @r11
-    l53<ht2<CommonResponse<Object>>> getFullPath(@uo3 String url);
+    @GET
+    Single<Response<CommonResponse<Object>>> getFullPath(@Url String url);
 
-    @r11
-    l53<ht2<CommonResponse<Object>>> getFullPath(@le3 String token,
-            @uo3 String url);
+    @GET
+    Single<Response<CommonResponse<Object>>> getFullPath(@Tag String token,
+            @Url String url);
 
-    @r11("{path}")
-    l53<ht2<CommonResponse<Object>>> get(@p82(encoded = true, value = "path") String path);
+    @GET("{path}")
+    Single<Response<CommonResponse<Object>>> get(@Path(encoded = true, value = "path") String path);
 
-    @z62("{path}")
-    l53<ht2<CommonResponse<Object>>> post(@p82(encoded = true, value = "path") String path,
-            @ll JsonObject data);
+    @POST("{path}")
+    Single<Response<CommonResponse<Object>>> post(@Path(encoded = true, value = "path") String path,
+            @Body JsonObject data);
 
-    @z62
-    l53<ht2<CommonResponse<Object>>> postFullPath(@uo3 String url,
-            @ll JsonObject data);
+    @POST
+    Single<Response<CommonResponse<Object>>> postFullPath(@Url String url,
+            @Body JsonObject data);
 
-    @r11
-    l53<ht2<Map<String, FieldValue>>> updateSpinnerGet(@le3 String language,
-            @uo3 String path);
+    @GET
+    Single<Response<Map<String, FieldValue>>> updateSpinnerGet(@Tag String language,
+            @Url String path);
 
-    @z62
-    l53<ht2<Map<String, FieldValue>>> updateSpinnerPost(@le3 String language,
-            @uo3 String path, @ll JsonObject body);
+    @POST
+    Single<Response<Map<String, FieldValue>>> updateSpinnerPost(@Tag String language,
+            @Url String path, @Body JsonObject body);
 
 }

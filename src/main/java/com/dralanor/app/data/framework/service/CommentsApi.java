@@ -1,14 +1,14 @@
 package com.dralanor.app.data.framework.service;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.le3;
-import com.ralterel.sdk.ll;
-import com.ralterel.sdk.p82;
-import com.ralterel.sdk.r11;
-import com.ralterel.sdk.uo3;
-import com.ralterel.sdk.z62;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Tag;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
 import com.dralanor.app.data.domain.comment.CommentResponse;
 
 import java.util.List;
@@ -18,15 +18,15 @@ import java.util.List;
  * APIs.
  */
 public interface CommentsApi {
-    @r11
-    l53<ht2<List<CommentResponse>>> getFullPathString(@uo3 String url);
+    @GET
+    Single<Response<List<CommentResponse>>> getFullPathString(@Url String url);
 
-    @z62
-    l53<ht2<List<CommentResponse>>> postFullPathString(@le3 String token,
-            @uo3 String url, @ll JsonObject data);
+    @POST
+    Single<Response<List<CommentResponse>>> postFullPathString(@Tag String token,
+            @Url String url, @Body JsonObject data);
 
-    @z62("{path}")
-    l53<ht2<List<CommentResponse>>> post(@p82(encoded = true, value = "path") String path,
-            @ll JsonObject data);
+    @POST("{path}")
+    Single<Response<List<CommentResponse>>> post(@Path(encoded = true, value = "path") String path,
+            @Body JsonObject data);
 
 }

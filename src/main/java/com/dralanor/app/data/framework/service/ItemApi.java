@@ -1,17 +1,17 @@
 package com.dralanor.app.data.framework.service;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.gy1;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.hy1;
-import com.ralterel.sdk.i82;
-import com.ralterel.sdk.j82;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.ll;
-import com.ralterel.sdk.lr2;
-import com.ralterel.sdk.p82;
-import com.ralterel.sdk.r11;
-import com.ralterel.sdk.z62;
+import retrofit2.http.Multipart;
+import retrofit2.Response;
+import okhttp3.MultipartBody;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Body;
+import okhttp3.RequestBody;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 import com.dralanor.app.data.domain.article.ArticleDataItem;
 import com.dralanor.app.data.domain.common.CommonResponse;
 
@@ -23,20 +23,20 @@ import java.util.Map;
  */
 public interface ItemApi {
 
-    @r11("{path}")
-    l53<ht2<CommonResponse<ArticleDataItem>>> get(@p82(encoded = true, value = "path") String path);
+    @GET("{path}")
+    Single<Response<CommonResponse<ArticleDataItem>>> get(@Path(encoded = true, value = "path") String path);
 
-    @z62("{path}")
-    l53<ht2<CommonResponse<ArticleDataItem>>> post(@p82(encoded = true, value = "path") String path,
-            @ll JsonObject data);
+    @POST("{path}")
+    Single<Response<CommonResponse<ArticleDataItem>>> post(@Path(encoded = true, value = "path") String path,
+            @Body JsonObject data);
 
     /**
      * The files and the data map are sent together in one request to the same path. The map keys
      * name the data fields.
      */
-    @gy1
-    @z62("{path}")
-    l53<ht2<CommonResponse<ArticleDataItem>>> postDataWithFile(
-            @p82(encoded = true, value = "path") String path,
-            @i82 List<hy1.c> files, @j82 Map<String, lr2> data);
+    @Multipart
+    @POST("{path}")
+    Single<Response<CommonResponse<ArticleDataItem>>> postDataWithFile(
+            @Path(encoded = true, value = "path") String path,
+            @Part List<MultipartBody.Part> files, @PartMap Map<String, RequestBody> data);
 }

@@ -2,12 +2,12 @@ package com.dralanor.app.data.framework.service;
 
 import android.database.Cursor;
 
-import com.ralterel.sdk.b60;
-import com.ralterel.sdk.l50;
-import com.ralterel.sdk.mu2;
-import com.ralterel.sdk.pu2;
-import com.ralterel.sdk.qd3;
-import com.ralterel.sdk.tn0;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import com.dralanor.app.data.model.LogItem;
 
 import java.util.ArrayList;
@@ -18,29 +18,29 @@ import java.util.List;
  * Synchronous access to t_log. Each insert runs in its own transaction on the calling thread.
  */
 public final class LoggerDao_Impl implements LoggerDao {
-  private final mu2 __db;
+  private final RoomDatabase __db;
 
-  private final tn0 __insertionAdapterOfLogItem;
+  private final EntityInsertionAdapter __insertionAdapterOfLogItem;
 
-  public LoggerDao_Impl(final mu2 db) {
+  public LoggerDao_Impl(final RoomDatabase db) {
     this.__db = db;
-    this.__insertionAdapterOfLogItem = new tn0(db) {
+    this.__insertionAdapterOfLogItem = new EntityInsertionAdapter(db) {
       @Override
-      public void bind(final qd3 statement, final Object value) {
+      public void bind(final SupportSQLiteStatement statement, final Object value) {
         bind(statement, (LogItem) value);
       }
 
-      public void bind(final qd3 statement, final LogItem value) {
+      public void bind(final SupportSQLiteStatement statement, final LogItem value) {
         // A null id or log body is stored as SQL NULL rather than rejected.
         if (value.get_id() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.w(1, value.get_id());
+          statement.bindString(1, value.get_id());
         }
         if (value.getLog() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, value.getLog());
+          statement.bindString(2, value.getLog());
         }
       }
 
@@ -69,12 +69,12 @@ public final class LoggerDao_Impl implements LoggerDao {
     // Highest rowid first, normally the latest inserted. For example, with 25 rows only the newest
     // 20 are returned.
     final String _sql = "SELECT * FROM t_log ORDER BY rowid DESC LIMIT 20";
-    final pu2 _statement = pu2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b60.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = l50.e(_cursor, "_id");
-      final int _cursorIndexOfLog = l50.e(_cursor, "log_body");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfLog = CursorUtil.getColumnIndexOrThrow(_cursor, "log_body");
       // An empty table gives an empty list, never null.
       final List<LogItem> _result = new ArrayList<LogItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -98,7 +98,7 @@ public final class LoggerDao_Impl implements LoggerDao {
     } finally {
       // The cursor and statement are released even if reading a row throws.
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

@@ -1,13 +1,13 @@
 package com.dralanor.app.data.framework.service;
 
 import com.google.gson.JsonObject;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.le3;
-import com.ralterel.sdk.ll;
-import com.ralterel.sdk.r11;
-import com.ralterel.sdk.uo3;
-import com.ralterel.sdk.z62;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Tag;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.common.FieldValue;
 import com.dralanor.app.data.domain.profile.ShopUserPanel;
@@ -20,30 +20,30 @@ import java.util.Map;
  * rather than a CommonResponse.
  */
 public interface ProfileApi {
-    @r11
-    l53<ht2<CommonResponse<ShopUserPanel>>> getData(@uo3 String path);
+    @GET
+    Single<Response<CommonResponse<ShopUserPanel>>> getData(@Url String path);
 
-    @r11
-    l53<ht2<CommonResponse<Object>>> logout(@uo3 String path);
+    @GET
+    Single<Response<CommonResponse<Object>>> logout(@Url String path);
 
-    @r11
-    l53<ht2<CommonResponse<UserProfile>>> getEditData(@uo3 String path);
+    @GET
+    Single<Response<CommonResponse<UserProfile>>> getEditData(@Url String path);
 
-    @r11
-    l53<ht2<Map<String, FieldValue>>> getFullPath(@le3 String language,
-            @uo3 String path);
+    @GET
+    Single<Response<Map<String, FieldValue>>> getFullPath(@Tag String language,
+            @Url String path);
 
-    @r11
-    l53<ht2<Map<String, FieldValue>>> getSpinner(@le3 String language,
-            @uo3 String path);
+    @GET
+    Single<Response<Map<String, FieldValue>>> getSpinner(@Tag String language,
+            @Url String path);
 
-    @z62
-    l53<ht2<CommonResponse<Object>>> postFullPath(@uo3 String url, @ll JsonObject data);
+    @POST
+    Single<Response<CommonResponse<Object>>> postFullPath(@Url String url, @Body JsonObject data);
 
     /**
      * Same map result as getSpinner, but sent as a POST with a JSON body.
      */
-    @z62
-    l53<ht2<Map<String, FieldValue>>> postSpinner(@le3 String language,
-            @uo3 String path, @ll JsonObject data);
+    @POST
+    Single<Response<Map<String, FieldValue>>> postSpinner(@Tag String language,
+            @Url String path, @Body JsonObject data);
 }

@@ -1,10 +1,10 @@
 package com.dralanor.app.data.framework.service;
 
-import com.ralterel.sdk.ck2;
-import com.ralterel.sdk.ht2;
-import com.ralterel.sdk.l53;
-import com.ralterel.sdk.p82;
-import com.ralterel.sdk.r11;
+import retrofit2.http.Query;
+import retrofit2.Response;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
 import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.common.SearchDataItem;
 
@@ -13,13 +13,13 @@ public interface SearchApi {
      * Unlike the other interfaces, path is not marked encoded here. query, start and limit are
      * sent as separate named parameters.
      */
-    @r11("{path}")
-    l53<ht2<CommonResponse<SearchDataItem>>> search(@p82(value = "path") String path,
-            @ck2("searchword") String query,
-            @ck2("limitstart") int start,
-            @ck2("limit") int limit);
+    @GET("{path}")
+    Single<Response<CommonResponse<SearchDataItem>>> search(@Path(value = "path") String path,
+            @Query("searchword") String query,
+            @Query("limitstart") int start,
+            @Query("limit") int limit);
 
-    @r11("{path}")
-    l53<ht2<CommonResponse<SearchDataItem>>> getSuggestions(@p82(value = "path") String path);
+    @GET("{path}")
+    Single<Response<CommonResponse<SearchDataItem>>> getSuggestions(@Path(value = "path") String path);
 
 }

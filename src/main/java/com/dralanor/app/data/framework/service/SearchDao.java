@@ -1,19 +1,19 @@
 package com.dralanor.app.data.framework.service;
 
-import com.ralterel.sdk.cx0;
-import com.ralterel.sdk.jy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Completable;
 import com.dralanor.app.data.model.SearchHistory;
 
 import java.util.List;
 
 /**
- * insert and deleteAll return a jy that wraps the work. The database is touched only when the
+ * insert and deleteAll return a Completable that wraps the work. The database is touched only when the
  * wrapped Callable runs.
  */
 public interface SearchDao {
-    jy insert(SearchHistory searchHistories);
+    Completable insert(SearchHistory searchHistories);
 
-    cx0 getAll();
+    Flowable getAll();
 
-    jy deleteAll(List<SearchHistory> histories);
+    Completable deleteAll(List<SearchHistory> histories);
 }

@@ -2,16 +2,16 @@ package com.dralanor.app.data.framework.service;
 
 import android.database.Cursor;
 
-import com.ralterel.sdk.b60;
-import com.ralterel.sdk.cx0;
-import com.ralterel.sdk.jy;
-import com.ralterel.sdk.l50;
-import com.ralterel.sdk.mu2;
-import com.ralterel.sdk.pu2;
-import com.ralterel.sdk.qd3;
-import com.ralterel.sdk.qv2;
-import com.ralterel.sdk.sn0;
-import com.ralterel.sdk.tn0;
+import androidx.room.util.DBUtil;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Completable;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import com.dralanor.app.data.model.SearchHistory;
 
 import java.util.ArrayList;
@@ -24,28 +24,28 @@ import java.util.concurrent.Callable;
  * changes to the table.
  */
 public final class SearchDao_Impl implements SearchDao {
-  private final mu2 __db;
+  private final RoomDatabase __db;
 
-  private final tn0 __insertionAdapterOfSearchHistory;
+  private final EntityInsertionAdapter __insertionAdapterOfSearchHistory;
 
-  private final sn0 __deletionAdapterOfSearchHistory;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfSearchHistory;
 
-  public SearchDao_Impl(final mu2 db) {
+  public SearchDao_Impl(final RoomDatabase db) {
     this.__db = db;
-    this.__insertionAdapterOfSearchHistory = new tn0(db) {
+    this.__insertionAdapterOfSearchHistory = new EntityInsertionAdapter(db) {
       @Override
-      public void bind(final qd3 statement, final Object value) {
+      public void bind(final SupportSQLiteStatement statement, final Object value) {
         bind(statement, (SearchHistory) value);
       }
 
-      public void bind(final qd3 statement, final SearchHistory value) {
-        statement.c0(1, value.getUid());
+      public void bind(final SupportSQLiteStatement statement, final SearchHistory value) {
+        statement.bindLong(1, value.getUid());
         if (value.getQuery() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, value.getQuery());
+          statement.bindString(2, value.getQuery());
         }
-        statement.c0(3, value.getFrequency());
+        statement.bindLong(3, value.getFrequency());
       }
 
       @Override
@@ -55,15 +55,15 @@ public final class SearchDao_Impl implements SearchDao {
         return "INSERT OR REPLACE INTO `search_history` (`uid`,`history_query`,`history_frequency`) VALUES (nullif(?, 0),?,?)";
       }
     };
-    this.__deletionAdapterOfSearchHistory = new sn0(db) {
+    this.__deletionAdapterOfSearchHistory = new EntityDeletionOrUpdateAdapter(db) {
       @Override
-      public void bind(final qd3 statement, final Object value) {
+      public void bind(final SupportSQLiteStatement statement, final Object value) {
         bind(statement, (SearchHistory) value);
       }
 
-      public void bind(final qd3 statement, final SearchHistory value) {
+      public void bind(final SupportSQLiteStatement statement, final SearchHistory value) {
         // Only uid is matched. A uid that is not in the table deletes nothing.
-        statement.c0(1, value.getUid());
+        statement.bindLong(1, value.getUid());
       }
 
       @Override
@@ -74,8 +74,8 @@ public final class SearchDao_Impl implements SearchDao {
   }
 
   @Override
-  public jy insert(final SearchHistory searchHistories) {
-    return jy.b(new Callable<Void>() {
+  public Completable insert(final SearchHistory searchHistories) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -91,23 +91,23 @@ public final class SearchDao_Impl implements SearchDao {
   }
 
   @Override
-  public cx0 getAll() {
+  public Flowable getAll() {
     // Returns the 10 most frequent queries. Rows with equal frequency come back in no guaranteed
     // order.
     final String _sql = "SELECT * FROM search_history ORDER BY history_frequency DESC LIMIT 10";
-    final pu2 _statement = pu2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list ties this query to search_history, the same name the invalidation tracker
     // registers.
-    return qv2.d(__db, false, new String[] {"search_history"}, new Callable<List<SearchHistory>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"search_history"}, new Callable<List<SearchHistory>>() {
       @Override
       public List<SearchHistory> call() throws Exception {
         // A new cursor is opened on every run, but the same _statement is reused and released only
         // in finalize.
-        final Cursor _cursor = b60.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = l50.e(_cursor, "uid");
-          final int _cursorIndexOfQuery = l50.e(_cursor, "history_query");
-          final int _cursorIndexOfFrequency = l50.e(_cursor, "history_frequency");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "history_query");
+          final int _cursorIndexOfFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "history_frequency");
           final List<SearchHistory> _result = new ArrayList<SearchHistory>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SearchHistory _item;
@@ -136,14 +136,14 @@ public final class SearchDao_Impl implements SearchDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public jy deleteAll(final List<SearchHistory> histories) {
-    return jy.b(new Callable<Void>() {
+  public Completable deleteAll(final List<SearchHistory> histories) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
