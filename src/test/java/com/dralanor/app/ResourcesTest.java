@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -16,12 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resource apk built by tools/build-res.sh, read through the committed R fields. */
 @RunWith(RobolectricTestRunner.class)
-// MyApp (the manifest's application class) is not written yet: a plain Application stands in.
-@Config(application = Application.class)
 public class ResourcesTest {
 
     @Test

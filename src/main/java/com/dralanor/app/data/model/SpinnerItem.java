@@ -1,0 +1,21 @@
+package com.dralanor.app.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One choice of a status list with its count, both display text.
+ */
+public class SpinnerItem extends BaseModel {
+    @SerializedName("title")
+    private String title;
+    @SerializedName("count")
+    private String count;
+
+    public String getCount() {
+        return count;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
