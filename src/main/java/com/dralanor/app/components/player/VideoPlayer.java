@@ -212,7 +212,7 @@ public class VideoPlayer {
                             || (rendererType == 1
                             && mappedTrackInfo.getTypeSupport(2) == 0);
             Pair<AlertDialog, MyTrackSelectionView> dialogPair =
-                    MyTrackSelectionView.getDialog(activity, trackSelector , 0 , exoPlayer.L0().j);
+                    MyTrackSelectionView.getDialog(activity, trackSelector , 0 , exoPlayer.getMediaMetadata().title);
             dialogPair.second.setShowDisableOption(false);
             dialogPair.second.setAllowAdaptiveSelections(allowAdaptiveSelections);
 

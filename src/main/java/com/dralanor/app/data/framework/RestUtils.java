@@ -5,6 +5,7 @@ import android.net.UrlQuerySanitizer;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonElement;
+import com.dralanor.app.BuildConfig;
 import com.dralanor.app.CrashReportException;
 import com.dralanor.app.ui.editEmail.ValidationModel;
 
@@ -15,6 +16,11 @@ import java.util.Set;
 import org.acra.ACRA;
 
 public class RestUtils {
+
+        /** The server's base address, shared with Retrofit: system property app.baseUrl, else BuildConfig.baseUrl. */
+        public static String baseUrl() {
+                return System.getProperty("app.baseUrl", BuildConfig.baseUrl);
+        }
 
         /**
          * Replaces every occurrence of the literal text user_id=0 with the given id. For example,
@@ -40,10 +46,10 @@ public class RestUtils {
          * @return fully initialized url with query params.
          */
         public String resolveUrl(String url, JsonObject fields) {
-                String fullUrl = "https://www.shop.example/" + url;
+                String fullUrl = baseUrl() + url;
                 try {
                         Uri uri = Uri.parse(fullUrl);
-                        String raw = Uri.parse("https://www.shop.example/" + uri.getPath().replaceAll("^/*", "")).toString();
+                        String raw = Uri.parse(baseUrl() + uri.getPath().replaceAll("^/*", "")).toString();
 
                         UrlQuerySanitizer querySanitizer = new UrlQuerySanitizer(fullUrl);
                         List<UrlQuerySanitizer.ParameterValuePair> query = querySanitizer.getParameterList();

@@ -1,5 +1,8 @@
 package com.dralanor.app.data.model;
 
+import com.dralanor.app.data.domain.comment.JCommentActions;
+import com.dralanor.app.data.domain.comment.JCommentModuleContent;
+import com.dralanor.app.data.domain.comment.JCommentVote;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -59,5 +62,26 @@ public class Comment extends BaseModel {
 
     public String getUserName() {
         return userName;
+    }
+
+    public void setReplyEnabled(boolean replyEnabled) {
+        this.replyEnabled = replyEnabled;
+    }
+
+    /** The row of a comment as the server sends it: an action the user may not take is absent. */
+    public static Comment from(JCommentModuleContent content) {
+        Comment row = new Comment();
+        JCommentVote vote = content.getVote();
+        JCommentActions actions = content.getActions();
+        row.comment = content.getComment();
+        row.userName = content.getName();
+        row.date = content.getDate();
+        row.likeCount = vote == null ? "0" : vote.getGood();
+        row.dislikeCount = vote == null ? "0" : vote.getBad();
+        row.likeEnabled = actions != null && actions.getVoteGood() != null;
+        row.dislikeEnabled = actions != null && actions.getVoteBad() != null;
+        row.replyEnabled = actions != null && actions.getQuote() != null;
+        row.inappropriateEnabled = actions != null && actions.getReport() != null;
+        return row;
     }
 }

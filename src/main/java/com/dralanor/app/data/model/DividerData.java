@@ -11,6 +11,11 @@ public class DividerData extends BaseModel {
     @SerializedName("max")
     private int max;
 
+    public DividerData(int position, int max) {
+        this.position = position;
+        this.max = max;
+    }
+
     public int getMax() {
         return max;
     }

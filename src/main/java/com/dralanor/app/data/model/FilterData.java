@@ -15,4 +15,8 @@ public class FilterData extends BaseModel {
     public Map<String, String> getSelectedValues() {
         return selectedValues;
     }
+
+    public void setSelectedValues(Map<String, String> selectedValues) {
+        this.selectedValues = selectedValues;
+    }
 }

@@ -14,6 +14,12 @@ public class FormData extends BaseModel {
     @SerializedName("value")
     private String value;
 
+    public FormData(String fieldNameKey, String key, String value) {
+        this.fieldNameKey = fieldNameKey;
+        this.key = key;
+        this.value = value;
+    }
+
     public String getFieldNameKey() {
         return fieldNameKey;
     }

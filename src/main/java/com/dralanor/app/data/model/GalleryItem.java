@@ -8,8 +8,19 @@ import com.google.gson.annotations.SerializedName;
 public class GalleryItem extends BaseModel {
     @SerializedName("imageUrlOrVideoThumb")
     private String imageUrlOrVideoThumb;
+    @SerializedName("videoUrl")
+    private String videoUrl;
+
+    public GalleryItem(String imageUrlOrVideoThumb, String videoUrl) {
+        this.imageUrlOrVideoThumb = imageUrlOrVideoThumb;
+        this.videoUrl = videoUrl;
+    }
 
     public String getImageUrlOrVideoThumb() {
         return imageUrlOrVideoThumb;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

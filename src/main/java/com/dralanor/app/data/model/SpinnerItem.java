@@ -18,4 +18,12 @@ public class SpinnerItem extends BaseModel {
     public String getTitle() {
         return title;
     }
+
+    public void setCount(String count) {
+        this.count = count;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }

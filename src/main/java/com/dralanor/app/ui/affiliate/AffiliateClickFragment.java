@@ -55,7 +55,7 @@ public class AffiliateClickFragment extends Hilt_AffiliateClickFragment {
         // The "key" argument names a stored route whose link is the URL to page through.
         String url =  routePersistence.getRoute((String) getArguments().get("key")).getLink();
         var flow = viewModel.fetchClickData(url);
-        getPagingFlow(viewModel,flow).g(pagingData -> adapter.submitData(getLifecycle(),pagingData));
+        getPagingFlow(viewModel,flow).subscribe(pagingData -> adapter.submitData(getLifecycle(),pagingData));
     }
 
     private void init() {

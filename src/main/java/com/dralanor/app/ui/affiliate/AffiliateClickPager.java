@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.paging.PagingDataAdapter;
-import com.dralanor.app.data.domain.modules.ArticleModuleContent;
 import com.dralanor.app.data.model.MyDiffUtil;
 
 /**
@@ -36,7 +35,7 @@ public class AffiliateClickPager extends PagingDataAdapter {
     }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ArticleModuleContent initialValue = (ArticleModuleContent) getItem(position);
+        Object initialValue = getItem(position);
         holder.bind(initialValue);
     }
 
@@ -56,7 +55,7 @@ public class AffiliateClickPager extends PagingDataAdapter {
             this.binding = binding;
         }
 
-        public void bind(ArticleModuleContent data) {
+        public void bind(Object data) {
             // 16 is the generated data-binding id of the item variable
             binding.setVariable(16, data);
             // Binds at once so the row shows its data in this pass rather than on a later frame.

@@ -32,9 +32,9 @@ public class CommentViewModel extends BaseViewModel {
      * Silently skips the request while the repository is submit-locked or getAddCommentObj() is
      * null. Nothing is posted to isFinished or resultMessage in that case.
      */
-    public void submitComment(String title, String name, String body) {
+    public void submitComment(String name, String email, String body) {
         if (!repository.isSubmitLocked() && repository.getAddCommentObj() != null) {
-            requestData(repository.submitComment(title, name, body),
+            requestData(repository.submitComment(name, email, body),
                     (data) -> {
                         CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
                         boolean hasError = !Strings.isNullOrEmpty(responseObj.getErrorMessage());
@@ -60,10 +60,9 @@ public class CommentViewModel extends BaseViewModel {
                         resultMessage.postValue(message);
                     },
                     throwable -> {
-                        // A failed request posts true, the same value as success, and
-                        // resultMessage is not posted.
+                        // A failed request keeps the form open; DataController shows the error.
                         dataController.onFailure(throwable);
-                        isFinished.postValue(true);
+                        isFinished.postValue(false);
                     });
         }
     }

@@ -39,14 +39,13 @@ public class ReportViewModel extends BaseViewModel {
                     CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
                     boolean hasError = !Strings.isNullOrEmpty(responseObj.getErrorMessage());
                     isFinished.postValue(!hasError);
-                    // The report message is posted whether or not hasError is set. The error text
-                    // itself is never posted.
-                    submitMessage.postValue(responseObj.getReportMessage());
+                    // The error text when the server refused the report, else its report message.
+                    submitMessage.postValue(hasError ? responseObj.getErrorMessage() : responseObj.getReportMessage());
                 },
                 throwable -> {
-                    // A failed request posts true, as success does, and posts no message.
+                    // A failed request keeps the form open; DataController shows the error.
                     dataController.onFailure(throwable);
-                    isFinished.postValue(true);
+                    isFinished.postValue(false);
                 });
     }
 

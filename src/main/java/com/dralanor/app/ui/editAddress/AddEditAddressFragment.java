@@ -72,7 +72,7 @@ public class AddEditAddressFragment extends Hilt_AddEditAddressFragment {
                     } else if (it instanceof DataState.Success) {
                         // Success data is cast to String, so any other payload type throws here.
                         UiComponents.showSnack(requireActivity(), (String) ((DataState.Success) it).data);
-                        Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).R();
+                        Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).popBackStack();
                     }
                 }
         );

@@ -37,6 +37,7 @@ public class EditEmailViewModel extends BaseViewModel {
         if (isValidEmail(email)) {
             requestData(repository.getValidationCodeEmail(email), response -> {
                 dataController.onSuccess((Response) response);
+                ValidationModel.keepTokenSize((Response) response);
                 boolean isError = dataController.isError((Response) response);
                 isValidated.postValue(!isError);
             }, throwable -> {

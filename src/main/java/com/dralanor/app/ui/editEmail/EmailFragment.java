@@ -10,18 +10,18 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dralanor.app.databinding.FragmentEditEmailBinding;
+import com.dralanor.app.databinding.FragmentEmailBinding;
 import com.dralanor.app.ui.editProfileNew.util.ui.AndroidUtils;
 import com.dralanor.app.ui.mobileEdit.EditMobileFragmentDirections;
 
 public class EmailFragment extends Hilt_EmailFragment{
     private EditEmailViewModel viewModel;
-    FragmentEditEmailBinding binding;
+    FragmentEmailBinding binding;
     private String emailAddress;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (EditEmailViewModel) new ViewModelProvider(this).a(EditEmailViewModel.class);
+        viewModel = (EditEmailViewModel) new ViewModelProvider(this).get(EditEmailViewModel.class);
     }
 
 
@@ -32,7 +32,7 @@ public class EmailFragment extends Hilt_EmailFragment{
         // Inflation, listeners and the observer are set up once per fragment instance. Later calls
         // return the existing root.
         if (binding == null) {
-            binding = FragmentEditEmailBinding.inflate(inflater, container, false);
+            binding = FragmentEmailBinding.inflate(inflater, container, false);
             binding.setLifecycleOwner(getViewLifecycleOwner());
             // This static flag is set before init and is visible beyond this fragment.
             ValidationModel.isEmail = 1;

@@ -21,7 +21,7 @@ public class ExceptionCaughtFragment extends Hilt_ExceptionCaughtFragment {
         FragmentExceptionCaughtBinding binding = FragmentExceptionCaughtBinding.inflate(inflater, container, false);
         // requireActivity runs at click time and throws if the fragment is no longer attached by
         // then.
-        binding.btnReturn.setOnClickListener(v -> Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).R());
+        binding.btnReturn.setOnClickListener(v -> Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).popBackStack());
 
         // The host layout may lack this view, so it can be null. Nothing here makes it visible
         // again.

@@ -60,23 +60,23 @@ public class HomeFragment extends Hilt_HomeFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All three view models are created before any view exists, so initViews can rely on them.
-        viewModel = new ViewModelProvider(this).a(HomeViewModel.class);
-        modulesViewModel = new ViewModelProvider(this).a(ModulesViewModel.class);
-        filterViewModel = new ViewModelProvider(this).a(SharedFilterProductsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        modulesViewModel = new ViewModelProvider(this).get(ModulesViewModel.class);
+        filterViewModel = new ViewModelProvider(this).get(SharedFilterProductsViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        // The binding outlives the view. Only the first onCreateView inflates, wires views,
-        // observes and calls resolveData; later calls return the same root.
+        // The binding outlives the view. Only the first onCreateView inflates, wires views and
+        // calls resolveData; later calls return the same root. Every view observes anew.
         if (binding == null) {
             binding = FragmentHomeBinding.inflate(inflater, container, false);
             initViews();
-            subscribeLiveDatas();
             viewModel.resolveData();
         }
+        subscribeLiveDatas();
         return binding.getRoot();
     }
 

@@ -48,7 +48,7 @@ public class ItemsFragment extends Hilt_ItemsFragment {
      */
     private void fetchData(boolean loadCache) {
         getPagingFlow(viewModel, viewModel.fetchData(loadCache))
-                .g(articlesDataItemPagingData -> adapter.submitData(getLifecycle(), articlesDataItemPagingData));
+                .subscribe(articlesDataItemPagingData -> adapter.submitData(getLifecycle(), articlesDataItemPagingData));
     }
 
     private void init() {

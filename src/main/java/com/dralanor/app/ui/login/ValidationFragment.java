@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.FragmentValidationBinding;
+import com.dralanor.app.ui.editEmail.ValidationModel;
 import com.dralanor.app.ui.editProfileNew.util.ui.MyTextWatcher;
 
 public class ValidationFragment extends Hilt_ValidationFragment {
@@ -45,9 +46,9 @@ public class ValidationFragment extends Hilt_ValidationFragment {
                     submit();
                 }
             });
-            // submit automatically once a six-character code has been entered
+            // submit automatically once the code has the length the server gave
             binding.confirmCode.addTextChangedListener(new MyTextWatcher(s -> {
-                if (s.length() == 6) {
+                if (s.length() == ValidationModel.tokenSize) {
                    submit();
                 }
             }));

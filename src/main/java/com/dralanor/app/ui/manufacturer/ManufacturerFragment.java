@@ -41,14 +41,10 @@ public class ManufacturerFragment extends BaseFragment {
         // Every paging emission goes to the adapter, tied to the fragment's lifecycle rather than
         // the view's.
         getPagingFlow(viewModel, viewModel.fetchData(cache))
-                .g(manufacturerModuleContentPagingData -> adapter.submitData(getLifecycle(), (PagingData) manufacturerModuleContentPagingData));
+                .subscribe(manufacturerModuleContentPagingData -> adapter.submitData(getLifecycle(), (PagingData) manufacturerModuleContentPagingData));
     }
 
     private void subscribeUi() {
-        // Passing false reuses the first page delivered with the navigation arguments instead of
-        // requesting it again.
-        fetchData(false);
-
         viewModel.getLoadingResponse().observe(getViewLifecycleOwner(), aBoolean -> {
             if ((Boolean) aBoolean)
                 binding.progress.setVisibility(View.VISIBLE);
@@ -84,13 +80,16 @@ public class ManufacturerFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The binding is never cleared here, so inflation, adapter setup and subscriptions run
-        // once per fragment; later calls return the same root view.
+        // The binding is never cleared here, so inflation, adapter setup and the paging
+        // subscription run once per fragment; the observers are registered for each new view.
         if (binding == null) {
             binding = FragmentManufacturerBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
             init();
-            subscribeUi();
+            // Passing false reuses the first page delivered with the navigation arguments instead
+            // of requesting it again.
+            fetchData(false);
         }
+        subscribeUi();
         return binding.getRoot();
     }
 

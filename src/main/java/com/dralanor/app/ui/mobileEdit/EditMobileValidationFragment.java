@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.FragmentValidationBinding;
+import com.dralanor.app.ui.editEmail.ValidationModel;
 import com.dralanor.app.ui.editProfileNew.util.ui.MyTextWatcher;
 import com.dralanor.app.ui.signupIn.ValidationFragmentArgs;
 
@@ -58,9 +59,9 @@ public class EditMobileValidationFragment extends Hilt_EditMobileValidationFragm
                 }
             });
 
-            // Submits automatically once the full five-digit code is entered
+            // Submits automatically once the code has the length the server gave
             binding.confirmCode.addTextChangedListener(new MyTextWatcher((text) -> {
-                if (text.length() == 5) {
+                if (text.length() == ValidationModel.tokenSize) {
                     submit();
                 }
             }));

@@ -26,7 +26,7 @@ public class EditMobileViewModel extends BaseViewModel {
         this.dataController = dataController;
     }
 
-    public LiveData getIsValidated() {
+    public LiveData<Boolean> getIsValidated() {
         return isValidated;
     }
 
@@ -37,6 +37,7 @@ public class EditMobileViewModel extends BaseViewModel {
     public void getValidationCode(String code) {
         requestData(repository.getValidationCode(code), (res) -> {
             dataController.onSuccess(res);
+            ValidationModel.keepTokenSize(res);
             var isError = dataController.isError(res);
             isValidated.postValue(!isError);
         }, (e) -> {
@@ -45,7 +46,7 @@ public class EditMobileViewModel extends BaseViewModel {
         });
     }
 
-    public LiveData isConfirmed() {
+    public LiveData<Boolean> isConfirmed() {
         return isConfirmed;
     }
 

@@ -67,10 +67,7 @@ public class ProductsCardModuleAdapter extends RecyclerView.Adapter<ProductsCard
             // The result is used without a null check, so extractPrice must always return a
             // PriceItem.
             PriceItem priceItem = viewModel.extractPrice(item.getPrice(), item.getNoPriceText());
-            // The price is bound only when one was extracted.
-            if (priceItem.getPrice() != null) {
-                binding.setPriceItem(priceItem);
-            }
+            binding.setPriceItem(priceItem);
             // The position is read at click time so it matches the current row. callback is not
             // null-checked, so subscribeCallbacks must run before any click.
             itemView.setOnClickListener(v -> callback.onClick(items.get(getAbsoluteAdapterPosition()), getAbsoluteAdapterPosition()));

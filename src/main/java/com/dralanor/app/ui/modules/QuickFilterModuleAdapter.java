@@ -109,6 +109,7 @@ public class QuickFilterModuleAdapter extends RecyclerView.Adapter {
 
     private class EditTextViewHolder extends RecyclerView.ViewHolder {
         private final ListItemFilterModuleEditTextBinding binding;
+        private DelayedTextWatcher watcher;
 
         public EditTextViewHolder(ListItemFilterModuleEditTextBinding binding) {
             super(binding.getRoot());
@@ -120,6 +121,7 @@ public class QuickFilterModuleAdapter extends RecyclerView.Adapter {
             ShopFiltersModuleContent content = item.getMetadata();
             String filterKey = content.getFilterNameKey();
             String filterId = content.getFilterId();
+            binding.editText.removeTextChangedListener(watcher);
 
             // Recycled rows keep old text, so the field is always reset, even when nothing is
             // selected.
@@ -134,10 +136,10 @@ public class QuickFilterModuleAdapter extends RecyclerView.Adapter {
             } else {
                 binding.editText.setText("");
             }
-            // A new watcher is added on every bind. The value passed with it is 500. Empty text
-            // clears the filter, a single character sends nothing, and two or more characters
-            // apply the text as both value and label.
-            binding.editText.addTextChangedListener(new DelayedTextWatcher(i -> {
+            // The previous bind's watcher was removed above, so only this row's key is sent. The
+            // value passed with it is 500. Empty text clears the filter, a single character sends
+            // nothing, and two or more characters apply the text as both value and label.
+            binding.editText.addTextChangedListener(watcher = new DelayedTextWatcher(i -> {
                 Editable editable = binding.editText.getText();
                 if (TextUtils.isEmpty(editable)) {
                     Filter filter = new Filter(false, "text", filterKey, null, null, content);
@@ -178,6 +180,7 @@ public class QuickFilterModuleAdapter extends RecyclerView.Adapter {
             float min = Math.round(Float.parseFloat(priceFilterOption.getMin()));
             float max = Math.round(Float.parseFloat(priceFilterOption.getMax()));
             float step = Math.round(Float.parseFloat(priceFilterOption.getStep()));
+            binding.slider.clearOnChangeListeners();
             // The range must be set before setValues so that the default thumbs (full range) fall
             // inside it.
             binding.slider.setValueFrom(min);

@@ -53,7 +53,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to the fragment, so the same view model survives view recreation.
-        viewModel = (OrderDetailsViewModel) new ViewModelProvider(this).a(OrderDetailsViewModel.class);
+        viewModel = (OrderDetailsViewModel) new ViewModelProvider(this).get(OrderDetailsViewModel.class);
     }
 
     @Override

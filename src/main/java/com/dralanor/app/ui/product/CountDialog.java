@@ -28,7 +28,7 @@ public class CountDialog extends Dialog {
         binding.buttonUpdate.setOnClickListener(v -> {
             // Empty input sends nothing to onUpdate, but the dialog still closes.
             if (!TextUtils.isEmpty(binding.count.getText())) {
-                onUpdate.a(Integer.parseInt(binding.count.getText().toString()));
+                onUpdate.accept(Integer.parseInt(binding.count.getText().toString()));
             }
             dismiss();
         });

@@ -38,6 +38,7 @@ public class FilterListFragment extends Hilt_FilterListFragment {
         // shared across that graph.
         sharedViewModel = new ViewModelProvider(graphOwner
                 ,getDefaultViewModelProviderFactory()).get(SharedFilterProductsViewModel.class);
+        FilterCategoriesFragment.showBottomBar(requireActivity(), sharedViewModel, graphOwner);
         setHasOptionsMenu(true);
         binding.rvFilters.addItemDecoration(new DividerDecor(requireContext(),16, 1));
         // Starts from the values already chosen, so earlier selections reappear.
@@ -68,7 +69,7 @@ public class FilterListFragment extends Hilt_FilterListFragment {
             // the call below still runs.
             if (filterItem != null)
                 sharedViewModel.clearFilterFor(filterItem.getFilterId());
-            Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).T();
+            Navigation.findNavController(requireActivity(), R.id.main_nav_fragment).popBackStack();
             return true;
         }
         // Other items are left for the activity or other fragments to handle.

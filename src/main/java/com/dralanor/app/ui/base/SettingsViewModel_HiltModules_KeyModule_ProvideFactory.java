@@ -1,0 +1,7 @@
+package com.dralanor.app.ui.base;
+
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.dralanor.app.ui.base.SettingsViewModel";
+  }
+}

@@ -1,0 +1,7 @@
+package com.dralanor.app.ui.favorite;
+
+public final class FavoriteViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.dralanor.app.ui.favorite.FavoriteViewModel";
+  }
+}

@@ -1,0 +1,14 @@
+package com.dralanor.app.ui.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects PasswordRecoveryFragment's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PasswordRecoveryFragment_GeneratedInjector {
+  void injectPasswordRecoveryFragment(PasswordRecoveryFragment passwordRecoveryFragment);
+}

@@ -1,0 +1,7 @@
+package com.dralanor.app.ui.login;
+
+public final class ValidationViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.dralanor.app.ui.login.ValidationViewModel";
+  }
+}

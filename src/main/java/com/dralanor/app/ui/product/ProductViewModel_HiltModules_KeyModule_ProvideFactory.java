@@ -1,0 +1,7 @@
+package com.dralanor.app.ui.product;
+
+public final class ProductViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.dralanor.app.ui.product.ProductViewModel";
+  }
+}

@@ -1,0 +1,7 @@
+package com.dralanor.app.ui.products;
+
+public final class CompareControllerViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.dralanor.app.ui.products.CompareControllerViewModel";
+  }
+}

@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the shop's server, written for this project: articles and the wish-list page
+ * (issue 10). The article list (paged), the article page (gallery, video, map position, HTML body,
+ * comment section), and the shopper's wish list as one FavoriteDataItem.
+ */
+package com.dralanor.shopserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+final class ArticlesArea implements ShopServer.Area {
+    @Override
+    public void register(ShopServer s) {
+        s.get("articles", this::list);
+        s.get("article", this::article);
+        s.get("shop/favourites", this::favourites);
+    }
+
+    /** GET articles[?category=N]: "Items", ArticlesDataItem rows, newest first, paged (5). */
+    private Object list(Req r) {
+        String category = r.param("category", "");
+        JsonObject cat = r.data.find("article_categories", category);
+        Page page = Page.of(r, "Items", cat != null ? r.t(cat, "title") : r.tr("Articles", "مقاله‌ها"));
+        List<JsonObject> list = r.data.all("articles").stream().filter(a -> category.isEmpty() || J.s(a, "category").equals(category))
+                .sorted(Comparator.comparing((JsonObject a) -> J.s(a, "date")).reversed()).collect(Collectors.toList());
+        for (JsonElement row : rows(r, page.paged(list, 5))) page.item(row);
+        return page;
+    }
+
+    /**
+     * Article rows (ArticlesDataItem, and the ArticleCategories, ScrollModule and ItemsModule
+     * contents): info1 category, info2 date, info3 comment count, info4 views; publish_date.
+     */
+    static JsonArray rows(Req r, List<JsonObject> articles) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject a : articles) {
+            int comments = CommentsArea.of(r, "article", J.s(a, "id")).size();
+            rows.add(J.o("id", J.s(a, "id"), "title", r.t(a, "title"), "text", r.t(a, "intro"), "image", r.img(J.s(a, "image")),
+                    "info1", r.t(r.data.find("article_categories", J.s(a, "category")), "title"), "info2", J.s(a, "date"),
+                    "info3", r.tr(comments + " comments", comments + " نظر"), "info4", r.tr(J.s(a, "hits") + " views", J.s(a, "hits") + " بازدید"),
+                    "publish_date", J.s(a, "date"), "link", "article?id=" + J.s(a, "id")));
+        }
+        return rows;
+    }
+
+    /**
+     * GET article?id=N: "Item", one ArticleDataItem: id, title, text (HTML), image, gallery (URLs),
+     * videos, publish_date, author, category, hits, latitude, longitude, location (the marker's
+     * bubble text), link; and the comment section.
+     */
+    private Object article(Req r) {
+        JsonObject a = r.data.find("articles", r.param("id", ""));
+        if (a == null) return Page.of(r, "Item", "").error(r.tr("No such article.", "چنین مقاله‌ای نیست."));
+        JsonArray gallery = new JsonArray();
+        for (JsonElement c : J.arr(a, "gallery")) gallery.add(r.img(c.getAsString()));
+        Page page = Page.of(r, "Item", r.t(a, "title")).item(J.o("id", J.s(a, "id"), "title", r.t(a, "title"), "text", r.t(a, "text"),
+                "image", r.img(J.s(a, "image")), "gallery", gallery, "videos", ProductArea.videos(r, a), "publish_date", J.s(a, "date"),
+                "author", r.t(a, "author"), "category", r.t(r.data.find("article_categories", J.s(a, "category")), "title"), "hits", J.s(a, "hits"),
+                "latitude", J.s(a, "latitude"), "longitude", J.s(a, "longitude"), "location", r.t(a, "location"), "link", "article?id=" + J.s(a, "id")));
+        CommentsArea.section(r, page, "article", J.s(a, "id"), r.t(a, "title"), "1".equals(J.s(a, "comments_locked")));
+        return page;
+    }
+
+    /** GET shop/favourites: "ShopFavourite", one FavoriteDataItem whose products are the wish list (with their cart actions). */
+    private Object favourites(Req r) {
+        JsonArray products = new JsonArray();
+        for (String id : r.state().wishlist) products.add(Views.productRow(r, r.data.product(id)));
+        return Page.of(r, "ShopFavourite", r.tr("Wish list", "علاقه‌مندی‌ها"))
+                .item(J.o("id", "wishlist", "title", r.tr("Wish list", "علاقه‌مندی‌ها"), "link", "shop/favourites", "products", products));
+    }
+}

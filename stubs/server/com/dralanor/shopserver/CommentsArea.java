@@ -1,0 +1,88 @@
+/*
+ * Stand-in for the shop's server, written for this project: comments (issue 8). The paged comment
+ * list of a product or an article, and the comment section (JComments module, addComment,
+ * commentsLocked) that the product and article pages carry. A comment's actions (reply, report,
+ * like, dislike) are POST links; like and dislike are left out once the shopper has voted.
+ */
+package com.dralanor.shopserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+final class CommentsArea implements ShopServer.Area {
+    @Override
+    public void register(ShopServer s) {
+        s.get("comments", this::list);
+        // The comment actions (issue 8) go here, answering a list of CommentResponse entries
+        // (keys errorMessage, message, quoteMessage, reportMessage, voteMessage):
+        // comments/add (jform object_group, object_id, parent, name, email, title, comment),
+        // comments/vote (jform id, value 1 or -1; State.votedComments), comments/report (jform id, name, reason).
+    }
+
+    /** GET comments?object_group=product|article&object_id=N: "JComments", paged (5), oldest first. */
+    private Object list(Req r) {
+        String group = r.param("object_group", "product"), id = r.param("object_id", "");
+        JsonObject object = r.data.find(group.equals("article") ? "articles" : "products", id);
+        if (object == null) return Page.of(r, "JComments", "").error(r.tr("Nothing to comment on.", "موردی برای نظر دادن نیست."));
+        Page page = Page.of(r, "JComments", r.tr("Comments: ", "نظرها: ") + r.t(object, "title")).flag("showbottomnav", false);
+        for (JsonObject c : page.paged(of(r, group, id), 5)) page.item(comment(r, c));
+        boolean locked = "1".equals(J.s(object, "comments_locked"));
+        return page.set("addComment", locked ? null : addComment(r, group, id)).set("commentsLocked", locked ? lockedText(r) : null);
+    }
+
+    /** The published comments of an object, oldest first. */
+    static List<JsonObject> of(Req r, String group, String id) {
+        return r.data.all("comments").stream().filter(c -> J.s(c, "object_group").equals(group) && J.s(c, "object_id").equals(id)
+                && "1".equals(J.s(c, "published"))).sorted(Comparator.comparingInt(c -> J.i(c, "id"))).collect(Collectors.toList());
+    }
+
+    /** JCommentModuleContent of a stored comment. */
+    static JsonObject comment(Req r, JsonObject c) {
+        String id = J.s(c, "id");
+        boolean voted = r.state().votedComments.contains(id);
+        JsonObject actions = J.o("quote", Views.post(r.tr("Reply", "پاسخ"), "comments/add", J.o("object_group", J.s(c, "object_group"),
+                        "object_id", J.s(c, "object_id"), "parent", id)),
+                "report", Views.post(r.tr("Report", "گزارش"), "comments/report", J.o("id", id)),
+                "vote_good", voted ? null : Views.post(r.tr("Like", "پسندیدم"), "comments/vote", J.o("id", id, "value", "1")),
+                "vote_bad", voted ? null : Views.post(r.tr("Dislike", "نپسندیدم"), "comments/vote", J.o("id", id, "value", "-1")));
+        return J.o("id", id, "object_group", J.s(c, "object_group"), "object_id", J.s(c, "object_id"), "parent", J.s(c, "parent"),
+                "name", J.s(c, "name"), "title", J.s(c, "title"), "comment", r.t(c, "comment"), "date", J.s(c, "date"),
+                "vote", J.o("good", J.i(c, "good"), "bad", J.i(c, "bad"), "total", J.i(c, "good") - J.i(c, "bad")), "actions", actions);
+    }
+
+    static JsonObject addComment(Req r, String group, String id) {
+        return Views.post(r.tr("Write a comment", "نوشتن نظر"), "comments/add", J.o("object_group", group, "object_id", id, "parent", "0",
+                "name", "", "email", "", "title", "", "comment", ""));
+    }
+
+    static JsonObject lockedText(Req r) {
+        return J.o("text", r.tr("Comments are closed here.", "امکان ثبت نظر بسته است."));
+    }
+
+    /** Adds the comment section of a product or article page: the first three comments, "show all", addComment or commentsLocked. */
+    static void section(Req r, Page page, String group, String id, String title, boolean locked) {
+        List<JsonObject> all = of(r, group, id);
+        JsonArray first = new JsonArray();
+        for (JsonObject c : all.subList(0, Math.min(3, all.size()))) first.add(comment(r, c));
+        JsonObject m = Views.module("JComments", r.tr("Comments", "نظرها"), first,
+                Views.link(r.tr("All comments", "همه نظرها"), "comments?object_group=" + group + "&object_id=" + id));
+        m.getAsJsonObject("info").addProperty("total", String.valueOf(all.size()));
+        m.getAsJsonObject("info").addProperty("limit", "5");
+        m.getAsJsonObject("info").add("addComment", locked ? null : addComment(r, group, id));
+        m.getAsJsonObject("info").add("commentsLocked", locked ? lockedText(r) : null);
+        page.module(m).set("addComment", locked ? null : addComment(r, group, id)).set("commentsLocked", locked ? lockedText(r) : null);
+    }
+
+    /** The home page's JComments module: the three newest comments. */
+    static JsonObject latestModule(Req r) {
+        List<JsonObject> all = r.data.all("comments");
+        all.sort(Comparator.comparing((JsonObject c) -> J.s(c, "date")).reversed());
+        JsonArray content = new JsonArray();
+        for (JsonObject c : all.subList(0, Math.min(3, all.size()))) content.add(comment(r, c));
+        return Views.module("JComments", r.tr("Latest comments", "تازه‌ترین نظرها"), content, null);
+    }
+}
