@@ -1,0 +1,63 @@
+package com.dralanor.app;
+
+import com.dralanor.shopserver.ShopServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program start (run by AppMain): the stand-in shop server on a free loopback port, then the
+ * app on it, driven by one command a line from the file -Dapp.script, or stdin when it is "-":
+ *   click TEXT-OR-ID | type ID TEXT | back | text | shot NAME | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppSession {
+    @Test
+    public void run() throws Exception {
+        ShopServer server = new ShopServer();
+        System.setProperty("app.baseUrl", server.start());
+        try (AppDriver app = new AppDriver()) {
+            System.out.println("ready: shop server at " + System.getProperty("app.baseUrl"));
+            System.out.print(app.screenText());
+            String script = System.getProperty("app.script", "-");
+            BufferedReader in = script.equals("-")
+                    ? new BufferedReader(new InputStreamReader(System.in))
+                    : Files.newBufferedReader(Paths.get(script));
+            String line;
+            while ((line = in.readLine()) != null) {
+                String[] words = line.trim().split("\\s+", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                try {
+                    switch (words[0]) {
+                        case "": continue;
+                        case "quit": return;
+                        case "click": app.click(rest); break;
+                        case "type":
+                            String[] field = rest.split("\\s+", 2);
+                            app.type(field[0], field.length > 1 ? field[1] : "");
+                            break;
+                        case "back": app.back(); break;
+                        case "text": System.out.print(app.screenText()); break;
+                        case "shot": System.out.println("shot: " + app.shot(rest)); break;
+                        default: System.out.println("unknown command: " + line);
+                    }
+                    System.out.println("ok " + words[0]);
+                } catch (AssertionError e) {
+                    System.out.println("failed: " + e.getMessage());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
