@@ -6,7 +6,8 @@
  * Product list parameters (query or form fields): category, manufacturer (several: repeated,
  * "manufacturer[]" or comma-separated), color (characteristic value ids), price ("min - max"),
  * rating (minimum), instock ("1"), onsale ("1"), q (text), sort (newest, price_asc, price_desc,
- * title, rating, popular), limitstart, limit.
+ * title, rating, popular), limitstart, limit. A parent category's list is grouped by its
+ * sub-categories (paged by group; total counts the products).
  */
 package com.dralanor.shopserver;
 
@@ -65,7 +66,21 @@ final class CatalogArea implements ShopServer.Area {
         String title = cat != null ? r.t(cat, "title") : man != null ? r.t(man, "title")
                 : r.param("q") != null ? r.tr("Results for ", "نتایج برای ") + r.param("q") : r.tr("Products", "محصولات");
         Page page = Page.of(r, "ShopProducts", title);
-        for (JsonObject p : page.paged(sort(r, select(r, null), r.param("sort", "newest")), 10)) page.item(Views.productRow(r, p));
+        List<JsonObject> found = sort(r, select(r, null), r.param("sort", "newest"));
+        if (cat != null && !r.data.children(category).isEmpty()) {
+            // a parent category's list pages its sub-categories: each a header (title) above its products (rows)
+            List<JsonObject> groups = new ArrayList<>();
+            for (JsonObject c : r.data.children(category)) {
+                List<String> tree = r.data.tree(J.s(c, "id"));
+                JsonArray rows = new JsonArray();
+                for (JsonObject p : found) if (tree.contains(J.s(p, "category"))) rows.add(Views.productRow(r, p));
+                if (rows.size() > 0) groups.add(J.o("id", J.s(c, "id"), "title", r.t(c, "title"), "rows", rows));
+            }
+            for (JsonObject g : page.paged(groups, 10)) page.item(g);
+            page.set("total", found.size());
+        } else {
+            for (JsonObject p : page.paged(found, 10)) page.item(Views.productRow(r, p));
+        }
         if (cat != null && !r.data.children(category).isEmpty()) {
             JsonArray chips = new JsonArray();
             for (JsonObject c : r.data.children(category)) chips.add(Views.category(r, c, false, category));
@@ -103,9 +118,9 @@ final class CatalogArea implements ShopServer.Area {
     /** Title in any language, description or code (the product's or a variant's) contains the word. */
     static boolean matches(JsonObject p, String word) {
         String w = word.toLowerCase();
-        if (p.get("title").toString().toLowerCase().contains(w) || J.s(p, "code").equals(word)) return true;
+        if (SearchArea.texts(p.get("title")).contains(w) || J.s(p, "code").equals(word)) return true;
         for (JsonElement v : J.arr(p, "variants")) if (J.s(v.getAsJsonObject(), "code").equals(word)) return true;
-        return w.length() > 2 && p.get("text").toString().toLowerCase().contains(w);
+        return w.length() > 2 && SearchArea.texts(p.get("text")).contains(w);
     }
 
     private static boolean hasValue(JsonObject p, String valueId) {

@@ -3,7 +3,9 @@
  * (issue 11). Steps: cart (lines, coupon, summary) -> address (shipping and billing address,
  * shipping method) -> payment (payment method, summary, what was chosen, terms); each step's
  * info.next_step_btn leads on, the last one POSTs shop/checkout/confirm. Prices, shipping, coupon
- * discount and totals are computed from the data file and the shopper's State.
+ * discount and totals are computed from the data file and the shopper's State. A step's action
+ * (address, method, coupon) answers the step page as it now is, or refuses with the page and the
+ * server's message; cart lines change through ProductArea's shop/cart/update.
  */
 package com.dralanor.shopserver;
 
@@ -24,11 +26,12 @@ final class CheckoutArea implements ShopServer.Area {
         s.get("shop/checkout", r -> steps(r, r.param("step", "cart")));
         s.get("shop/orders", this::orders);
         s.get("shop/order", this::order);
-        // The checkout actions (issue 11) go here, as the steps name them: shop/cart/update (shared with
-        // the product page), shop/cart/remove (product_id, variant_id), shop/checkout/address (address_id,
-        // type shipping|billing), shop/checkout/shipping (shipping_id), shop/checkout/payment (payment_id),
-        // shop/checkout/coupon (coupon), shop/checkout/coupon/remove, shop/checkout/confirm (answers
-        // "ShopCheckoutEnd"; newOrder below turns the cart into an order).
+        s.post("shop/checkout/address", this::chooseAddress);
+        s.post("shop/checkout/shipping", r -> chooseMethod(r, "shipping"));
+        s.post("shop/checkout/payment", r -> chooseMethod(r, "payment"));
+        s.post("shop/checkout/coupon", this::applyCoupon);
+        s.post("shop/checkout/coupon/remove", this::removeCoupon);
+        s.post("shop/checkout/confirm", this::confirm);
     }
 
     /** A cart line: product, variant (or null), quantity. */
@@ -68,11 +71,10 @@ final class CheckoutArea implements ShopServer.Area {
     }
 
     /** GET shop/cart, shop/checkout?step=cart|address|payment: "ShopCheckout", the step's Checkout items. */
-    private Object steps(Req r, String step) {
+    private Page steps(Req r, String step) {
         State st = r.state();
         Page page = Page.of(r, "ShopCheckout", r.tr("Cart", "سبد خرید")).flag("showbottomnav", false);
         if (st.cart.isEmpty() || step.equals("cart")) {
-            if (!step.equals("cart")) page.error(r.tr("Your cart is empty.", "سبد خرید شما خالی است."));
             if (st.cart.isEmpty()) return page;
             page.item(cartStep(r, st, 1)).item(couponStep(r, st, 2));
             return page.set("next_step_btn", Views.link(r.tr("Continue", "ادامه"), "shop/checkout?step=address"));
@@ -99,7 +101,7 @@ final class CheckoutArea implements ShopServer.Area {
         if (pay != null) status.add(r.tr("Payment: ", "پرداخت: ") + r.t(pay, "title"));
         page.item(J.o("type", "status", "title", r.tr("Your order", "سفارش شما"), "position", 3, "content", status, "messages", new JsonArray()));
         page.item(J.o("type", "text", "title", r.tr("Terms", "شرایط"), "position", 4, "messages", new JsonArray(), "content",
-                J.a(r.tr("<p>By placing the order you accept the shop's terms of sale.</p>", "<p>با ثبت سفارش، شرایط فروش فروشگاه را می‌پذیرید.</p>"))));
+                r.tr("<p>By placing the order you accept the shop's terms of sale.</p>", "<p>با ثبت سفارش، شرایط فروش فروشگاه را می‌پذیرید.</p>")));
         return page.set("next_step_btn", Views.post(r.tr("Place order", "ثبت سفارش"), "shop/checkout/confirm", new JsonObject()));
     }
 
@@ -116,8 +118,7 @@ final class CheckoutArea implements ShopServer.Area {
             content.add(J.o("title", r.t(l.product(), "title"), "image", r.img(J.s(l.variant() != null ? l.variant() : l.product(), "image")),
                     "unit_price", Views.prices(l.product(), l.variant(), 1), "total_price", Views.prices(l.product(), l.variant(), l.quantity()),
                     "cart_product_quantity", l.quantity(), "min_quantity", "1", "max_quantity", stock, "product_actions", J.o(
-                            "update", Views.post(r.tr("Update", "به‌روزرسانی"), "shop/cart/update", J.o("product_id", id, "variant_id", vid, "quantity", l.quantity())),
-                            "delete", Views.post(r.tr("Delete", "حذف"), "shop/cart/remove", J.o("product_id", id, "variant_id", vid)),
+                            "updatecart", Views.post(r.tr("Update", "به‌روزرسانی"), "shop/cart/update", J.o("product_id", id, "variant_id", vid, "quantity", l.quantity())),
                             "product_link", Views.link(r.t(l.product(), "title"), Views.productLink(l.product())))));
         }
         return J.o("type", "cart", "title", r.tr("Your cart", "سبد شما"), "position", position, "messages", messages, "content", content,
@@ -128,7 +129,7 @@ final class CheckoutArea implements ShopServer.Area {
         JsonObject action = st.coupon == null ? Views.post(r.tr("Apply", "اعمال"), "shop/checkout/coupon", J.o("coupon", ""))
                 : Views.post(r.tr("Remove", "حذف"), "shop/checkout/coupon/remove", new JsonObject());
         return J.o("type", "coupon", "title", r.tr("Coupon", "کوپن تخفیف"), "position", position, "messages", new JsonArray(),
-                "content", J.a(J.o("label", r.tr("Coupon code", "کد کوپن"), "text", st.coupon == null ? "" : st.coupon, "actions", action)));
+                "content", J.o("label", r.tr("Coupon code", "کد کوپن"), "text", st.coupon == null ? "" : st.coupon, "actions", action));
     }
 
     private static JsonObject addressStep(Req r, State st, JsonObject user, int position) {
@@ -164,6 +165,88 @@ final class CheckoutArea implements ShopServer.Area {
         }
         return J.o("type", kind, "title", kind.equals("shipping") ? r.tr("Shipping method", "روش ارسال") : r.tr("Payment method", "روش پرداخت"),
                 "position", position, "messages", new JsonArray(), "content", content);
+    }
+
+    /** A refused action: the step page as it is, with the server's message. */
+    private Page refuse(Req r, String step, String en, String fa) {
+        return steps(r, step).error(r.tr(en, fa));
+    }
+
+    /** The refusal of a post without this session's form token. */
+    private Page expired(Req r, String step) {
+        return refuse(r, step, "Your session has expired; please try again.", "نشست شما منقضی شده است؛ دوباره تلاش کنید.");
+    }
+
+    /** POST shop/checkout/address (jform address_id, type shipping|billing): one of the user's addresses of that type. */
+    private Object chooseAddress(Req r) {
+        JsonObject user = r.user();
+        if (user == null) return AccountArea.loginPage(r, r.tr("Please log in to check out.", "برای ادامه خرید وارد شوید."));
+        if (!r.tokenOk()) return expired(r, "address");
+        JsonObject a = ProfileArea.address(user, r.param("address_id", ""));
+        String type = r.param("type", "");
+        if (a == null || !J.s(a, "type").equals(type)) return refuse(r, "address", "No such address.", "چنین نشانی‌ای نیست.");
+        if (type.equals("shipping")) r.state().shippingAddress = J.s(a, "id");
+        else r.state().billingAddress = J.s(a, "id");
+        return steps(r, "address");
+    }
+
+    /** POST shop/checkout/shipping (jform shipping_id), shop/checkout/payment (jform payment_id): answers the step of the method. */
+    private Object chooseMethod(Req r, String kind) {
+        String step = kind.equals("shipping") ? "address" : "payment";
+        if (r.user() == null) return AccountArea.loginPage(r, r.tr("Please log in to check out.", "برای ادامه خرید وارد شوید."));
+        if (!r.tokenOk()) return expired(r, step);
+        JsonObject m = r.data.find(kind + "_methods", r.param(kind + "_id", ""));
+        if (m == null) return refuse(r, step, "No such " + kind + " method.", "چنین روشی نیست.");
+        if (kind.equals("shipping")) r.state().shipping = J.s(m, "id");
+        else r.state().payment = J.s(m, "id");
+        return steps(r, step);
+    }
+
+    /** POST shop/checkout/coupon (jform coupon): a known code, any case; an unknown one is refused. */
+    private Object applyCoupon(Req r) {
+        String code = r.param("coupon", "").trim();
+        if (!r.tokenOk()) return expired(r, "cart");
+        if (r.state().cart.isEmpty()) return refuse(r, "cart", "Your cart is empty.", "سبد خرید شما خالی است.");
+        if (code.isEmpty()) return refuse(r, "cart", "Enter a coupon code.", "کد کوپن را وارد کنید.");
+        JsonObject c = coupon(r, code);
+        if (c == null) return refuse(r, "cart", "The coupon code " + code + " is not valid.", "کد کوپن " + code + " معتبر نیست.");
+        r.state().coupon = J.s(c, "code");
+        return steps(r, "cart").message("success", r.tr("Coupon applied: ", "کوپن اعمال شد: ") + r.t(c, "title"));
+    }
+
+    /** POST shop/checkout/coupon/remove. */
+    private Object removeCoupon(Req r) {
+        if (!r.tokenOk()) return expired(r, "cart");
+        if (r.state().coupon == null) return refuse(r, "cart", "No coupon is applied.", "کوپنی اعمال نشده است.");
+        r.state().coupon = null;
+        return steps(r, "cart");
+    }
+
+    /**
+     * POST shop/checkout/confirm: the cart becomes an order; "ShopCheckoutEnd" with a text and one
+     * action: the payment page of a method with a gateway (outside the shop), else the new order.
+     */
+    private Object confirm(Req r) {
+        State st = r.state();
+        JsonObject user = r.user();
+        if (user == null) return AccountArea.loginPage(r, r.tr("Please log in to check out.", "برای ادامه خرید وارد شوید."));
+        if (!r.tokenOk()) return expired(r, "payment");
+        if (st.cart.isEmpty()) return refuse(r, "cart", "Your cart is empty.", "سبد خرید شما خالی است.");
+        if (st.payment == null) return refuse(r, "payment", "Choose a payment method.", "روش پرداخت را انتخاب کنید.");
+        for (Line l : lines(r, st.cart)) {
+            int stock = Views.stock(l.product(), l.variant());
+            if (l.quantity() > stock) return refuse(r, "cart", "Only " + stock + " left of " + r.t(l.product(), "title") + ".",
+                    "فقط " + stock + " عدد موجود است از " + r.t(l.product(), "title") + ".");
+        }
+        Page check = steps(r, "payment");
+        if (check.info.get("hasError").getAsBoolean()) return check;
+        JsonObject order = newOrder(r, user, st);
+        String number = J.s(order, "number"), gateway = J.s(r.data.find("payment_methods", st.payment), "gateway");
+        JsonObject action = gateway.isEmpty() ? Views.link(r.tr("See your order", "دیدن سفارش"), "shop/order?id=" + J.s(order, "id"))
+                : Views.link(r.tr("Pay now", "پرداخت"), gateway + "?order=" + number);
+        String text = r.tr("Thank you! Your order " + number + " has been placed.", "سپاس! سفارش " + number + " ثبت شد.")
+                + (gateway.isEmpty() ? "" : r.tr(" Pay for it on the payment page.", " هزینه را در صفحه پرداخت بپردازید."));
+        return Page.of(r, "ShopCheckoutEnd", r.tr("Order placed", "سفارش ثبت شد")).flag("showbottomnav", false).item(J.o("text", text, "action", action));
     }
 
     /**

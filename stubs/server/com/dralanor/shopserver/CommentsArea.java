@@ -2,13 +2,19 @@
  * Stand-in for the shop's server, written for this project: comments (issue 8). The paged comment
  * list of a product or an article, and the comment section (JComments module, addComment,
  * commentsLocked) that the product and article pages carry. A comment's actions (reply, report,
- * like, dislike) are POST links; like and dislike are left out once the shopper has voted.
+ * like, dislike) are POST links; like and dislike are left out once the shopper has voted. The
+ * actions answer a bare list of CommentResponse entries (errorMessage, message, quoteMessage,
+ * reportMessage, voteMessage). Reply fetches the comment's quote; a new comment that starts with a
+ * comment's quote is stored as the reply to it.
  */
 package com.dralanor.shopserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,10 +23,74 @@ final class CommentsArea implements ShopServer.Area {
     @Override
     public void register(ShopServer s) {
         s.get("comments", this::list);
-        // The comment actions (issue 8) go here, answering a list of CommentResponse entries
-        // (keys errorMessage, message, quoteMessage, reportMessage, voteMessage):
-        // comments/add (jform object_group, object_id, parent, name, email, title, comment),
-        // comments/vote (jform id, value 1 or -1; State.votedComments), comments/report (jform id, name, reason).
+        s.post("comments/add", this::add);
+        s.post("comments/quote", this::quote);
+        s.post("comments/vote", this::vote);
+        s.post("comments/report", this::report);
+    }
+
+    /** POST comments/add (jform object_group, object_id, parent, name, email, title, comment): stores a published comment. */
+    private Object add(Req r) {
+        String group = r.param("object_group", ""), id = r.param("object_id", ""), body = r.param("comment", "").trim();
+        JsonObject object = r.data.find(group.equals("article") ? "articles" : "products", id);
+        if (object == null) return answer("errorMessage", r.tr("Nothing to comment on.", "موردی برای نظر دادن نیست."));
+        if ("1".equals(J.s(object, "comments_locked"))) return answer("errorMessage", J.s(lockedText(r), "text"));
+        if (body.isEmpty()) return answer("errorMessage", r.tr("Please write your comment.", "لطفا نظر خود را بنویسید."));
+        String parent = r.param("parent", "0");
+        for (JsonObject c : of(r, group, id)) if (body.startsWith(quoteOf(r, c))) parent = J.s(c, "id");
+        int next = 1;
+        for (JsonObject c : r.data.all("comments")) next = Math.max(next, J.i(c, "id") + 1);
+        r.data.array("comments").add(J.o("id", next, "object_group", group, "object_id", id, "parent", parent,
+                "name", r.param("name", ""), "email", r.param("email", ""), "title", r.param("title", ""), "comment", body,
+                "date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), "good", 0, "bad", 0, "published", "1"));
+        return answer("message", r.tr("Thank you, your comment has been added.", "سپاس، نظر شما ثبت شد."));
+    }
+
+    /** POST comments/quote (jform id): the comment's quote, the start of a reply. */
+    private Object quote(Req r) {
+        JsonObject c = published(r);
+        return c == null ? answer("errorMessage", r.tr("No such comment.", "چنین نظری نیست.")) : answer("quoteMessage", quoteOf(r, c));
+    }
+
+    /** POST comments/vote (jform id, value 1 or -1): one vote per shopper and comment. */
+    private Object vote(Req r) {
+        JsonObject c = published(r);
+        if (c == null) return answer("errorMessage", r.tr("No such comment.", "چنین نظری نیست."));
+        if (!r.state().votedComments.add(J.s(c, "id"))) {
+            return answer("errorMessage", r.tr("You have already voted for this comment.", "شما به این نظر رای داده‌اید."));
+        }
+        String key = "-1".equals(r.param("value")) ? "bad" : "good";
+        c.addProperty(key, String.valueOf(J.i(c, key) + 1));
+        return answer("voteMessage", r.tr("Thank you for your vote.", "سپاس از رای شما."));
+    }
+
+    /** POST comments/report (jform id, name, reason): kept under the comment's "reports", one per shopper. */
+    private Object report(Req r) {
+        JsonObject c = published(r);
+        if (c == null) return answer("errorMessage", r.tr("No such comment.", "چنین نظری نیست."));
+        String reason = r.param("reason", "").trim(), by = r.session.userId != null ? r.session.userId : r.session.token;
+        if (reason.isEmpty()) return answer("errorMessage", r.tr("Please give a reason.", "لطفا دلیل را بنویسید."));
+        if (!c.has("reports")) c.add("reports", new JsonArray());
+        for (JsonElement e : c.getAsJsonArray("reports")) {
+            if (J.s(e.getAsJsonObject(), "by").equals(by)) return answer("errorMessage", r.tr("You have already reported this comment.", "این نظر را قبلا گزارش داده‌اید."));
+        }
+        c.getAsJsonArray("reports").add(J.o("by", by, "name", r.param("name", ""), "reason", reason));
+        return answer("reportMessage", r.tr("Thank you, the comment has been reported.", "سپاس، گزارش شما ثبت شد."));
+    }
+
+    private static JsonObject published(Req r) {
+        JsonObject c = r.data.find("comments", r.param("id", ""));
+        return c != null && "1".equals(J.s(c, "published")) ? c : null;
+    }
+
+    /** The text a reply to c starts with. */
+    static String quoteOf(Req r, JsonObject c) {
+        return r.tr(J.s(c, "name") + " wrote: \u201c", J.s(c, "name") + " نوشت: \u00ab") + r.t(c, "comment") + r.tr("\u201d\n", "\u00bb\n");
+    }
+
+    /** A comment action's answer: a list of one CommentResponse entry. */
+    private static JsonArray answer(String key, String text) {
+        return J.a(J.o(key, text));
     }
 
     /** GET comments?object_group=product|article&object_id=N: "JComments", paged (5), oldest first. */
@@ -44,8 +114,7 @@ final class CommentsArea implements ShopServer.Area {
     static JsonObject comment(Req r, JsonObject c) {
         String id = J.s(c, "id");
         boolean voted = r.state().votedComments.contains(id);
-        JsonObject actions = J.o("quote", Views.post(r.tr("Reply", "پاسخ"), "comments/add", J.o("object_group", J.s(c, "object_group"),
-                        "object_id", J.s(c, "object_id"), "parent", id)),
+        JsonObject actions = J.o("quote", Views.post(r.tr("Reply", "پاسخ"), "comments/quote", J.o("id", id)),
                 "report", Views.post(r.tr("Report", "گزارش"), "comments/report", J.o("id", id)),
                 "vote_good", voted ? null : Views.post(r.tr("Like", "پسندیدم"), "comments/vote", J.o("id", id, "value", "1")),
                 "vote_bad", voted ? null : Views.post(r.tr("Dislike", "نپسندیدم"), "comments/vote", J.o("id", id, "value", "-1")));

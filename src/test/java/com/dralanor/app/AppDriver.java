@@ -2,14 +2,19 @@ package com.dralanor.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Html;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -20,14 +25,18 @@ import com.dralanor.app.ui.base.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts MainActivity under Robolectric and uses it as a person would: clicks a view by its visible
@@ -39,6 +48,7 @@ public class AppDriver implements AutoCloseable {
     public final MainActivity activity;
 
     public AppDriver() {
+        ShadowView.setUseRealViewAnimations(true); // they run on the frames drawn below, as on a device
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -52,6 +62,21 @@ public class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
             sleep(25);
+        }
+    }
+
+    /**
+     * Half a second of the screen's frames, so that what a tap set moving (a drawer, a spinner)
+     * gets there: Robolectric draws no frames of its own. Each frame carries its time, as a
+     * display's frames do (view animations read it).
+     */
+    private void frames() {
+        View screen = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            ReflectionHelpers.setField(ReflectionHelpers.getField(screen, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            screen.draw(canvas);
         }
     }
 
@@ -78,43 +103,96 @@ public class AppDriver implements AutoCloseable {
 
     public void click(String textOrId) {
         View view = find(textOrId);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        View target = tappable(view);
+        if (target instanceof AdapterView && target != view) { // an entry of a list: the list's item click
+            View entry = view;
+            while (entry.getParent() != target) entry = (View) entry.getParent();
+            AdapterView<?> list = (AdapterView<?>) target;
+            int position = list.getPositionForView(entry);
+            list.performItemClick(entry, position, list.getItemIdAtPosition(position));
+        } else {
+            (target != null ? target : view).performClick();
+        }
+        frames();
+        settle();
+        runStartedForResult();
+    }
+
+    /** An activity the app started for a result (the barcode scanner) runs until it finishes; its result goes back. */
+    private void runStartedForResult() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || started.intent.getComponent() == null) return; // another app's (a browser): not run here
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA); // the person allows the camera
+        Activity other;
+        try {
+            other = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class), started.intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        waitFor("the started activity to finish", other::isFinishing);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
         settle();
     }
 
     public void type(String idName, String text) {
         ((TextView) find(idName)).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a person types, then pauses: debounced watchers fire
         settle();
     }
 
+    /** A finger pulls the view with this text or id name down, 3000 pixels from its top (pull to refresh). */
+    public void pullDown(String textOrId) {
+        View view = find(textOrId);
+        float x = view.getWidth() / 2f;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) { // down, ten moves of 300 pixels, up; the app runs between them
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, 1 + 300 * Math.min(i, 10), 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        frames();
+        settle();
+    }
+
+    /** The back button: it goes to the dialog on top, if one is open, else to the screen. */
     public void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        List<Dialog> dialogs = dialogs();
+        if (dialogs.isEmpty()) activity.getOnBackPressedDispatcher().onBackPressed();
+        else dialogs.get(dialogs.size() - 1).onBackPressed();
+        frames();
         settle();
     }
 
-    /** The visible view with this exact text, else the visible view with this id name. */
+    /**
+     * The visible view with this exact text, else the visible view with this id name; a dialog
+     * before the screen under it. When several show the text, the last one a tap reaches (itself
+     * or a parent clickable), else the last one.
+     */
     public View find(String textOrId) {
-        for (View root : roots()) {
-            View found = byText(root, textOrId);
-            if (found != null) return found;
+        List<View> roots = roots();
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            List<View> found = new ArrayList<>();
+            byText(roots.get(r), textOrId, found);
+            for (int i = found.size() - 1; i >= 0; i--) if (tappable(found.get(i)) != null) return found.get(i);
+            if (!found.isEmpty()) return found.get(found.size() - 1);
         }
         int id = activity.getResources().getIdentifier(textOrId, "id", activity.getPackageName());
-        for (View root : roots()) {
-            View found = id == 0 ? null : byId(root, id);
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            View found = id == 0 ? null : byId(roots.get(r), id);
             if (found != null) return found;
         }
         throw new AssertionError("nothing shows \"" + textOrId + "\"; screen:\n" + screenText());
     }
 
-    /** Every visible text, top to bottom, one a line: the screen, then a dialog over it. */
+    /** Every visible text, top to bottom, one a line: the screen, then the dialogs over it. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
         for (View root : roots()) collectText(root, out);
         return out.toString();
     }
 
-    /** The screen as a PNG, with a dialog drawn over its middle. */
+    /** The screen as a PNG, with the dialogs drawn over its middle. */
     public File shot(String name) throws Exception {
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -143,26 +221,34 @@ public class AppDriver implements AutoCloseable {
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        for (Dialog dialog : dialogs()) roots.add(dialog.getWindow().getDecorView());
         return roots;
+    }
+
+    /** The open dialogs, the one on top last. */
+    private static List<Dialog> dialogs() {
+        List<Dialog> open = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) open.add(dialog);
+        return open;
+    }
+
+    /** The view itself or its nearest clickable parent, or null when nothing there takes a tap. */
+    private static View tappable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view.isClickable() ? view : null;
     }
 
     private static boolean shown(View view) {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
-    private static View byText(View view, String text) {
-        if (!shown(view)) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
+    private static void byText(View view, String text, List<View> found) {
+        if (!shown(view)) return;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) found.add(view);
+        else if (text.equals(String.valueOf(view.getContentDescription()))) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) byText(((ViewGroup) view).getChildAt(i), text, found);
         }
-        return null;
     }
 
     private static View byId(View view, int id) {

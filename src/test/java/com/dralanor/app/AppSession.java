@@ -1,5 +1,6 @@
 package com.dralanor.app;
 
+import com.dralanor.app.standin.SmsRetrieverStandIn;
 import com.dralanor.shopserver.ShopServer;
 
 import java.io.BufferedReader;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program start (run by AppMain): the stand-in shop server on a free loopback port, then the
  * app on it, driven by one command a line from the file -Dapp.script, or stdin when it is "-":
- *   click TEXT-OR-ID | type ID TEXT | back | text | shot NAME | quit
+ *   click TEXT-OR-ID | type ID TEXT | back | text | shot NAME | sms MOBILE-OR-EMAIL | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,10 @@ public class AppSession {
                         case "back": app.back(); break;
                         case "text": System.out.print(app.screenText()); break;
                         case "shot": System.out.println("shot: " + app.shot(rest)); break;
+                        case "sms": // the code the server last sent there arrives by SMS
+                            SmsRetrieverStandIn.deliver(app.activity, "Your code is " + server.lastCode(rest) + ".");
+                            app.settle();
+                            break;
                         default: System.out.println("unknown command: " + line);
                     }
                     System.out.println("ok " + words[0]);

@@ -24,6 +24,7 @@ import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.dralanor.app.standin.VideoRendererStandIn;
 import com.dralanor.app.ui.editProfileNew.util.base.Logger;
 
 /**
@@ -102,7 +103,7 @@ public class VideoPlayer {
 
         trackSelector = new DefaultTrackSelector(this.context);
 
-        exoPlayer = new SimpleExoPlayer.Builder(this.context).setTrackSelector(trackSelector).build();
+        exoPlayer = new SimpleExoPlayer.Builder(this.context, new VideoRendererStandIn.Factory(this.context)).setTrackSelector(trackSelector).build();
 
         playerView.setPlayer(exoPlayer);
         playerView.setKeepScreenOn(true);

@@ -98,7 +98,10 @@ public class CommentsRepository {
         if (action.getType() == null || action.getType().equalsIgnoreCase("get")) {
             request = commentsApi.getFullPathString(restUtils.resolveUrl(action.getLink(), data));
         } else {
-            if (form != null) data.add("jform", form);
+            // The form's values join the action's own jform (object, parent), which they complete.
+            JsonObject jform = data.has("jform") ? data.getAsJsonObject("jform") : new JsonObject();
+            if (form != null) form.entrySet().forEach(field -> jform.add(field.getKey(), field.getValue()));
+            data.add("jform", jform);
             request = commentsApi.postFullPathString(null, restUtils.resolveUrl(action.getLink()), data);
         }
         // An HTTP error answer fails like a lost connection instead of passing as an empty result.

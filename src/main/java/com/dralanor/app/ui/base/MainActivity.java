@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -144,6 +145,7 @@ public class MainActivity extends Hilt_MainActivity {
      */
     private void onDestinationChanged(NavDestination destination, Bundle arguments) {
         binding.splash.getRoot().setVisibility(destination.getId() == R.id.base_fragment ? View.VISIBLE : View.GONE);
+        binding.appBar.setVisibility(destination.getId() == R.id.fragment_search ? View.GONE : View.VISIBLE);
         Info info = navigator.getRouteInfo(arguments);
         CurrentAction action = info == null ? null : info.getCurrentAction();
         binding.logo.setVisibility(action != null && action.isShowLogo() ? View.VISIBLE : View.GONE);
@@ -197,6 +199,7 @@ public class MainActivity extends Hilt_MainActivity {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(noticeBinding.getRoot());
         dialog.show();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); // a web view has no width of its own
     }
 
     /** A forced update cannot be dismissed: closing it closes the app. */

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.core.util.Consumer;
 import androidx.navigation.Navigation;
 import com.dralanor.app.databinding.FragmentCheckoutEndBinding;
+import com.dralanor.app.ui.base.MainActivity;
 
 /**
  * Shows the closing text and one action after checkout. The binding is kept across view
@@ -36,8 +37,9 @@ public class CheckoutEndFragment extends Hilt_CheckoutEndFragment {
             binding.action.setText(action.getText());
             Consumer function = v -> {
                 Navigation.findNavController(binding.getRoot()).navigateUp();
-                // The same navigation runs for the automatic external case and for a tap.
-                navigator.navigate(requireActivity(), action.getLink(), this::handleDefaultNavigationState);
+                // The same navigation runs for the automatic external case and for a tap; this
+                // screen is gone when the answer comes, so the activity ends the loading.
+                navigator.navigate(requireActivity(), action.getLink(), ((MainActivity) requireActivity())::handleNavigationState);
             };
             // external links are opened right away
             var res = navigator.resolveLink(action.getLink());

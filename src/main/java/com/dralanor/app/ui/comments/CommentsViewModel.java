@@ -111,6 +111,8 @@ public class CommentsViewModel extends BaseViewModel {
      * the counts.
      */
     public void vote(ReadMore action) {
+        // A disabled like or dislike (the shopper has voted) has no action and sends nothing.
+        if (action == null) return;
         requestData(repository.sendAction(action),
                 data -> {
                     CommentResponseUi response = dataController.<CommentResponseUi>extractFunctionMessage(data);

@@ -103,6 +103,7 @@ public class ProductFragment extends Hilt_ProductFragment {
 
     private void bindHeader(ProductDataItem product) {
         galleryAdapter = new GallerySliderAdapter(this::openGallery);
+        galleryAdapter.submitList(new ArrayList<>());
         binding.imageView.setSliderAdapter(galleryAdapter);
         binding.productTitle.setText(product.getTitle());
         ProductVote vote = product.getVote();

@@ -236,9 +236,16 @@ public class CheckoutStepsAdapter extends RecyclerView.Adapter<CheckoutStepsAdap
         row.setOnClickListener(chosen || select == null ? null : v -> listener.onAction(select, null));
     }
 
+    /**
+     * Rows of text; a text with markup shows formatted.
+     */
     private static CheckoutRowsAdapter<String> textRows(List<String> texts) {
-        return new CheckoutRowsAdapter<>(R.layout.cart_steps_list_item_status, texts,
-                (row, text) -> ((CartStepsListItemStatusBinding) row).setItem(text));
+        return new CheckoutRowsAdapter<>(R.layout.cart_steps_list_item_status, texts, (row, text) -> {
+            CartStepsListItemStatusBinding item = (CartStepsListItemStatusBinding) row;
+            item.setItem(text);
+            item.executePendingBindings();
+            BindingAdapters.setCustomText(item.title, text);
+        });
     }
 
     private static void bindMessages(RecyclerView view, List<ModuleMessage> messages) {

@@ -1,0 +1,27 @@
+package com.dralanor.app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dralanor.app.R;
+import com.dralanor.shopserver.J;
+
+import org.junit.Test;
+
+public class CategoriesTest extends CatalogTest {
+
+    /** Job 6: the categories page shows each parent with its children; a child opens its products. */
+    @Test
+    public void parentsShowTheirChildrenAndAChildOpensItsProducts() {
+        app.click("Categories");
+        app.waitFor("the categories page", () -> app.destination() == R.id.shop_categories_fragment);
+        String screen = app.screenText();
+        assertTrue(screen, screen.matches("(?s).*Phones & Tablets\nShow all\nSmartphones\nTablets\nComputers\nShow all\nLaptops\nAccessories\n.*"));
+
+        app.click("Tablets");
+        app.waitFor("the tablets", () -> app.destination() == R.id.products_fragment);
+        assertEquals("GET shop/products?category=5", requests("shop/products").get(0));
+        assertTrue(titles(p -> J.s(p, "category").equals("5")).stream().filter(app.screenText()::contains).count() >= 2);
+        assertTrue(titles(p -> !J.s(p, "category").equals("5")).stream().noneMatch(app.screenText()::contains));
+    }
+}

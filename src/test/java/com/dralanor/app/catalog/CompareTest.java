@@ -1,0 +1,51 @@
+package com.dralanor.app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dralanor.app.R;
+import com.dralanor.shopserver.J;
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CompareTest extends CatalogTest {
+
+    /** Job 11: two laptops into the compare list, the table, a product from its column, then the list cleared. */
+    @Test
+    public void compareTwoProductsOpenOneAndClearTheList() {
+        app.click("Categories");
+        app.click("Laptops");
+        app.waitFor("the laptops", () -> app.destination() == R.id.products_fragment);
+        List<JsonObject> newest = server.data.all("products");
+        newest.removeIf(p -> !J.s(p, "category").equals("6"));
+        newest.sort(Comparator.comparing((JsonObject p) -> J.s(p, "date")).reversed());
+        String first = J.s(newest.get(0).getAsJsonObject("title"), "en"), second = J.s(newest.get(1).getAsJsonObject("title"), "en");
+        clickInRow(first, "Add to compare");
+        app.waitForText("Added to the compare list");
+        clickInRow(second, "Add to compare");
+        assertEquals(List.of(J.s(newest.get(0), "id"), J.s(newest.get(1), "id")), List.copyOf(server.currentSession().guest.compare));
+
+        app.click("Compare (2)");
+        app.waitFor("the comparison", () -> app.destination() == R.id.compare_list_fragment);
+        String table = app.screenText();
+        assertTrue(table, table.contains("Product\n" + first + "\n" + second + "\nPrice\n$"));
+        assertTrue(table, table.contains("\nManufacturer\n") && table.contains("\nAvailability\n"));
+
+        app.click("image");
+        app.waitFor("the first product", () -> app.destination() == R.id.product_fragment);
+        assertEquals("GET shop/product?id=" + J.s(newest.get(0), "id"), requests("shop/product?").get(0));
+        app.back();
+
+        app.click("Clear list");
+        app.waitForText("The compare list is empty.");
+        assertTrue(server.currentSession().guest.compare.isEmpty());
+        app.back();
+        assertEquals(R.id.products_fragment, app.destination());
+        assertFalse(app.screenText().contains("Compare ("));
+    }
+}
