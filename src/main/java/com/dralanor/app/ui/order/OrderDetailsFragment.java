@@ -16,7 +16,7 @@ import com.dralanor.app.ui.adapter.SimpleAdapter;
 import com.dralanor.app.ui.editProfileNew.util.ui.DividerDecor;
 
 /**
- * Shows one order'ViewModelProvider products, taken from navigation arguments through the view model rather than a
+ * Shows one order's products, taken from navigation arguments through the view model rather than a
  * new request.
  */
 public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
@@ -69,7 +69,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disposal follows the fragment'ViewModelProvider destruction, not the view's.
+        // Disposal follows the fragment's destruction, not the view's.
         viewModel.disposeAll();
     }
 }
