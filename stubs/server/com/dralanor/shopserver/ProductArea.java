@@ -3,6 +3,8 @@
  * with their own price, code and stock; characteristics whose values say which values of the
  * other characteristics they combine with; variants_map from the chosen value ids (in
  * characteristic order, joined by ",") to the variant id; price history and a plain SVG chart.
+ * The POST actions keep the shopper's State: the cart (quantities bounded by the stock), the wish
+ * list and the wait list; GET media/NAME serves the product videos (an MP4 built in code).
  */
 package com.dralanor.shopserver;
 

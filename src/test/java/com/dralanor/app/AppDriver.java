@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Html;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -40,8 +43,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts MainActivity under Robolectric and uses it as a person would: clicks a view by its visible
- * text or its id name, types into a field, goes back, reads the screen's visible text, takes a
- * screenshot. The server it talks to is set by the system property app.baseUrl.
+ * text or its id name, types into a field, pulls a list down, picks a toolbar menu item, goes back, reads the screen's visible
+ * text, takes a screenshot. The server it talks to is set by the system property app.baseUrl.
  */
 public class AppDriver implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
@@ -153,6 +156,20 @@ public class AppDriver implements AutoCloseable {
         }
         frames();
         settle();
+    }
+
+    /** Taps the item of the toolbar's overflow menu that shows this title. */
+    public void menu(String title) {
+        MenuBuilder menu = (MenuBuilder) ((Toolbar) find("main_toolbar")).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) {
+                menu.performItemAction(item, 0);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item \"" + title + "\"");
     }
 
     /** The back button: it goes to the dialog on top, if one is open, else to the screen. */

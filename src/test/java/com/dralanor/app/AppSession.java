@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program start (run by AppMain): the stand-in shop server on a free loopback port, then the
  * app on it, driven by one command a line from the file -Dapp.script, or stdin when it is "-":
- *   click TEXT-OR-ID | type ID TEXT | back | text | shot NAME | sms MOBILE-OR-EMAIL | quit
+ *   click TEXT-OR-ID | type ID TEXT | back | pull TEXT-OR-ID | menu TITLE | text | shot NAME | sms MOBILE-OR-EMAIL | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +28,11 @@ public class AppSession {
         ShopServer server = new ShopServer();
         System.setProperty("app.baseUrl", server.start());
         try (AppDriver app = new AppDriver()) {
+            try {
+                app.waitFor("the start page", () -> app.destination() != R.id.base_fragment);
+            } catch (AssertionError e) {
+                // the splash stays: its text tells why
+            }
             System.out.println("ready: shop server at " + System.getProperty("app.baseUrl"));
             System.out.print(app.screenText());
             String script = System.getProperty("app.script", "-");
@@ -48,6 +53,8 @@ public class AppSession {
                             app.type(field[0], field.length > 1 ? field[1] : "");
                             break;
                         case "back": app.back(); break;
+                        case "pull": app.pullDown(rest); break;
+                        case "menu": app.menu(rest); break;
                         case "text": System.out.print(app.screenText()); break;
                         case "shot": System.out.println("shot: " + app.shot(rest)); break;
                         case "sms": // the code the server last sent there arrives by SMS

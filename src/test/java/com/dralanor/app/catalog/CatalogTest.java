@@ -53,7 +53,7 @@ abstract class CatalogTest extends AppTest {
         app.click(title);
     }
 
-    /** Taps the bottom navigation's entry with this title. */
+    /** Taps the bottom navigation's entry with this title (the home page shows "Categories" too). */
     void bottomNav(String title) {
         View view = withText(app.activity.findViewById(R.id.bottom_nav), title);
         while (!view.isClickable()) view = (View) view.getParent();
@@ -111,7 +111,13 @@ abstract class CatalogTest extends AppTest {
 
     /** The GET requests of this test to this path ("GET shop/products?..."). */
     List<String> requests(String path) {
-        return server.requestLog.subList(firstRequest, server.requestLog.size()).stream().filter(q -> q.startsWith("GET " + path)).collect(Collectors.toList());
+        return server.requestLog.subList(firstRequest, server.requestLog.size()).stream().filter(q -> q.startsWith("GET " + path))
+                .collect(Collectors.toList());
+    }
+
+    /** The screen's texts, one an entry. */
+    List<String> lines() {
+        return List.of(app.screenText().split("\n"));
     }
 
     /** Titles of the shop's products that pass the test. */

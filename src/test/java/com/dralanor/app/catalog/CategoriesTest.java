@@ -13,7 +13,7 @@ public class CategoriesTest extends CatalogTest {
     /** Job 6: the categories page shows each parent with its children; a child opens its products. */
     @Test
     public void parentsShowTheirChildrenAndAChildOpensItsProducts() {
-        app.click("Categories");
+        bottomNav("Categories");
         app.waitFor("the categories page", () -> app.destination() == R.id.shop_categories_fragment);
         String screen = app.screenText();
         assertTrue(screen, screen.matches("(?s).*Phones & Tablets\nShow all\nSmartphones\nTablets\nComputers\nShow all\nLaptops\nAccessories\n.*"));
@@ -21,7 +21,7 @@ public class CategoriesTest extends CatalogTest {
         app.click("Tablets");
         app.waitFor("the tablets", () -> app.destination() == R.id.products_fragment);
         assertEquals("GET shop/products?category=5", requests("shop/products").get(0));
-        assertTrue(titles(p -> J.s(p, "category").equals("5")).stream().filter(app.screenText()::contains).count() >= 2);
-        assertTrue(titles(p -> !J.s(p, "category").equals("5")).stream().noneMatch(app.screenText()::contains));
+        assertTrue(titles(p -> J.s(p, "category").equals("5")).stream().filter(lines()::contains).count() >= 2);
+        assertTrue(titles(p -> !J.s(p, "category").equals("5")).stream().noneMatch(lines()::contains));
     }
 }

@@ -18,7 +18,7 @@ public class CompareTest extends CatalogTest {
     /** Job 11: two laptops into the compare list, the table, a product from its column, then the list cleared. */
     @Test
     public void compareTwoProductsOpenOneAndClearTheList() {
-        app.click("Categories");
+        bottomNav("Categories");
         app.click("Laptops");
         app.waitFor("the laptops", () -> app.destination() == R.id.products_fragment);
         List<JsonObject> newest = server.data.all("products");

@@ -29,8 +29,8 @@ public class ManufacturersTest extends CatalogTest {
         app.click("Vireo");
         app.waitFor("Vireo's products", () -> app.destination() == R.id.products_fragment);
         assertTrue(requests("shop/products").get(0).endsWith("manufacturer=8"));
-        assertTrue(titles(p -> J.s(p, "manufacturer").equals("8")).stream().filter(app.screenText()::contains).count() >= 2);
-        assertTrue(titles(p -> !J.s(p, "manufacturer").equals("8")).stream().noneMatch(app.screenText()::contains));
+        assertTrue(titles(p -> J.s(p, "manufacturer").equals("8")).stream().filter(lines()::contains).count() >= 2);
+        assertTrue(titles(p -> !J.s(p, "manufacturer").equals("8")).stream().noneMatch(lines()::contains));
 
         app.back();
         assertEquals(R.id.shop_manufacturer, app.destination());

@@ -13,6 +13,7 @@ import com.dralanor.app.R;
 import com.dralanor.shopserver.J;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Comparator;
 import java.util.List;
@@ -27,9 +28,8 @@ public class ProductListTest extends CatalogTest {
     public void theListPagesToItsLastProductAndStops() {
         drawer("All products");
         app.waitFor("the product list", () -> app.destination() == R.id.products_fragment);
-        List<String> newestFirst = server.data.all("products").stream().sorted(Comparator.comparing(p -> J.s(p, "date")))
-                .map(p -> J.s(p.getAsJsonObject("title"), "en")).collect(Collectors.toList());
-        String oldest = newestFirst.get(0);
+        JsonObject first = server.data.all("products").stream().min(Comparator.comparing(p -> J.s(p, "date"))).orElseThrow();
+        String oldest = J.s(first.getAsJsonObject("title"), "en");
         assertFalse(app.screenText().contains(oldest));
 
         assertTrue(scrollDown(R.id.rv_list, null).contains(oldest));
@@ -40,7 +40,7 @@ public class ProductListTest extends CatalogTest {
     /** Job 8: a parent category's list: its sub-categories as chips, then a header above each one's products; a chip opens it. */
     @Test
     public void aParentCategoryShowsChipsAndHeaders() {
-        app.click("Categories");
+        bottomNav("Categories");
         app.click("Computers");
         app.waitFor("the computers", () -> app.destination() == R.id.products_fragment);
         String screen = app.screenText();
@@ -58,10 +58,10 @@ public class ProductListTest extends CatalogTest {
     /** Job 8: pulling the list down asks the server again; a list with no products left shows the empty state. */
     @Test
     public void pullToRefreshShowsTheServersListAndTheEmptyState() throws Exception {
-        app.click("Categories");
+        bottomNav("Categories");
         app.click("Lighting");
         app.waitFor("the lights", () -> app.destination() == R.id.products_fragment);
-        String lamp = titles(p -> J.s(p, "category").equals("9")).stream().filter(app.screenText()::contains).findFirst().orElseThrow();
+        String lamp = titles(p -> J.s(p, "category").equals("9")).stream().filter(lines()::contains).findFirst().orElseThrow();
         JsonArray products = server.data.array("products");
         JsonArray all = products.deepCopy();
         try {

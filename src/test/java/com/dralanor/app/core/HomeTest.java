@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 4: the home page's modules, pull to refresh, and the links of its entries and "show all". */
+/**
+ * Job 4: the home page's modules, pull to refresh (also after coming back to the page), and the
+ * links of an entry, a "show all" and the quick filter.
+ */
 @Config(qualifiers = "w360dp-h8000dp") // a screen tall enough to show the whole page at once
 public class HomeTest extends AppTest {
     @Test
@@ -37,18 +42,22 @@ public class HomeTest extends AppTest {
             assertTrue(module + " in\n" + home, home.contains(module));
         }
 
-        server.currentSession().guest.cart.put("1", 2);
-        app.pullDown("swipe");
-        assertTrue(app.screenText(), app.screenText().contains("Your cart\nNova Phone 1: 2 × $590.99\n2 items, $1,181.98\n"));
-        assertFalse(((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) app.find("swipe")).isRefreshing());
-
         app.click("Phones & Tablets");
         assertEquals(R.id.products_fragment, app.destination());
         assertTrue(app.screenText().contains("Orbit Slate Plus"));
         assertFalse(app.screenText().contains("Pinecrest Kettle"));
         app.back();
+
+        server.currentSession().guest.cart.put("1", 2);
+        app.pullDown("swipe");
+        assertTrue(app.screenText(), app.screenText().contains("Your cart\nNova Phone 1: 2 × $590.99\n2 items, $1,181.98\n"));
+        assertFalse(((SwipeRefreshLayout) app.find("swipe")).isRefreshing());
+
         app.click("All articles");
         assertEquals(R.id.items_fragment, app.destination());
         assertTrue(app.screenText().contains("Our new store opens"));
+        app.back();
+        app.click("Apply filter");
+        assertEquals(R.id.products_fragment, app.destination());
     }
 }

@@ -1,5 +1,6 @@
 package com.dralanor.app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
@@ -36,7 +37,7 @@ public class LoggingTest extends AppTest {
         app.back(); // the server notice
         app.click("Open the menu");
         app.click("Odd page");
-        assertTrue(app.destination() == R.id.home_fragment);
+        assertEquals(R.id.home_fragment, app.destination());
         app.waitForText("The rest of the page");
         app.waitFor("a crash report", () -> !server.crashReports.isEmpty());
         String report = server.crashReports.get(0).toString();

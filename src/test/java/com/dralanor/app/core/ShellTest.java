@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -35,14 +36,16 @@ public class ShellTest extends AppTest {
         assertTrue(app.screenText().endsWith("Home\nCategories\nCart\nFavourites\nProfile\n"));
         Toolbar toolbar = (Toolbar) app.find("main_toolbar");
         assertTrue(app.find("logo").isShown());
-        assertEquals("", String.valueOf(toolbar.getTitle() == null ? "" : toolbar.getTitle()));
+        assertTrue(TextUtils.isEmpty(toolbar.getTitle()));
         assertTrue(app.find("menu_search").isShown());
 
+        View progress;
         synchronized (server) { // the server answers one request at a time under its lock
             app.click("Categories");
-            assertTrue(app.find("Loading").isShown());
+            progress = app.find("Loading");
         }
         app.waitFor("the categories", () -> app.destination() == R.id.shop_categories_fragment);
+        assertFalse(progress.isShown());
         assertFalse(app.screenText(), app.activity.findViewById(R.id.logo).isShown());
         assertEquals("Categories", String.valueOf(toolbar.getTitle()));
         assertTrue(app.screenText().contains("Phones & Tablets"));

@@ -198,7 +198,7 @@ public class ProductFragment extends Hilt_ProductFragment {
         bottomBar.setCartViewModel(cartViewModel);
         Context context = requireContext();
         cartViewModel.setQuantityIcons(ContextCompat.getDrawable(context, R.drawable.ic_baseline_delete_outline_24_red),
-                ContextCompat.getDrawable(context, android.R.drawable.btn_minus));
+                ContextCompat.getDrawable(context, org.osmdroid.library.R.drawable.sharp_remove_black_36));
         bottomBar.setOnAddProductToCartClick(v -> changeQuantity(offer().minQuantity));
         bottomBar.additionButton.setOnClickListener(v -> changeQuantity(offer().quantity + 1));
         bottomBar.subtractButton.setOnClickListener(v -> {

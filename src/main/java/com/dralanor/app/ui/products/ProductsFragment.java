@@ -32,6 +32,7 @@ public class ProductsFragment extends Hilt_ProductsFragment {
     private ProductsAdapter adapter;
     private FragmentProductsBinding binding;
     private Disposable paging;
+    private boolean refreshing;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,9 @@ public class ProductsFragment extends Hilt_ProductsFragment {
         adapter = new ProductsAdapter(viewModel::getPriceItem, this::open, this::addToCompare);
         adapter.addLoadStateListener(states -> {
             boolean loading = states.getRefresh() instanceof LoadState.Loading;
+            // a new query's rows show from the top (else the list keeps the row it showed, now moved down)
+            if (refreshing && !loading && binding != null) binding.rvList.scrollToPosition(0);
+            refreshing = loading;
             if (binding != null && !loading) binding.swipe.setRefreshing(false);
             if (binding != null) binding.progress.setVisibility(loading && !binding.swipe.isRefreshing() ? View.VISIBLE : View.GONE);
             if (binding != null && states.getRefresh() instanceof LoadState.Error)
