@@ -129,12 +129,14 @@ final class ProductArea implements ShopServer.Area {
     }
 
     /**
-     * GET media/NAME: the video file a product's "videos" entry names (404 for any other name): a
-     * short MP4 the server builds in code (see Mp4), two qualities of one silent clip.
+     * GET media/NAME: the video file a product's or an article's "videos" entry names (404 for any
+     * other name): a short MP4 the server builds in code (see Mp4), two qualities of one silent clip.
      */
     private static Object media(Req r) {
         String name = r.path.substring("media/".length());
-        for (JsonObject p : r.data.all("products")) {
+        List<JsonObject> owners = new ArrayList<>(r.data.all("products"));
+        owners.addAll(r.data.all("articles"));
+        for (JsonObject p : owners) {
             for (JsonElement v : J.arr(p, "videos")) {
                 if (J.s(v.getAsJsonObject(), "file").equals(name)) return new ShopServer.Raw(200, "video/mp4", Mp4.CLIP);
             }

@@ -52,6 +52,10 @@ public class AppDriver implements AutoCloseable {
 
     public AppDriver() {
         ShadowView.setUseRealViewAnimations(true); // they run on the frames drawn below, as on a device
+        // Robolectric keeps the material library's static snackbar queue of the test before, whose
+        // snackbar never finishes leaving: start with none, as a freshly started app does
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
