@@ -1,8 +1,8 @@
 /*
  * Stand-in for the shop's server, written for this project: the affiliate panel and the customer
- * club (issue 14). Settings, stats computed from the user's clicks, leads and sales, banners with
- * the user's referral link; the three paged lists; the club's points, referral link, activities,
- * menus and a further module.
+ * club (issue 14). Settings (kept by the save action), stats computed from the user's clicks, leads
+ * and sales, banners with the user's referral link; the three paged lists; the club's points,
+ * referral link, activities, menus and a further module.
  */
 package com.dralanor.shopserver;
 
@@ -21,11 +21,38 @@ final class AffiliateArea implements ShopServer.Area {
         s.get("user/affiliate/leads", r -> list(r, "leads", "ShopAffiliateLeads"));
         s.get("user/affiliate/sales", r -> list(r, "sales", "ShopAffiliateSales"));
         s.get("user/club", this::club);
-        // The affiliate action (issue 14) goes here: user/affiliate/save (jform partner_id, partner_status).
+        s.post("user/affiliate/save", this::save);
+    }
+
+    /**
+     * POST user/affiliate/save (jform partner_id, partner_status "1" or "0"): keeps the user's
+     * settings and answers the panel with them. An empty partner id, or one another user has, is
+     * refused.
+     */
+    private Object save(Req r) {
+        JsonObject u = r.user();
+        if (u == null) return AccountArea.loginPage(r, r.tr("Please log in first.", "ابتدا وارد شوید."));
+        if (!r.tokenOk()) return refuse(r, "Your session has expired; please try again.", "نشست شما منقضی شده است؛ دوباره تلاش کنید.");
+        String id = r.param("partner_id", "").trim();
+        if (id.isEmpty()) return refuse(r, "Enter a partner id.", "شناسه همکار را وارد کنید.");
+        for (JsonObject other : r.data.all("users")) {
+            if (other != u && id.equalsIgnoreCase(J.s(other.getAsJsonObject("affiliate"), "partner_id"))) {
+                return refuse(r, "The partner id " + id + " is taken.", "شناسه همکار " + id + " گرفته شده است.");
+            }
+        }
+        if (!u.has("affiliate")) u.add("affiliate", J.o("paid", "0.00"));
+        JsonObject aff = u.getAsJsonObject("affiliate");
+        aff.addProperty("partner_id", id);
+        aff.addProperty("status", "1".equals(r.param("partner_status")) ? "1" : "0");
+        return panel(r).message("success", r.tr("Your settings are saved.", "تنظیمات شما ذخیره شد."));
+    }
+
+    private static Page refuse(Req r, String en, String fa) {
+        return Page.of(r, "ShopAffiliatePanel", "").error(r.tr(en, fa));
     }
 
     /** GET user/affiliate: "ShopAffiliatePanel", one AffiliateDataItems (settings, stats, banners). */
-    private Object panel(Req r) {
+    private Page panel(Req r) {
         JsonObject u = r.user();
         if (u == null) return AccountArea.loginPage(r, r.tr("Please log in first.", "ابتدا وارد شوید."));
         JsonObject aff = u.getAsJsonObject("affiliate");

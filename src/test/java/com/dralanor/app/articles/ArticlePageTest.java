@@ -37,7 +37,7 @@ public class ArticlePageTest extends AppTest {
 
         ViewPager slider = (ViewPager) ((ViewGroup) app.find("imageView")).getChildAt(0);
         assertEquals(2, slider.getAdapter().getCount());
-        assertTrue(server.requestLog.contains("GET media/clip.mp4"));
+        assertTrue(server.requestLog.contains("GET media/opening.mp4"));
         Marker marker = (Marker) ((MapView) app.find("map")).getOverlays().get(0);
         assertEquals(52.52, marker.getPosition().getLatitude(), 1e-9);
         assertEquals(13.405, marker.getPosition().getLongitude(), 1e-9);

@@ -37,8 +37,11 @@ public class ProfileRepository {
         return api.getData(restUtils.resolveUrl(link));
     }
 
+    /**
+     * The logged-in session's form token is dropped; the answer brings the new session's.
+     */
     public Single<Response<CommonResponse<Object>>> logout(String link) {
-        return api.logout(restUtils.resolveUrl(link));
+        return api.logout(restUtils.resolveUrl(link)).doOnSuccess(response -> preferenceManager.setToken(null));
     }
 
     /**

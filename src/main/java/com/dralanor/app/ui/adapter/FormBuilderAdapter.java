@@ -157,6 +157,7 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (holder instanceof TextHolder) {
             ListItemFormBinding binding = ((TextHolder) holder).binding;
             binding.title.setText(field.getFieldTitle());
+            binding.editText.setContentDescription(field.getFieldTitle());
             binding.editText.setText(values.get(position));
             binding.editText.setImeOptions(position == fields.size() - 1 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
             binding.editTextLayout.setError(errors.contains(position) ? errorText(binding.getRoot(), field) : null);
@@ -164,6 +165,7 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         ListItemFormSpinnerBinding binding = ((SpinnerHolder) holder).binding;
         binding.title.setText(field.getFieldTitle());
+        binding.spinner.setContentDescription(field.getFieldTitle());
         List<String> keys = new ArrayList<>(field.getFieldValue().keySet());
         List<String> texts = new ArrayList<>();
         for (FieldValue option : field.getFieldValue().values()) texts.add(option.getValue());
