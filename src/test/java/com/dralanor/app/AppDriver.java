@@ -24,6 +24,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.dralanor.app.ui.base.MainActivity;
+import com.google.android.material.slider.RangeSlider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts MainActivity under Robolectric and uses it as a person would: clicks a view by its visible
- * text or its id name, types into a field, pulls a list down, picks a toolbar menu item, goes back, reads the screen's visible
+ * text or its id name, types into a field, scrolls or pulls a list, picks a toolbar menu item, goes back, reads the screen's visible
  * text, takes a screenshot. The server it talks to is set by the system property app.baseUrl.
  */
 public class AppDriver implements AutoCloseable {
@@ -142,8 +143,15 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Types the text into the field; on a range slider, "MIN MAX" moves its two thumbs. */
     public void type(String idName, String text) {
-        ((TextView) find(idName)).setText(text);
+        View view = find(idName);
+        if (view instanceof RangeSlider) {
+            String[] ends = text.trim().split("\\s+");
+            ((RangeSlider) view).setValues(Float.valueOf(ends[0]), Float.valueOf(ends[1]));
+        } else {
+            ((TextView) view).setText(text);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a person types, then pauses: debounced watchers fire
         settle();
     }
@@ -158,6 +166,14 @@ public class AppDriver implements AutoCloseable {
             view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, 1 + 300 * Math.min(i, 10), 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        frames();
+        settle();
+    }
+
+    /** A finger moves the list or page with this id name up by half its height: it shows what is further down. */
+    public void scroll(String idName) {
+        View view = find(idName);
+        view.scrollBy(0, view.getHeight() / 2);
         frames();
         settle();
     }

@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program start (run by AppMain): the stand-in shop server on a free loopback port, then the
  * app on it, driven by one command a line from the file -Dapp.script, or stdin when it is "-":
- *   click TEXT-OR-ID | type ID TEXT | back | pull TEXT-OR-ID | menu TITLE | text | shot NAME | sms MOBILE-OR-EMAIL | quit
+ *   click TEXT-OR-ID | type ID TEXT | back | pull TEXT-OR-ID | scroll ID |
+ *   menu TITLE | text | shot NAME | sms MOBILE-OR-EMAIL | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,7 @@ public class AppSession {
                             break;
                         case "back": app.back(); break;
                         case "pull": app.pullDown(rest); break;
+                        case "scroll": app.scroll(rest); break;
                         case "menu": app.menu(rest); break;
                         case "text": System.out.print(app.screenText()); break;
                         case "shot": System.out.println("shot: " + app.shot(rest)); break;

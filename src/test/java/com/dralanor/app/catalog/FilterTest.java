@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.dralanor.app.R;
 import com.dralanor.shopserver.J;
 import com.dralanor.shopserver.Views;
-import com.google.android.material.slider.RangeSlider;
 import com.google.gson.JsonObject;
 
 import java.net.URLDecoder;
@@ -71,8 +70,7 @@ public class FilterTest extends CatalogTest {
         app.back();
         scrollDown(R.id.rv_filters, "Price");
         app.click("Price");
-        ((RangeSlider) app.find("slider")).setValues(0f, 100f);
-        app.settle();
+        app.type("slider", "0 100");
         List<String> found = titles(p -> Views.totalStock(p) > 0 && J.s(p.getAsJsonObject("title"), "en").startsWith("Lumen")
                 && J.d(p, "price") <= 100);
         app.waitForText("Show " + found.size() + " products");

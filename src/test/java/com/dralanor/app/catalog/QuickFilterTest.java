@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.R;
 import com.dralanor.shopserver.J;
-import com.google.android.material.slider.RangeSlider;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -20,8 +19,7 @@ public class QuickFilterTest extends CatalogTest {
     public void quickFilterOpensTheFilteredList() {
         scrollDown(R.id.staggered_list, "Apply filter");
         app.type("edit_text", "Orbit");
-        ((RangeSlider) app.find("slider")).setValues(0f, 500f);
-        app.settle();
+        app.type("slider", "0 500");
         app.click("Apply filter");
 
         app.waitFor("the product list", () -> app.destination() == R.id.products_fragment);
