@@ -1,16 +1,10 @@
 package com.dralanor.app.catalog;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
@@ -20,9 +14,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -37,20 +28,6 @@ abstract class CatalogTest extends AppTest {
     public void closeNotice() {
         if (!ShadowDialog.getShownDialogs().isEmpty()) app.back();
         firstRequest = server.requestLog.size();
-    }
-
-    /**
-     * Opens the drawer with its toolbar button and taps the entry with this title. The drawer
-     * slides in as it is drawn, frame by frame: Robolectric draws nothing by itself.
-     */
-    void drawer(String title) {
-        app.click("Open the menu");
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            app.activity.getWindow().getDecorView().draw(canvas);
-        }
-        app.click(title);
     }
 
     /** Taps the bottom navigation's entry with this title (the home page shows "Categories" too). */
@@ -93,20 +70,6 @@ abstract class CatalogTest extends AppTest {
     View screenView(int id) {
         return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragment).getChildFragmentManager()
                 .getPrimaryNavigationFragment().requireView().findViewById(id);
-    }
-
-    /**
-     * Pulls the list down to refresh it. Robolectric runs the spinner's animation but never calls
-     * its view's onAnimationEnd, where the widget starts the refresh: that call is made here.
-     */
-    void pullToRefresh() throws Exception {
-        app.pullDown("swipe");
-        Field circle = SwipeRefreshLayout.class.getDeclaredField("mCircleView");
-        circle.setAccessible(true);
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        end.invoke(circle.get(screenView(R.id.swipe)));
-        app.settle();
     }
 
     /** The GET requests of this test to this path ("GET shop/products?..."). */

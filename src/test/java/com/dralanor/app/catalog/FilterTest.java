@@ -22,7 +22,8 @@ public class FilterTest extends CatalogTest {
 
     /** All products, then the filter groups with the bottom bar counting all 36. */
     private void openFilters() {
-        drawer("All products");
+        app.click("Open the menu");
+        app.click("All products");
         app.waitFor("the product list", () -> app.destination() == R.id.products_fragment);
         app.click("Filter");
         app.waitForText("Show 36 products");

@@ -19,7 +19,8 @@ public class ManufacturersTest extends CatalogTest {
      */
     @Test
     public void manufacturersPageAndOpenTheirProducts() {
-        drawer("Manufacturers");
+        app.click("Open the menu");
+        app.click("Manufacturers");
         app.waitForText("Nova");
         assertFalse(app.screenText().contains("Vireo"));
 

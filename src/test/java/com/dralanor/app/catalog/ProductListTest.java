@@ -26,7 +26,8 @@ public class ProductListTest extends CatalogTest {
     /** Job 8 and "paging stops at the last page": all 36 products in pages of ten, and no request past the last. */
     @Test
     public void theListPagesToItsLastProductAndStops() {
-        drawer("All products");
+        app.click("Open the menu");
+        app.click("All products");
         app.waitFor("the product list", () -> app.destination() == R.id.products_fragment);
         JsonObject first = server.data.all("products").stream().min(Comparator.comparing(p -> J.s(p, "date"))).orElseThrow();
         String oldest = J.s(first.getAsJsonObject("title"), "en");
@@ -66,7 +67,7 @@ public class ProductListTest extends CatalogTest {
         JsonArray all = products.deepCopy();
         try {
             for (JsonElement p : all) if (J.s(p.getAsJsonObject(), "category").equals("9")) products.remove(p);
-            pullToRefresh();
+            app.pullDown("swipe");
             app.waitForText("No products found.");
             assertFalse(app.screenText().contains(lamp));
             assertEquals(View.VISIBLE, screenView(R.id.no_content_image).getVisibility());

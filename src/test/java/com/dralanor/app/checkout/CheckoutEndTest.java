@@ -49,7 +49,8 @@ public class CheckoutEndTest extends CheckoutTest {
         app.back();
         app.waitForText("Your cart is empty.");
 
-        drawer("My orders");
+        app.click("Open the menu");
+        app.click("My orders");
         app.waitFor("the orders", () -> app.destination() == R.id.orders_fragment);
         app.click("Pending");
         app.waitFor("the pending orders", () -> !app.screenText().contains("Order DR-1001"));

@@ -1,10 +1,5 @@
 package com.dralanor.app.checkout;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
 import com.dralanor.shopserver.State;
-
-import java.time.Duration;
 
 import org.junit.Before;
 
@@ -60,16 +53,5 @@ abstract class CheckoutTest extends AppTest {
         View row = app.find(text);
         while (row.findViewById(R.id.check) == null) row = (View) row.getParent();
         return row.findViewById(R.id.check).getVisibility() == View.VISIBLE;
-    }
-
-    /** Opens the drawer with its toolbar button and taps the entry (the drawer slides in frame by frame). */
-    void drawer(String title) {
-        app.click("Open the menu");
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            app.activity.getWindow().getDecorView().draw(canvas);
-        }
-        app.click(title);
     }
 }

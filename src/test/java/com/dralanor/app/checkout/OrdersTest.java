@@ -31,7 +31,8 @@ public class OrdersTest extends CheckoutTest {
 
     private void openOrders() {
         logIn();
-        drawer("My orders");
+        app.click("Open the menu");
+        app.click("My orders");
         app.waitFor("the orders", () -> app.destination() == R.id.orders_fragment);
     }
 
