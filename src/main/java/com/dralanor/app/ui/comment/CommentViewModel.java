@@ -38,9 +38,6 @@ public class CommentViewModel extends BaseViewModel {
                     (data) -> {
                         CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
                         boolean hasError = !Strings.isNullOrEmpty(responseObj.getErrorMessage());
-                        // Success is judged only by the error text. A response without error text
-                        // posts true even when its message is empty.
-                        isFinished.postValue(!hasError);
                         String operationResultMessage = Strings.isNullOrEmpty(responseObj.getMessage()) ? "" : responseObj.getMessage();
                         String errorMessages = Strings.isNullOrEmpty(responseObj.getErrorMessage()) ? "" : responseObj.getErrorMessage();
                         String message = "";
@@ -58,6 +55,10 @@ public class CommentViewModel extends BaseViewModel {
                         }
 
                         resultMessage.postValue(message);
+                        // After the message, which the form shows before it leaves.
+                        // Success is judged only by the error text. A response without error text
+                        // posts true even when its message is empty.
+                        isFinished.postValue(!hasError);
                     },
                     throwable -> {
                         // A failed request keeps the form open; DataController shows the error.

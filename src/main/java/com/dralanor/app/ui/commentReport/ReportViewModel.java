@@ -38,9 +38,10 @@ public class ReportViewModel extends BaseViewModel {
                 (data) -> {
                     CommentResponseUi responseObj = dataController.<CommentResponseUi>extractFunctionMessage(data);
                     boolean hasError = !Strings.isNullOrEmpty(responseObj.getErrorMessage());
-                    isFinished.postValue(!hasError);
                     // The error text when the server refused the report, else its report message.
                     submitMessage.postValue(hasError ? responseObj.getErrorMessage() : responseObj.getReportMessage());
+                    // After the message, which the form shows before it leaves.
+                    isFinished.postValue(!hasError);
                 },
                 throwable -> {
                     // A failed request keeps the form open; DataController shows the error.
