@@ -90,7 +90,7 @@ public class AppDriver implements AutoCloseable {
 
     public void waitFor(String what, BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); // the app's clock goes on while we wait: a leaving snackbar makes way
             if (condition.getAsBoolean()) {
                 settle();
                 return;
