@@ -2,7 +2,8 @@
  * Stand-in for the shop's server, written for this project: log in, sign up and codes (issue 12).
  * The GET pages that open the two flows and the e-mail/mobile change; the page shown where a
  * page needs a logged-in user; the actions of both flows and of the changes; and sendCode, which
- * "sends" a code by recording it where a run can read it (ShopServer.codesSent, ShopServer.lastCode).
+ * "sends" a code by recording it where a run can read it (ShopServer.codesSent, ShopServer.lastCode)
+ * and printing the message to the run's output.
  * Codes have CODE_SIZE digits; a new one can be asked for RESEND_SECONDS after the last.
  */
 package com.dralanor.shopserver;
@@ -75,12 +76,13 @@ final class AccountArea implements ShopServer.Area {
                         : Views.post(r.tr("Send code", "ارسال کد"), "editemail?task=editemail.start", J.o("id", J.s(user, "id"), "email1", "")));
     }
 
-    /** Makes a numeric code of the length, keeps it in the session under purpose and records it as sent to "to". */
+    /** Makes a numeric code of the length, keeps it in the session under purpose, records it as sent to "to" and prints the message. */
     static String sendCode(Req r, String to, String purpose, int length) {
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < length; i++) code.append(RANDOM.nextInt(10));
         r.session.codes.put(purpose, code.toString());
         r.server.codesSent.add(J.o("to", to, "code", code.toString(), "purpose", purpose));
+        System.out.println("message to " + to + ": Your code is " + code + "."); // as the SMS or mail gateway delivers it
         return code.toString();
     }
 

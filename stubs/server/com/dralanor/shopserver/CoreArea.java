@@ -59,9 +59,11 @@ final class CoreArea implements ShopServer.Area {
         return page;
     }
 
-    /** POST app/crash: keeps the report (ShopServer.crashReports). */
+    /** POST app/crash: keeps the report (ShopServer.crashReports) and prints its exception's first line. */
     private Object crash(Req r) {
-        r.server.crashReports.add(r.body.size() > 0 ? r.body : J.o("raw", r.rawBody));
+        JsonObject report = r.body.size() > 0 ? r.body : J.o("raw", r.rawBody);
+        r.server.crashReports.add(report);
+        System.out.println("crash report: " + (J.s(report, "STACK_TRACE") + J.s(report, "raw")).split("\n")[0]);
         return J.o("status", "ok");
     }
 

@@ -33,6 +33,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -170,10 +172,11 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** A finger moves the list or page with this id name up by half its height: it shows what is further down. */
+    /** A finger moves the list or page with this id name by half its size along it: it shows what is further on. */
     public void scroll(String idName) {
         View view = find(idName);
-        view.scrollBy(0, view.getHeight() / 2);
+        if (view.canScrollHorizontally(1)) view.scrollBy(view.getWidth() / 2, 0); // a sideways list
+        else view.scrollBy(0, view.getHeight() / 2);
         frames();
         settle();
     }
@@ -204,10 +207,20 @@ public class AppDriver implements AutoCloseable {
     /**
      * The visible view with this exact text, else the visible view with this id name; a dialog
      * before the screen under it. When several show the text, the last one a tap reaches (itself
-     * or a parent clickable), else the last one.
+     * or a parent clickable), else the last one. TEXT-OR-ID#N: the Nth of them, in screen order.
      */
     public View find(String textOrId) {
         List<View> roots = roots();
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(textOrId);
+        if (nth.matches()) {
+            List<View> found = new ArrayList<>();
+            for (View root : roots) byText(root, nth.group(1), found);
+            int id = activity.getResources().getIdentifier(nth.group(1), "id", activity.getPackageName());
+            if (found.isEmpty() && id != 0) for (View root : roots) byId(root, id, found);
+            int n = Integer.parseInt(nth.group(2));
+            if (n >= 1 && n <= found.size()) return found.get(n - 1);
+            throw new AssertionError(found.size() + " views show \"" + nth.group(1) + "\"; screen:\n" + screenText());
+        }
         for (int r = roots.size() - 1; r >= 0; r--) {
             List<View> found = new ArrayList<>();
             byText(roots.get(r), textOrId, found);
@@ -216,8 +229,9 @@ public class AppDriver implements AutoCloseable {
         }
         int id = activity.getResources().getIdentifier(textOrId, "id", activity.getPackageName());
         for (int r = roots.size() - 1; r >= 0; r--) {
-            View found = id == 0 ? null : byId(roots.get(r), id);
-            if (found != null) return found;
+            List<View> found = new ArrayList<>();
+            if (id != 0) byId(roots.get(r), id, found);
+            if (!found.isEmpty()) return found.get(0);
         }
         throw new AssertionError("nothing shows \"" + textOrId + "\"; screen:\n" + screenText());
     }
@@ -288,16 +302,12 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
-    private static View byId(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
+    private static void byId(View view, int id, List<View> found) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byId(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) byId(((ViewGroup) view).getChildAt(i), id, found);
         }
-        return null;
     }
 
     private static void collectText(View view, StringBuilder out) {
@@ -309,10 +319,11 @@ public class AppDriver implements AutoCloseable {
             }
             return;
         }
-        if (!shown(view)) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (!view.isShown()) return; // a group without a size is looked into: a WebView has none here, nor its parent in a dialog
+        if (view instanceof TextView && shown(view) && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof TextView && ((TextView) view).getError() != null) out.append(((TextView) view).getError()).append('\n'); // a field's error
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectText(((ViewGroup) view).getChildAt(i), out);
         }

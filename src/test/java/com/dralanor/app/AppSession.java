@@ -1,5 +1,9 @@
 package com.dralanor.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import com.dralanor.app.standin.SmsRetrieverStandIn;
 import com.dralanor.shopserver.ShopServer;
 
@@ -7,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program start (run by AppMain): the stand-in shop server on a free loopback port, then the
  * app on it, driven by one command a line from the file -Dapp.script, or stdin when it is "-":
- *   click TEXT-OR-ID | type ID TEXT | back | pull TEXT-OR-ID | scroll ID |
+ *   click TEXT-OR-ID[#N] | type ID TEXT | back | pull TEXT-OR-ID | scroll ID |
  *   menu TITLE | text | shot NAME | sms MOBILE-OR-EMAIL | quit
+ * After a command, each activity the app started (another app's: share, a link) is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,8 +55,8 @@ public class AppSession {
                         case "": continue;
                         case "quit": return;
                         case "click": app.click(rest); break;
-                        case "type":
-                            String[] field = rest.split("\\s+", 2);
+                        case "type": // a field's name with a space goes in quotes: type "Last name" Lee
+                            String[] field = rest.startsWith("\"") ? rest.substring(1).split("\"\\s*", 2) : rest.split("\\s+", 2);
                             app.type(field[0], field.length > 1 ? field[1] : "");
                             break;
                         case "back": app.back(); break;
@@ -64,6 +70,11 @@ public class AppSession {
                             app.settle();
                             break;
                         default: System.out.println("unknown command: " + line);
+                    }
+                    for (Intent started; (started = shadowOf(app.activity).getNextStartedActivity()) != null; ) { // handed to another app
+                        Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started; // a chooser's
+                        System.out.println("started: " + shown.getAction() + " " + Objects.toString(shown.getDataString(), "")
+                                + " " + Objects.toString(shown.getStringExtra(Intent.EXTRA_TEXT), ""));
                     }
                     System.out.println("ok " + words[0]);
                 } catch (AssertionError e) {
