@@ -48,4 +48,27 @@ public class CompareTest extends CatalogTest {
         assertEquals(R.id.products_fragment, app.destination());
         assertFalse(app.screenText().contains("Compare ("));
     }
+
+    /** Job 11: two products into the compare list from their pages, then Compare from the drawer on the home page. */
+    @Test
+    public void compareFromTheDrawerWithNoListBehind() {
+        for (String product : List.of("Orbit Slate Plus", "Lumen Night Light")) {
+            app.scroll("staggered_list"); // to the new arrivals
+            app.click(product);
+            app.waitFor("the product page", () -> app.destination() == R.id.product_fragment);
+            app.menu("Add to compare");
+            app.back();
+        }
+        assertEquals(List.of("11", "35"), List.copyOf(server.currentSession().guest.compare));
+
+        app.click("Open the menu");
+        app.click("Compare");
+        app.waitFor("the comparison", () -> app.destination() == R.id.compare_list_fragment);
+        String table = app.screenText();
+        assertTrue(table, table.contains("Product\nOrbit Slate Plus\nLumen Night Light\nPrice\n$"));
+
+        app.click("Clear list");
+        app.waitForText("The compare list is empty.");
+        assertTrue(server.currentSession().guest.compare.isEmpty());
+    }
 }

@@ -36,8 +36,6 @@ public class CompareFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentCompareBinding binding = FragmentCompareBinding.inflate(inflater, container, false);
-        CompareControllerViewModel compareController = new ViewModelProvider(getGraphScope(R.id.products_graph),
-                getDefaultViewModelProviderFactory()).get(CompareControllerViewModel.class);
         viewModel.getTable().observe(getViewLifecycleOwner(), table -> {
             boolean empty = table.isEmpty();
             binding.emptyImage.setVisibility(empty ? View.VISIBLE : View.GONE);
@@ -46,8 +44,14 @@ public class CompareFragment extends BaseFragment {
             binding.table.setAdapter(new AdaptiveAdapter(requireContext(), table, viewModel.getRowHeights(),
                     link -> navigator.navigate(requireActivity(), (String) link, this::handleDefaultNavigationState)));
         });
-        // the product list's compare button follows the list kept by the server
-        viewModel.getCompareModule().observe(getViewLifecycleOwner(), compareController::updateCompareModule);
+        // the product list's compare button follows the list kept by the server, when a list is behind this screen
+        try {
+            CompareControllerViewModel compareController = new ViewModelProvider(getGraphScope(R.id.products_graph),
+                    getDefaultViewModelProviderFactory()).get(CompareControllerViewModel.class);
+            viewModel.getCompareModule().observe(getViewLifecycleOwner(), compareController::updateCompareModule);
+        } catch (IllegalArgumentException e) {
+            // opened from a screen with no product list behind it (the drawer on the home page)
+        }
         return binding.getRoot();
     }
 
