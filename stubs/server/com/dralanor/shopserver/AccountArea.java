@@ -225,7 +225,7 @@ final class AccountArea implements ShopServer.Area {
                 .message("success", r.tr("Welcome, " + J.s(r.user(), "name") + ".", "خوش آمدید، " + J.s(r.user(), "name") + "."));
     }
 
-    /** The mobile flow's end: the user is logged in (RppSignInUpComplete, the home page). */
+    /** The mobile flow's end: the user is logged in (RppSignInUpComplete; the app opens its return_action, the profile). */
     private static Page complete(Req r, String id) {
         return loggedIn(r, "RppSignInUpComplete", id);
     }

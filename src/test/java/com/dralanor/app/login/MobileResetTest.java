@@ -26,7 +26,7 @@ public class MobileResetTest extends AppTest {
         app.waitForText("The passwords do not match.");
         app.type("password_repeat", "fresh123");
         app.click("btn_reset_password");
-        app.waitFor("the home page", () -> app.destination() == R.id.home_fragment);
+        app.waitFor("the profile", () -> app.destination() == R.id.profile_fragment);
         assertEquals("fresh123", server.data.user("42").get("password").getAsString());
         assertEquals("42", server.currentSession().userId);
     }

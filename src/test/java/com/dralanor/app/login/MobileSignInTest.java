@@ -32,7 +32,8 @@ public class MobileSignInTest extends AppTest {
         app.waitForText("The code is wrong.");
         assertEquals(null, server.currentSession().userId);
         Account.sms(app, server.lastCode("09120000001"));
-        app.waitFor("the home page", () -> app.destination() == R.id.home_fragment);
+        app.waitFor("the profile", () -> app.destination() == R.id.profile_fragment);
+        assertTrue(app.screenText().contains("Dana Demo") && app.find("bottom_nav").isShown());
         assertEquals("42", server.currentSession().userId);
         assertEquals("42", ValidationModel.userId);
     }
@@ -54,7 +55,8 @@ public class MobileSignInTest extends AppTest {
         assertEquals(2, server.codesSent.stream().filter(c -> c.get("to").getAsString().equals("09127778899")).count());
 
         Account.sms(app, second);
-        app.waitFor("the home page", () -> app.destination() == R.id.home_fragment);
+        app.waitFor("the profile", () -> app.destination() == R.id.profile_fragment);
+        assertTrue(app.screenText().contains("09127778899") && app.find("bottom_nav").isShown());
         assertEquals("09127778899", server.data.user(server.currentSession().userId).get("mobile").getAsString());
         assertTrue(first.length() == 5 && second.length() == 5);
     }

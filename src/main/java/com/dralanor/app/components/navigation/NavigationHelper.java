@@ -35,8 +35,9 @@ import retrofit2.Response;
 /**
  * Opens a server link: fetches it, picks the screen by data.info.currentAction.name, keeps the
  * answer in RoutePersistence and navigates there with the route's key as argument ("args"; also
- * "key" and "link" for the screens whose arguments are named so). An unknown action name or a
- * failed request ends in NavigationState.Error and the error screen.
+ * "key" and "link" for the screens whose arguments are named so). An answer with no screen of its
+ * own that names a return_action opens that page instead. An unknown action name or a failed
+ * request ends in NavigationState.Error and the error screen.
  */
 public class NavigationHelper {
     private static final Map<String, Integer> DESTINATIONS = new HashMap<>();
@@ -76,7 +77,6 @@ public class NavigationHelper {
         DESTINATIONS.put("RppSignInUpConfirm", R.id.validate_phone_number);
         DESTINATIONS.put("RppEditProfileConfirm", R.id.validate_phone_number);
         DESTINATIONS.put("RppSignInUpReset", R.id.fragment_reset_password);
-        DESTINATIONS.put("RppSignInUpComplete", R.id.home_fragment);
         DESTINATIONS.put("compare", R.id.compare_list_fragment);
     }
 
@@ -159,6 +159,13 @@ public class NavigationHelper {
             return;
         }
         Integer destination = info == null || info.getCurrentAction() == null ? null : DESTINATIONS.get(info.getCurrentAction().getName());
+        if (destination == null && info != null && info.getReturnAction() != null) {
+            // an answer with no screen of its own (the mobile sign-in's end) is reported, then the page it returns to opens
+            callback.onNext(new NavigationState.Success(new NavigationArgs<>(body)));
+            String returnLink = info.getReturnAction().getLink();
+            open(() -> controller, returnLink, api.getFullPath(restUtils.resolveUrl(returnLink)), callback);
+            return;
+        }
         if (!response.isSuccessful() || destination == null) {
             fail(controller, context.getString(R.string.error_navigating), callback);
             return;

@@ -79,11 +79,12 @@ public class ValidationFragment extends Hilt_ValidationFragment {
     }
 
     /**
-     * The retriever's broadcast is received only while the screen is shown.
+     * The retriever is started, and its broadcast received, while the screen is shown.
      */
     @Override
     public void onStart() {
         super.onStart();
+        SmsRetriever.getClient(requireContext()).startSmsRetriever();
         ContextCompat.registerReceiver(requireActivity(), smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                 SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
     }
