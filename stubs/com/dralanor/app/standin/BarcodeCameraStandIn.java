@@ -1,6 +1,8 @@
 package com.dralanor.app.standin;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.google.zxing.BarcodeFormat;
@@ -15,7 +17,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
  * opening no camera, it "sees" one code while the preview runs (between resume and pause) and
  * hands it, once decoding was asked for, to the scanner's BarcodeCallback as an EAN-13 result,
  * as the camera's decoder would. The code is the one put in front of it with show(code), else the
- * system property app.scanCode, else 6291041500007.
+ * system property app.scanCode, else 6291041500007; an empty code is nothing in front of it, and it sees none.
  */
 public class BarcodeCameraStandIn extends BarcodeView {
     private static volatile String code = System.getProperty("app.scanCode", "6291041500007");
@@ -25,6 +27,12 @@ public class BarcodeCameraStandIn extends BarcodeView {
 
     public BarcodeCameraStandIn(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Its preview, which no camera feeds: dark. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        canvas.drawColor(Color.BLACK);
     }
 
     /** Puts a code in front of the camera for the next scans. */
@@ -56,7 +64,7 @@ public class BarcodeCameraStandIn extends BarcodeView {
 
     private void deliver() {
         BarcodeCallback target = callback;
-        if (!previewing || target == null) return;
+        if (!previewing || target == null || code.isEmpty()) return;
         callback = null;
         Result result = new Result(code, code.getBytes(), null, BarcodeFormat.EAN_13);
         post(() -> target.barcodeResult(new BarcodeResult(result, null)));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -52,6 +53,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class AppDriver implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private Activity onTop; // an activity started for a result, still open
+    private Intent onTopIntent;
 
     public AppDriver() {
         ShadowView.setUseRealViewAnimations(true); // they run on the frames drawn below, as on a device
@@ -128,20 +131,29 @@ public class AppDriver implements AutoCloseable {
         runStartedForResult();
     }
 
-    /** An activity the app started for a result (the barcode scanner) runs until it finishes; its result goes back. */
+    /**
+     * An activity the app started for a result (the barcode scanner) runs until it finishes; its result goes back.
+     * While it stays open (the scanner sees no code), it is on top: the next commands go to it.
+     */
     private void runStartedForResult() {
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
-        if (started == null || started.intent.getComponent() == null) return; // another app's (a browser): not run here
-        shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA); // the person allows the camera
-        Activity other;
-        try {
-            other = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class), started.intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+        if (started != null && started.intent.getComponent() != null) { // another app's (a browser): not run here
+            shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA); // the person allows the camera
+            try {
+                onTop = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class), started.intent).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            onTopIntent = started.intent;
         }
-        waitFor("the started activity to finish", other::isFinishing);
-        shadowOf(activity).receiveResult(started.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
+        for (int i = 0; onTop != null && i < 80 && !onTop.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            sleep(25);
+        }
+        if (onTop == null || !onTop.isFinishing()) return;
+        shadowOf(activity).receiveResult(onTopIntent, shadowOf(onTop).getResultCode(), shadowOf(onTop).getResultIntent());
+        onTop = null;
         settle();
     }
 
@@ -198,10 +210,12 @@ public class AppDriver implements AutoCloseable {
     /** The back button: it goes to the dialog on top, if one is open, else to the screen. */
     public void back() {
         List<Dialog> dialogs = dialogs();
-        if (dialogs.isEmpty()) activity.getOnBackPressedDispatcher().onBackPressed();
-        else dialogs.get(dialogs.size() - 1).onBackPressed();
+        if (!dialogs.isEmpty()) dialogs.get(dialogs.size() - 1).onBackPressed();
+        else if (onTop != null) onTop.onBackPressed();
+        else activity.getOnBackPressedDispatcher().onBackPressed();
         frames();
         settle();
+        runStartedForResult();
     }
 
     /**
@@ -273,6 +287,7 @@ public class AppDriver implements AutoCloseable {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : dialogs()) roots.add(dialog.getWindow().getDecorView());
+        if (onTop != null) roots.add(onTop.getWindow().getDecorView());
         return roots;
     }
 

@@ -376,11 +376,14 @@ public class BindingAdapters {
     }
 
     /**
-     * Shows the glyph (an HTML entity) as the image, 24dp, in the default font (see above).
+     * Shows the glyph (an HTML entity) as the image, 24dp, in the default font (see above); where that font has
+     * no character for it, the view's content description (its word) instead.
      */
     public static void setFontAwesomeImageIcon(ImageView view, String glyph) {
         Context context = view.getContext();
-        view.setImageDrawable(new GlyphDrawable(toGlyph(glyph), AndroidUtils.getPixels(24, context), ContextCompat.getColor(context, R.color.colorOnSurface)));
+        String text = toGlyph(glyph);
+        if (!new Paint().hasGlyph(text) && view.getContentDescription() != null) text = view.getContentDescription().toString();
+        view.setImageDrawable(new GlyphDrawable(text, AndroidUtils.getPixels(24, context), ContextCompat.getColor(context, R.color.colorOnSurface)));
     }
 
     private static CharSequence toDisplayText(String text) {
