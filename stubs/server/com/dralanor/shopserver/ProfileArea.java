@@ -39,7 +39,7 @@ final class ProfileArea implements ShopServer.Area {
         JsonArray summary = new JsonArray();
         for (JsonObject s : r.data.all("order_statuses")) {
             long count = J.arr(u, "orders").asList().stream().filter(o -> J.s(o.getAsJsonObject(), "status").equals(J.s(s, "value"))).count();
-            summary.add(J.o("label", r.t(s, "title"), "count", count, "icon", J.s(s, "icon"), "link", "shop/orders?status=" + J.s(s, "value")));
+            summary.add(J.o("label", r.t(s, "title"), "count", count, "icon", r.img(J.s(s, "image")), "link", "shop/orders?status=" + J.s(s, "value")));
         }
         JsonArray menus = J.a(Views.link(r.tr("Edit profile", "ویرایش حساب"), "user/edit", "&#xf044;"),
                 Views.link(r.tr("Profile details", "جزئیات حساب"), "user/edit/form", "&#xf2bb;"),

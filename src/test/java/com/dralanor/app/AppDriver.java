@@ -184,9 +184,12 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** A finger moves the list or page with this id name by half its size along it: it shows what is further on. */
+    /** A finger moves the list or page with this id name (one that scrolls) by half its size along it: it shows what is further on. */
     public void scroll(String idName) {
         View view = find(idName);
+        List<View> same = new ArrayList<>(); // a view with this id that can scroll, before one that can't
+        for (View root : roots()) byId(root, activity.getResources().getIdentifier(idName, "id", activity.getPackageName()), same);
+        for (View v : same) if (v.canScrollVertically(1) || v.canScrollVertically(-1) || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1)) view = v;
         if (view.canScrollHorizontally(1)) view.scrollBy(view.getWidth() / 2, 0); // a sideways list
         else view.scrollBy(0, view.getHeight() / 2);
         frames();
