@@ -48,7 +48,7 @@ public class RestUtils {
         public String resolveUrl(String url, JsonObject fields) {
                 String fullUrl = baseUrl() + url;
                 try {
-                        Uri uri = Uri.parse(fullUrl);
+                        Uri uri = Uri.parse(url);
                         String raw = Uri.parse(baseUrl() + uri.getPath().replaceAll("^/*", "")).toString();
 
                         UrlQuerySanitizer querySanitizer = new UrlQuerySanitizer(fullUrl);
