@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName;
 
 public class DataState extends BaseModel {
     @SerializedName("data")
-    public static Object data;
+    public Object data;
     @SerializedName("message")
-    public static String message;
+    public String message;
 
     public static class Success extends DataState {
         public Success(Object data) {
-            DataState.data = data;
+            this.data = data;
         }
     }
 
     public static class Error extends DataState {
         public Error(String message) {
-            DataState.message = message;
+            this.message = message;
         }
     }
 
