@@ -59,8 +59,8 @@ public class GenericPagingSource<T> extends RxPagingSource {
     }
 
     /**
-     * Any exception, such as missing data or a non-numeric total, is logged and returns an empty
-     * page with no next key, so paging stops.
+     * Any exception, such as missing data or a non-numeric total, is logged, reports the ERROR
+     * state and returns an error result, so paging can retry.
      */
     private PagingSource.LoadResult toLoadResult(CommonResponse<T> responseModel) {
         var loadingState = this.params.getLoadingState();
@@ -101,10 +101,9 @@ public class GenericPagingSource<T> extends RxPagingSource {
             return new PagingSource.LoadResult.Page(data, null, nextKey);
         } catch (Exception exception) {
             Logger.error("PagingSource", exception.getMessage());
+            loadingState.loading(LoadingState.States.ERROR);
+            return new PagingSource.LoadResult.Error(exception);
         }
-        return new PagingSource.LoadResult.Page(new ArrayList<>(),
-                null,
-                null);
     }
 
     @Override
