@@ -290,12 +290,12 @@ public class CartStepsListItemCartBindingImpl extends CartStepsListItemCartBindi
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.description, priceItemDescription);
             BindingAdapters.showHide(this.description, descriptionVisible);
-            // descriptionUnit follows the main price's description, not the unit price's.
-            BindingAdapters.showHide(this.descriptionUnit, descriptionVisible);
             BindingAdapters.setPrice(this.price, priceItemPrice);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionUnit, unitPriceItemDescription);
+            // descriptionUnit follows the unit price's description.
+            BindingAdapters.showHide(this.descriptionUnit, unitPriceItemDescription != null && !unitPriceItemDescription.isEmpty());
             BindingAdapters.setPrice(this.priceUnit, unitPriceItemPrice);
         }
         if ((dirtyFlags & 0x50L) != 0) {
