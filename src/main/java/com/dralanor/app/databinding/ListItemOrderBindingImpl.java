@@ -114,7 +114,7 @@ public class ListItemOrderBindingImpl extends ListItemOrderBinding {
 
 
                     // read Integer.parseInt(item.count) > 0
-                    badgeShowHideInt0GtItemCount = Integer.parseInt(itemCount) > 0;
+                    badgeShowHideInt0GtItemCount = parsesPositive(itemCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -123,6 +123,13 @@ public class ListItemOrderBindingImpl extends ListItemOrderBinding {
             // The image comes from item.icon, not from a field named image.
             com.dralanor.app.ui.editProfileNew.util.base.BindingAdapters.loadImage(this.image, itemImage);
             TextViewBindingAdapter.setText(this.title, itemLabel);
+        }
+    }
+    private static boolean parsesPositive(java.lang.String value) {
+        try {
+            return Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
     // dirty flag
