@@ -121,6 +121,13 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return options.isEmpty() ? "" : options.keySet().iterator().next();
     }
 
+    private int lastTextRow() {
+        for (int i = fields.size() - 1; i >= 0; i--) {
+            if (fields.get(i).getFieldValue() == null) return i;
+        }
+        return -1;
+    }
+
     @Override
     public int getItemViewType(int position) {
         return fields.get(position).getFieldValue() == null ? TEXT : SPINNER;
@@ -159,7 +166,7 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.title.setText(field.getFieldTitle());
             binding.editText.setContentDescription(field.getFieldTitle());
             binding.editText.setText(values.get(position));
-            binding.editText.setImeOptions(position == fields.size() - 1 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
+            binding.editText.setImeOptions(position == lastTextRow() ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
             binding.editTextLayout.setError(errors.contains(position) ? errorText(binding.getRoot(), field) : null);
             return;
         }
