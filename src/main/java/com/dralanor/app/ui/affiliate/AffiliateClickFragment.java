@@ -31,12 +31,12 @@ public class AffiliateClickFragment extends Hilt_AffiliateClickFragment {
         init();
         fetchData();
         // Only a true flag shows the snackbar. False does nothing.
-        viewModel.getErrorResponse().observe(this, error -> {
+        viewModel.getErrorResponse().observe(getViewLifecycleOwner(), error -> {
             if (error) UiComponents.showSnack(requireActivity(), getString(R.string.error_getting_list));
         });
 
         // True hides the list and shows the empty text and image. False restores the list.
-        viewModel.getEmptyResponse().observe(this, error -> {
+        viewModel.getEmptyResponse().observe(getViewLifecycleOwner(), error -> {
             if (error) {
                 binding.emptyText.setVisibility(View.VISIBLE);
                 binding.emptyImage.setVisibility(View.VISIBLE);
