@@ -73,6 +73,6 @@ public class CommentFragment extends Hilt_CommentFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }
