@@ -82,7 +82,15 @@ public class CommentsFragment extends Hilt_CommentsFragment {
         });
         // A vote changes the counts and the actions left: reload them from the server.
         viewModel.getVoted().observe(this, voted -> fetchData(true));
-        viewModel.getQuote().observe(this, this::openCommentForm);
+        // A quote kept by the view model from before a recreation is not a new reply.
+        final boolean[] kept = {viewModel.getQuote().getValue() != null};
+        viewModel.getQuote().observe(this, quote -> {
+            if (kept[0]) {
+                kept[0] = false;
+                return;
+            }
+            openCommentForm(quote);
+        });
     }
 
     private void onCommentAction(View view, Object item) {
