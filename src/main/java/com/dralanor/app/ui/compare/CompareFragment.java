@@ -29,8 +29,15 @@ public class CompareFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(CompareViewModel.class);
         setHasOptionsMenu(true);
-        viewModel.getCleared().observe(this, cleared ->
-                UiComponents.showSnack(requireActivity(), getString(R.string.deleted_all_compare)));
+        // a value already held when this screen is created was shown before; only new values are announced
+        boolean[] skipRetained = {viewModel.getCleared().getValue() != null};
+        viewModel.getCleared().observe(this, cleared -> {
+            if (skipRetained[0]) {
+                skipRetained[0] = false;
+                return;
+            }
+            UiComponents.showSnack(requireActivity(), getString(R.string.deleted_all_compare));
+        });
     }
 
     @Override
@@ -72,6 +79,8 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) {
+            viewModel.disposeAll();
+        }
     }
 }
