@@ -50,12 +50,14 @@ public class EditAddressViewModel extends FormViewModel {
                 editItem.postValue((ShopUserAddressDataItems) response.body().getData().getItems().get(0));
             } catch (Exception e) {
                 reportError("could not resolve the address form of " + link, e);
+                saveResponse.postValue(new DataState.Error(context.getString(R.string.error_connecting_to_server)));
             }
         }, e -> saveResponse.postValue(new DataState.Error(context.getString(R.string.error_connecting_to_server))));
     }
 
     public void saveNewAddress(Map<Integer, FormData> values) {
-        Single<Response<CommonResponse<Object>>> request = repository.save(editItem.getValue().getAddressAction(), values);
+        ShopUserAddressDataItems item = editItem.getValue();
+        Single<Response<CommonResponse<Object>>> request = item == null ? null : repository.save(item.getAddressAction(), values);
         if (request == null) {
             saveResponse.postValue(new DataState.Error(context.getString(R.string.save_failure)));
         } else {
