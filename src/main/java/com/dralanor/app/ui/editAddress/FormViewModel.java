@@ -38,13 +38,16 @@ public abstract class FormViewModel extends BaseViewModel {
     protected abstract Single<Response<Map<String, FieldValue>>> spinnerRequest(ReadMore onChange, String key);
 
     /**
-     * The params of onChange name the field to refill (field_namekey); it becomes the tag.
+     * The params of onChange name the field to refill (field_namekey); it becomes the tag when its options arrive.
      */
     public void updateSpinner(String key, ReadMore onChange) {
-        tag = onChange.getParams().get("field_namekey").getAsString();
+        String field = onChange.getParams().get("field_namekey").getAsString();
         requestData(spinnerRequest(onChange, key), response -> {
-            if (response.isSuccessful()) spinnerUpdate.postValue(response.body());
-        }, e -> reportError("could not update the options of " + tag, new Exception(e)));
+            if (response.isSuccessful()) {
+                tag = field;
+                spinnerUpdate.postValue(response.body());
+            }
+        }, e -> reportError("could not update the options of " + field, new Exception(e)));
     }
 
     protected void save(Single<Response<CommonResponse<Object>>> request) {
