@@ -16,6 +16,21 @@ public class ChangeEmailMobileTest extends AppTest {
         changeEmail("dana@example.org");
     }
 
+    /** Back from the code screen, the address can be sent again: the screen follows the new answer. */
+    @Test
+    public void theEmailCanBeSentAgainAfterComingBackFromTheCodeScreen() {
+        Account.logIn(app, "demo", "demo1234");
+        Account.open(app, "user/email", R.id.emailFragment);
+        app.type("phone", "dana3@example.org");
+        app.click("Send the code");
+        app.waitFor("the code screen", () -> app.destination() != R.id.emailFragment);
+        app.back(); // closes the notice the start shows
+        app.back();
+        app.waitFor("the e-mail screen", () -> app.destination() == R.id.emailFragment);
+        app.click("Send the code");
+        app.waitFor("the code screen again", () -> app.destination() != R.id.emailFragment);
+    }
+
     @Test
     public void aMobileChangeAfterAnEmailChangeConfirmsAtTheMobileEndpoint() {
         Account.logIn(app, "demo", "demo1234");

@@ -18,6 +18,7 @@ public class EmailFragment extends Hilt_EmailFragment{
     private EditEmailViewModel viewModel;
     FragmentEmailBinding binding;
     private String emailAddress;
+    private boolean awaitingResult;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,16 +30,16 @@ public class EmailFragment extends Hilt_EmailFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Inflation, listeners and the observer are set up once per fragment instance. Later calls
-        // return the existing root.
+        // Inflation and listeners are set up once per fragment instance. The observer is bound to
+        // each new view lifecycle; later calls return the existing root.
         if (binding == null) {
             binding = FragmentEmailBinding.inflate(inflater, container, false);
-            binding.setLifecycleOwner(getViewLifecycleOwner());
             // This static flag is set before init and is visible beyond this fragment.
             ValidationModel.isEmail = 1;
             init();
-            subscribeUi();
         }
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        subscribeUi();
         return binding.getRoot();
     }
 
@@ -65,6 +66,7 @@ public class EmailFragment extends Hilt_EmailFragment{
             binding.btnSubmit.setEnabled(false);
             binding.swipe.setRefreshing(true);
             emailAddress = binding.phone.getText().toString();
+            awaitingResult = true;
             viewModel.getValidationCode(emailAddress);
         } else binding.phoneLayout.setError("\u0622\u062f\u0631\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
 
@@ -75,6 +77,8 @@ public class EmailFragment extends Hilt_EmailFragment{
         // The button is re-enabled and the spinner stopped on either result; navigation happens
         // only on true.
         viewModel.getIsValidated().observe(getViewLifecycleOwner(),aBoolean -> {
+            if (!awaitingResult) return;
+            awaitingResult = false;
             if ((Boolean) aBoolean)
                 navigator.intrinsicNavigate(requireActivity(), EditMobileFragmentDirections.actionGoToValidate("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc \u0627\u06cc\u0645\u06cc\u0644 "
                         + emailAddress + " \u0627\u0631\u0633\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f"), true);
