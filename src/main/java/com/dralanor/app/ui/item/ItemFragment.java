@@ -43,6 +43,7 @@ public class ItemFragment extends Hilt_ItemFragment implements PlayerController 
     private FragmentItemBinding binding;
     private ItemViewModel viewModel;
     private VideoPlayer player;
+    private AudioFocusRequest focusRequest;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -132,6 +133,11 @@ public class ItemFragment extends Hilt_ItemFragment implements PlayerController 
     private void releasePlayer() {
         if (player != null) player.releasePlayer();
         player = null;
+        if (focusRequest != null) {
+            AudioManager audioManager = (AudioManager) requireContext().getSystemService(Context.AUDIO_SERVICE);
+            audioManager.abandonAudioFocusRequest(focusRequest);
+            focusRequest = null;
+        }
     }
 
     @Override
@@ -152,7 +158,9 @@ public class ItemFragment extends Hilt_ItemFragment implements PlayerController 
     @Override
     public void audioFocus() {
         AudioManager audioManager = (AudioManager) requireContext().getSystemService(Context.AUDIO_SERVICE);
-        audioManager.requestAudioFocus(new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build());
+        if (focusRequest != null) audioManager.abandonAudioFocusRequest(focusRequest);
+        focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build();
+        audioManager.requestAudioFocus(focusRequest);
     }
 
     @Override
