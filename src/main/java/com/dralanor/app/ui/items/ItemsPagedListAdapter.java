@@ -40,7 +40,10 @@ public class ItemsPagedListAdapter extends PagingDataAdapter<ArticlesDataItem, I
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.bind(getItem(position));
         // A click passes the row's link and position to the listener set by subscribeCallbacks.
-        holder.itemView.setOnClickListener(view -> onClickListener.onChanged(getItem(position).getLink(), position));
+        holder.itemView.setOnClickListener(view -> {
+            int current = holder.getBindingAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) onClickListener.onChanged(getItem(current).getLink(), current);
+        });
 
     }
 
