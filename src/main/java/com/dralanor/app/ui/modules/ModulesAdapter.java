@@ -40,6 +40,8 @@ import com.dralanor.app.ui.products.SharedFilterProductsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The home page: one row per module the server sent, its layout picked by the module type, its
@@ -58,6 +60,7 @@ public class ModulesAdapter extends RecyclerView.Adapter<ModuleContentAdapter.Ho
     private final Consumer<QuickFilter> quickFilterCallback;
     private OnAction callback;
     private List<Module> items = new ArrayList<>();
+    private final Map<RecyclerView, PagerSnapHelper> snapHelpers = new WeakHashMap<>();
 
     public ModulesAdapter(ModulesViewModel viewModel, SharedFilterProductsViewModel filterViewModel, Consumer<QuickFilter> quickFilterCallback) {
         this.viewModel = viewModel;
@@ -130,6 +133,8 @@ public class ModulesAdapter extends RecyclerView.Adapter<ModuleContentAdapter.Ho
         if (metadata == null) metadata = new ModuleMetadata();
         List contents = module.getContents() == null ? new ArrayList<>() : module.getContents();
         RecyclerView recycler = binding.getRoot().findViewById(R.id.recycler);
+        PagerSnapHelper oldSnap = snapHelpers.remove(recycler);
+        if (oldSnap != null) oldSnap.attachToRecyclerView(null);
         switch (module.getType()) {
             case "SlideModule":
                 ((ListItemSliderBinding) binding).imageSlider.setSliderAdapter(new SliderModuleAdapter(contents, metadata, this::open));
@@ -276,7 +281,9 @@ public class ModulesAdapter extends RecyclerView.Adapter<ModuleContentAdapter.Ho
             }
         });
         recycler.setOnFlingListener(null);
-        new PagerSnapHelper().attachToRecyclerView(recycler);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(recycler);
+        snapHelpers.put(recycler, snapHelper);
     }
 
     /** The cart's lines ("product: value") under the title, its messages below, checkout as "show all". */
