@@ -108,7 +108,7 @@ public class ModulesViewModel extends BaseViewModel {
         // Only "true", ignoring case, parses to true. When isOpen is absent the metadata default
         // is kept.
         if (params.getIsOpen() != null) {
-            metadata.setDrawerLayoutDefaultClosed(Boolean.parseBoolean(params.getIsOpen()));
+            metadata.setDrawerLayoutDefaultClosed(!Boolean.parseBoolean(params.getIsOpen()));
         }
         if (params.getReadMore() != null) {
             ReadMore readMore = params.getReadMore();
