@@ -41,6 +41,7 @@ public class SliderModuleAdapter extends SliderViewAdapter<SliderModuleAdapter.S
         holder.binding.setImageUrl(slide.getImage());
         holder.binding.executePendingBindings();
         if (slide.getLink() != null) holder.itemView.setOnClickListener(v -> callback.onClick(slide.getLink()));
+        else { holder.itemView.setOnClickListener(null); holder.itemView.setClickable(false); }
     }
 
     static class SlideHolder extends SliderViewAdapter.ViewHolder {
