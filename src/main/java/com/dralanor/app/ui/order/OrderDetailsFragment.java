@@ -59,7 +59,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentOrderBinding.inflate(inflater, container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         setUpList();
         // Must come after setUpList, because the observer uses adapter.
