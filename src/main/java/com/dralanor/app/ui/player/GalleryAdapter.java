@@ -81,6 +81,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.PageView
     class PageViewHolder extends RecyclerView.ViewHolder implements PlayerController {
         private final PageItemImageBinding binding;
         private VideoPlayer player;
+        private AudioFocusRequest focusRequest;
 
         PageViewHolder(PageItemImageBinding binding) {
             super(binding.getRoot());
@@ -123,6 +124,10 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.PageView
         void release() {
             if (player != null) player.releasePlayer();
             player = null;
+            if (focusRequest != null) {
+                ((AudioManager) itemView.getContext().getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocusRequest(focusRequest);
+                focusRequest = null;
+            }
         }
 
         @Override
@@ -144,7 +149,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.PageView
         @Override
         public void audioFocus() {
             AudioManager audioManager = (AudioManager) itemView.getContext().getSystemService(Context.AUDIO_SERVICE);
-            audioManager.requestAudioFocus(new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build());
+            if (focusRequest == null) focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build();
+            audioManager.requestAudioFocus(focusRequest);
         }
     }
 
