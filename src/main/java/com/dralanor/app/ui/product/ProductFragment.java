@@ -333,6 +333,8 @@ public class ProductFragment extends Hilt_ProductFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The view models outlive a configuration change, and so do their requests.
+        if (getActivity() != null && getActivity().isChangingConfigurations()) return;
         viewModel.disposeAll();
         cartViewModel.disposeAll();
     }
