@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shows the contents of one shop products module as either full product cards or image-only tiles.
@@ -60,6 +61,18 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder instanceof MainViewHolder) ((MainViewHolder) holder).resumeTimer();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        if (holder instanceof MainViewHolder) ((MainViewHolder) holder).cancelTimer();
     }
 
     @Override
@@ -106,6 +119,7 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
 
     protected class MainViewHolder extends RecyclerView.ViewHolder {
         private final ListItemModuleProductsBinding binding;
+        private CountDownTimer countDownTimer;
 
         public MainViewHolder(ListItemModuleProductsBinding binding) {
             super(binding.getRoot());
@@ -136,24 +150,29 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
 
             //Timer
             if (item.getTimer() != null) {
+                binding.offTimer.setVisibility(View.VISIBLE);
                 Timer timer = item.getTimer();
                 // Start and end are strings of epoch milliseconds. Long.parseLong throws
                 // NumberFormatException on anything else.
                 startTimer(Long.parseLong(timer.getStart()), Long.parseLong(timer.getEnd()));
-            } else binding.offTimer.setVisibility(View.GONE);
+            } else {
+                cancelTimer();
+                binding.offTimer.setVisibility(View.GONE);
+            }
 
             binding.executePendingBindings();
         }
 
         /**
-         * The bar's maximum is the time left and its progress is the time since start. Example:
-         * start 1,000 s ago and end 3,600 s ahead gives max 3,600,000 and progress 1,000,000.
+         * The bar's maximum is the span from start to end and its progress is the time since start.
+         * Example: start 1,000 s ago and end 3,600 s ahead gives max 4,600,000 and progress 1,000,000.
          * Values above Integer.MAX_VALUE ms (about 24.8 days) do not fit the int casts.
          */
         private void startTimer(long start, long end) {
             long futureInMillis = end - System.currentTimeMillis();
             long pastInMillis = System.currentTimeMillis() - start;
-            binding.offProgress.setMax((int) futureInMillis);
+            cancelTimer();
+            binding.offProgress.setMax((int) (end - start));
             binding.offProgress.setProgress((int) (pastInMillis));
             CountDownTimer timer = new CountDownTimer(futureInMillis, 1000) {
                 @Override
@@ -161,6 +180,7 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
                     Calendar cal = Calendar.getInstance();
                     cal.setTimeInMillis(millisUntilFinished);
                     DateFormat formatter = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                    formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                     binding.offTime.setText(formatter.format(cal.getTime()));
                     // Progress is recomputed from the wall clock on each one-second tick rather
                     // than being incremented.
@@ -173,7 +193,24 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
                     binding.offTimer.setVisibility(View.GONE);
                 }
             };
+            countDownTimer = timer;
             timer.start();
+        }
+
+        private void cancelTimer() {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
+        }
+
+        private void resumeTimer() {
+            int position = getAbsoluteAdapterPosition();
+            if (countDownTimer != null || position == RecyclerView.NO_POSITION || items == null) return;
+            Timer timer = items.get(position).getTimer();
+            if (timer != null) {
+                startTimer(Long.parseLong(timer.getStart()), Long.parseLong(timer.getEnd()));
+            }
         }
 
     }
