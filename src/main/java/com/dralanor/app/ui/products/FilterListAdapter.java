@@ -160,8 +160,8 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             String selected = selected();
             if (selected != null && selected.contains(" - ")) {
                 String[] values = selected.split(" - ");
-                from = Math.max(min, Float.parseFloat(values[0]));
-                to = Math.min(max, Float.parseFloat(values[1]));
+                from = Math.min(max, Math.max(min, Float.parseFloat(values[0])));
+                to = Math.max(min, Math.min(max, Float.parseFloat(values[1])));
             }
             binding.slider.clearOnChangeListeners();
             binding.slider.setValueFrom(min);
