@@ -50,7 +50,7 @@ public class FilterListFragment extends Hilt_FilterListFragment {
         });
         binding.rvFilters.setAdapter(adapter);
 
-        sharedViewModel.getCurrentFilter().observe(graphOwner, filter -> {
+        sharedViewModel.getCurrentFilter().observe(getViewLifecycleOwner(), filter -> {
             // A null value keeps the previous list and filterItem.
             if (filter != null) {
                 filterItem = filter;
