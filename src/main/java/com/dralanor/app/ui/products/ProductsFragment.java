@@ -127,6 +127,7 @@ public class ProductsFragment extends Hilt_ProductsFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding.rvList.setAdapter(null);
         binding = null;
     }
 
