@@ -167,7 +167,7 @@ public class SharedFilterProductsViewModel extends BaseViewModel {
                 item.setTitle(option.getTitle());
                 item.setAction(option.getValue());
                 item.setData(sort);
-                item.setSelected(value == null ? "1".equals(sort.getIsSelected()) : option.getValue().equals(value));
+                item.setSelected(chosen == null ? "1".equals(sort.getIsSelected()) : option.getValue().equals(value));
                 items.add(item);
             }
         }
