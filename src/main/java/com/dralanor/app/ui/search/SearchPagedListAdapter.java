@@ -37,7 +37,10 @@ public class SearchPagedListAdapter extends PagingDataAdapter {
 
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.bind((SearchDataItem) getItem(position));
-        holder.itemView.setOnClickListener(v -> onClickListener.onChanged(getItem(position), position));
+        holder.itemView.setOnClickListener(v -> {
+            int current = holder.getBindingAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) onClickListener.onChanged(getItem(current), current);
+        });
     }
 
     @Override
