@@ -32,8 +32,15 @@ public class BackoffManager {
         if (backoffCounter == null) {
             backoffCounter = new BackoffCounter(delays);
 
+            BackoffCounter existing;
             synchronized (timers) {
-                timers.put(campaignId, backoffCounter);
+                existing = timers.get(campaignId);
+                if (existing == null) {
+                    timers.put(campaignId, backoffCounter);
+                }
+            }
+            if (existing != null) {
+                existing.advance();
             }
 
         } else {
