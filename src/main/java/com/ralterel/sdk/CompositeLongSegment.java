@@ -65,7 +65,11 @@ public class CompositeLongSegment implements LongMatcher, Iterable<Long> {
             @Override
             public boolean hasNext() {
                 Iterator<Long> current = currentIterator();
-                return (current != null && current.hasNext());
+                while (current != null && !current.hasNext()) {
+                    this.current = null;
+                    current = currentIterator();
+                }
+                return current != null;
             }
 
             @Override
