@@ -70,6 +70,6 @@ public class ShopUserAddressesFragment extends Hilt_ShopUserAddressesFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

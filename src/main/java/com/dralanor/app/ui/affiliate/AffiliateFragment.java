@@ -92,6 +92,6 @@ public class AffiliateFragment extends Hilt_AffiliateFragment {
         super.onDestroy();
         // Releases the view model's work when this fragment is destroyed, not when the graph scope
         // ends.
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -49,6 +49,6 @@ public class ShopCategoriesFragment extends Hilt_ShopCategoriesFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -162,6 +162,7 @@ public class CartStepsFragment extends Hilt_CartStepsFragment implements Checkou
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (requireActivity().isChangingConfigurations()) return;
         viewModel.disposeAll();
         cartViewModel.disposeAll();
     }

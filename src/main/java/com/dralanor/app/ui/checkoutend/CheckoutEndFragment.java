@@ -75,6 +75,6 @@ public class CheckoutEndFragment extends Hilt_CheckoutEndFragment {
         super.onDestroy();
         // Tied to the fragment rather than the view, matching the binding that is kept across
         // views.
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -154,6 +154,6 @@ public class CommentsFragment extends Hilt_CommentsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

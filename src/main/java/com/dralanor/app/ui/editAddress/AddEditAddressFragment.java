@@ -106,6 +106,6 @@ public class AddEditAddressFragment extends Hilt_AddEditAddressFragment {
     public void onDestroy() {
         super.onDestroy();
         // Runs when the fragment itself is destroyed, not when only its view is.
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

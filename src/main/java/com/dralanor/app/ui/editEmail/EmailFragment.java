@@ -91,6 +91,6 @@ public class EmailFragment extends Hilt_EmailFragment{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

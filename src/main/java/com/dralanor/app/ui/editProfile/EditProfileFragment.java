@@ -54,6 +54,6 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -74,6 +74,6 @@ public class NewEditProfileFragment extends Hilt_NewEditProfileFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

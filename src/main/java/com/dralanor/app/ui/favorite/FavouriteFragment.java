@@ -66,6 +66,6 @@ public class FavouriteFragment extends Hilt_FavouriteFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        cartViewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) cartViewModel.disposeAll();
     }
 }

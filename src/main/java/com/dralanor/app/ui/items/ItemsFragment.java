@@ -100,7 +100,7 @@ public class ItemsFragment extends Hilt_ItemsFragment {
         super.onDestroy();
         // Disposal is tied to the fragment, not the view, because subscriptions are made once per
         // instance.
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 
 

@@ -58,6 +58,6 @@ public class LoginFragment extends Hilt_LoginFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -59,6 +59,6 @@ public class PasswordRecoveryFragment extends Hilt_PasswordRecoveryFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

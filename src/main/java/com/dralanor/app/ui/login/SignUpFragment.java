@@ -70,6 +70,6 @@ public class SignUpFragment extends Hilt_SignUpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

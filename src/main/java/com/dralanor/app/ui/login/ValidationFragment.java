@@ -71,7 +71,7 @@ public class ValidationFragment extends Hilt_ValidationFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 
     /**

@@ -97,6 +97,6 @@ public class ManufacturerFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Cleanup runs on fragment destruction, matching a binding that outlives individual views.
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -65,6 +65,6 @@ public class EditMobileFragment extends Hilt_EditMobileFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -70,6 +70,6 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     public void onDestroy() {
         super.onDestroy();
         // Disposal follows the fragment's destruction, not the view's.
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -84,6 +84,6 @@ public class OrdersFragment extends Hilt_OrdersFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

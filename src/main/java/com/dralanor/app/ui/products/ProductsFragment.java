@@ -135,6 +135,6 @@ public class ProductsFragment extends Hilt_ProductsFragment {
     public void onDestroy() {
         super.onDestroy();
         if (paging != null) paging.dispose();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

@@ -93,6 +93,6 @@ public class ProfileFragment extends Hilt_ProfileFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }

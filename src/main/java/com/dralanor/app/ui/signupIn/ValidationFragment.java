@@ -123,6 +123,6 @@ public class ValidationFragment extends Hilt_ValidationFragment {
     public void onDestroy() {
         super.onDestroy();
         timer.cancel();
-        viewModel.disposeAll();
+        if (!requireActivity().isChangingConfigurations()) viewModel.disposeAll();
     }
 }
