@@ -35,7 +35,10 @@ public class OrdersPagedListAdapter extends PagingDataAdapter<ShopOrders, Orders
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.bind(getItem(position));
-        holder.itemView.setOnClickListener(view -> onClickListener.onChanged(getItem(position).getLink(), position));
+        holder.itemView.setOnClickListener(view -> {
+            int current = holder.getBindingAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) onClickListener.onChanged(getItem(current).getLink(), current);
+        });
     }
 
     protected class ViewHolder extends RecyclerView.ViewHolder {
