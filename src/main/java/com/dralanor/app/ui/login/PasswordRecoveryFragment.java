@@ -19,6 +19,7 @@ public class PasswordRecoveryFragment extends Hilt_PasswordRecoveryFragment {
     private FragmentPasswordRecoveryBinding binding;
     private LoginViewModel viewModel;
     private String mobile;
+    private boolean awaitingResult;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,6 +34,8 @@ public class PasswordRecoveryFragment extends Hilt_PasswordRecoveryFragment {
             binding = FragmentPasswordRecoveryBinding.inflate(inflater, container, false);
             binding.btnSubmit.setOnClickListener(v -> send());
             viewModel.getAnswer().observe(this, answer -> {
+                if (!awaitingResult) return;
+                awaitingResult = false;
                 if (answer != null) {
                     navigator.intrinsicNavigate(requireActivity(), PasswordRecoveryFragmentDirections.actionGoToValidation(getString(R.string.password_recovery_helper_text_validation, mobile)), true);
                 }
@@ -52,6 +55,7 @@ public class PasswordRecoveryFragment extends Hilt_PasswordRecoveryFragment {
             binding.phoneLayout.setError(null);
             binding.btnSubmit.setEnabled(false);
             binding.swipe.setRefreshing(true);
+            awaitingResult = true;
             viewModel.requestReset(mobile);
         }
     }

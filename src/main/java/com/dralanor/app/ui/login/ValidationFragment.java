@@ -18,6 +18,7 @@ import com.dralanor.app.ui.editProfileNew.util.ui.MyTextWatcher;
 public class ValidationFragment extends Hilt_ValidationFragment {
     private FragmentValidationBinding binding;
     private ValidationViewModel viewModel;
+    private boolean awaitingResult;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,6 +56,8 @@ public class ValidationFragment extends Hilt_ValidationFragment {
             // Observed with the fragment as owner, matching the once-per-fragment setup above; the
             // lint warning for this is suppressed.
             viewModel.isValidate().observe(this, aBoolean -> {
+                if (!awaitingResult) return;
+                awaitingResult = false;
                 if ((Boolean) aBoolean){
                     navigator.intrinsicNavigate(requireActivity(), ValidationFragmentDirections.actionGoToResetPassword(), true);
                 }
@@ -81,6 +84,7 @@ public class ValidationFragment extends Hilt_ValidationFragment {
     private void submit() {
         binding.swipe.setRefreshing(true);
         binding.btnSubmit.setEnabled(false);
+        awaitingResult = true;
         viewModel.validate(binding.confirmCode.getText().toString());
     }
 }

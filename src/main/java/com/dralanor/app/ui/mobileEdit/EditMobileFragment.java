@@ -22,6 +22,7 @@ public class EditMobileFragment extends Hilt_EditMobileFragment {
     private EditMobileViewModel viewModel;
     private FragmentMobileEditBinding binding;
     private String mobile;
+    private boolean awaitingResult;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,8 @@ public class EditMobileFragment extends Hilt_EditMobileFragment {
             ValidationModel.isEmail = 0;
             binding.btnSubmit.setOnClickListener(v -> send());
             viewModel.getIsValidated().observe(this, isValidated -> {
+                if (!awaitingResult) return;
+                awaitingResult = false;
                 if (isValidated) {
                     navigator.intrinsicNavigate(requireActivity(), EditMobileFragmentDirections.actionGoToValidate(getString(R.string.password_recovery_helper_text_validation, mobile)), true);
                 }
@@ -58,6 +61,7 @@ public class EditMobileFragment extends Hilt_EditMobileFragment {
             binding.btnSubmit.setEnabled(false);
             binding.swipe.setRefreshing(true);
             mobile = binding.phone.getText().toString();
+            awaitingResult = true;
             viewModel.getValidationCode(mobile);
         }
     }
