@@ -23,7 +23,7 @@ public class AffiliateListsTest extends AppTest {
         }
     }
 
-    /** Job 36: a list comes in pages, newest first; scrolling down fetches the next ones, down to the oldest row. */
+    /** A list comes in pages, newest first; scrolling down fetches the next ones, down to the oldest row. */
     @Test
     public void theClickListIsPaged() {
         Affiliate.logInAndOpen(app, "user/affiliate", R.id.affiliate_fragment);

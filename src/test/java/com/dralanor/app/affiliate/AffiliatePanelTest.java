@@ -22,7 +22,7 @@ public class AffiliatePanelTest extends AppTest {
         return server.data.user("42").getAsJsonObject("affiliate");
     }
 
-    /** Job 36, settings tab: the partner id and the marketing switch are saved on the server. */
+    /** Settings tab: the partner id and the marketing switch are saved on the server. */
     @Test
     public void settingsAreSaved() {
         assertTrue(app.screenText().contains("Partner id\n" + J.s(settings(), "partner_id") + "\nMarketing e-mails"));
@@ -53,7 +53,7 @@ public class AffiliatePanelTest extends AppTest {
     }
 
     /**
-     * Job 36, stats tab and lists: the totals; each history link opens its own list (unpaid clicks,
+     * Stats tab and lists: the totals; each history link opens its own list (unpaid clicks,
      * all leads, paid sales), showing that list's rows only.
      */
     @Test
@@ -65,7 +65,7 @@ public class AffiliatePanelTest extends AppTest {
         history("Paid", "DR-9001", "DR-9002");
     }
 
-    /** Job 36, banners tab: copying a banner's code puts its HTML, with the partner's link, on the clipboard. */
+    /** Banners tab: copying a banner's code puts its HTML, with the partner's link, on the clipboard. */
     @Test
     public void bannerCodeIsCopied() {
         app.click("Banners");

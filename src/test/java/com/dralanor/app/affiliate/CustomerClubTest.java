@@ -9,7 +9,7 @@ import com.dralanor.app.R;
 import org.junit.Test;
 
 public class CustomerClubTest extends AppTest {
-    /** Job 37: points, referral link (a tap copies it), last activities, menus and modules; a menu opens its page. */
+    /** Points, referral link (a tap copies it), last activities, menus and modules; a menu opens its page. */
     @Test
     public void clubShowsPointsActivitiesAndCopiesTheLink() {
         Affiliate.logInAndOpen(app, "user/club", R.id.customer_club_fragment);

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 23: the article list, paged from the server, pull to refresh, a tap opens the article. */
+/** The article list, paged from the server, pull to refresh, a tap opens the article. */
 @Config(qualifiers = "w360dp-h8000dp") // a screen tall enough to show every row at once
 public class ArticleListTest extends AppTest {
     @Test

@@ -16,7 +16,7 @@ import org.osmdroid.views.overlay.Marker;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 24: the article page: title, image slider (a tap opens the gallery), the video, the map with
+ * The article page: title, image slider (a tap opens the gallery), the video, the map with
  * the article's marker and its bubble, the HTML body, and its comments with "write a comment".
  */
 @Config(qualifiers = "w360dp-h8000dp") // a screen tall enough to show the whole page at once

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 22: the wish list (the shopper's saved products on the server) with each product's cart
+ * The wish list (the shopper's saved products on the server) with each product's cart
  * buttons and its remove button; removing the last product leaves the empty state.
  */
 public class FavouritesTest extends AppTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class CategoriesTest extends CatalogTest {
 
-    /** Job 6: the categories page shows each parent with its children; a child opens its products. */
+    /** The categories page shows each parent with its children; a child opens its products. */
     @Test
     public void parentsShowTheirChildrenAndAChildOpensItsProducts() {
         bottomNav("Categories");

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class CompareTest extends CatalogTest {
 
-    /** Job 11: two laptops into the compare list, the table, a product from its column, then the list cleared. */
+    /** Two laptops into the compare list, the table, a product from its column, then the list cleared. */
     @Test
     public void compareTwoProductsOpenOneAndClearTheList() {
         bottomNav("Categories");
@@ -49,7 +49,7 @@ public class CompareTest extends CatalogTest {
         assertFalse(app.screenText().contains("Compare ("));
     }
 
-    /** Job 11: two products into the compare list from their pages, then Compare from the drawer on the home page. */
+    /** Two products into the compare list from their pages, then Compare from the drawer on the home page. */
     @Test
     public void compareFromTheDrawerWithNoListBehind() {
         for (String product : List.of("Orbit Slate Plus", "Lumen Night Light")) {

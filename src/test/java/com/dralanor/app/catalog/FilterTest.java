@@ -35,7 +35,7 @@ public class FilterTest extends CatalogTest {
         return URLDecoder.decode(asked.get(asked.size() - 1), StandardCharsets.UTF_8);
     }
 
-    /** Job 9 and "two filters together narrow the result": a checkbox and a radio choice, counted in the bottom bar, then the list. */
+    /** Two filters together narrow the result: a checkbox and a radio choice, counted in the bottom bar, then the list. */
     @Test
     public void twoFiltersTogetherNarrowTheList() {
         openFilters();
@@ -57,7 +57,7 @@ public class FilterTest extends CatalogTest {
         assertTrue(titles(ORBIT.and(FOUR_STARS).negate()).stream().noneMatch(lines()::contains));
     }
 
-    /** Job 9: a switch, a text and a price range together; the list shows what the three let through. */
+    /** A switch, a text and a price range together; the list shows what the three let through. */
     @Test
     public void switchTextAndPriceRangeFilter() {
         openFilters();
@@ -82,7 +82,7 @@ public class FilterTest extends CatalogTest {
         assertTrue(titles(p -> !found.contains(J.s(p.getAsJsonObject("title"), "en"))).stream().noneMatch(lines()::contains));
     }
 
-    /** Job 9 and "clearing one filter group keeps the others": clear the rating, the maker stays; then clear all. */
+    /** Clearing one filter group keeps the others: clear the rating, the maker stays; then clear all. */
     @Test
     public void clearingOneGroupKeepsTheOthersAndClearAllEmptiesThem() {
         openFilters();

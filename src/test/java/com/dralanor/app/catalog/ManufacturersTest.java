@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ManufacturersTest extends CatalogTest {
 
     /**
-     * Job 7: the manufacturers page in pages of six; the next page loads on scrolling, a row opens
+     * The manufacturers page in pages of six; the next page loads on scrolling, a row opens
      * the maker's products, and back on the page nothing is left loading.
      */
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 public class ProductListTest extends CatalogTest {
 
-    /** Job 8 and "paging stops at the last page": all 36 products in pages of ten, and no request past the last. */
+    /** Paging stops at the last page: all 36 products in pages of ten, and no request past the last. */
     @Test
     public void theListPagesToItsLastProductAndStops() {
         app.click("Open the menu");
@@ -38,7 +38,7 @@ public class ProductListTest extends CatalogTest {
         assertEquals(List.of("", "10", "20", "30"), asked);
     }
 
-    /** Job 8: a parent category's list: its sub-categories as chips, then a header above each one's products; a chip opens it. */
+    /** A parent category's list: its sub-categories as chips, then a header above each one's products; a chip opens it. */
     @Test
     public void aParentCategoryShowsChipsAndHeaders() {
         bottomNav("Categories");
@@ -56,7 +56,7 @@ public class ProductListTest extends CatalogTest {
         assertTrue(requests("shop/products").get(1).endsWith("category=7"));
     }
 
-    /** Job 8: pulling the list down asks the server again; a list with no products left shows the empty state. */
+    /** Pulling the list down asks the server again; a list with no products left shows the empty state. */
     @Test
     public void pullToRefreshShowsTheServersListAndTheEmptyState() throws Exception {
         bottomNav("Categories");

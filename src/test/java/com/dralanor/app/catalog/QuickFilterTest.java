@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class QuickFilterTest extends CatalogTest {
 
-    /** Job 5: words and a price range in the home page's quick filter open the list of what matches both. */
+    /** Words and a price range in the home page's quick filter open the list of what matches both. */
     @Test
     public void quickFilterOpensTheFilteredList() {
         scrollDown(R.id.staggered_list, "Apply filter");

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class SortTest extends CatalogTest {
 
-    /** Job 10: the laptops by price, low to high; the sort screen then marks that order. */
+    /** The laptops by price, low to high; the sort screen then marks that order. */
     @Test
     public void sortTheListByPrice() {
         bottomNav("Categories");

@@ -21,7 +21,7 @@ public class CartTest extends CheckoutTest {
     }
 
     /**
-     * Job 25, the cart lines: +/− and a typed quantity change the server's cart and the line and
+     * The cart lines: +/− and a typed quantity change the server's cart and the line and
      * summary prices; the step's message (more than the stock) goes once the quantity fits; the
      * row's sheet deletes a line, and − below the minimum the last one, leaving the empty cart.
      */

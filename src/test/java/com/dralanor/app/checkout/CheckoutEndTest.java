@@ -31,7 +31,7 @@ public class CheckoutEndTest extends CheckoutTest {
     }
 
     /**
-     * Job 26 and a placed order in the orders list: the result's text and its action, which opens
+     * The checkout end and a placed order in the orders list: the result's text and its action, which opens
      * the new order; the order is listed under its status, pending.
      */
     @Test
@@ -58,7 +58,7 @@ public class CheckoutEndTest extends CheckoutTest {
         assertTrue(app.screenText().contains("Order DR-1002"));
     }
 
-    /** Job 26 with a payment gateway: its page opens outside the app (a started intent). */
+    /** The checkout end with a payment gateway: its page opens outside the app (a started intent). */
     @Test
     public void gatewayPaymentOpensThePaymentPageOutside() {
         String number = J.s(placeOrder("2"), "number"); // card, with the gateway of the data

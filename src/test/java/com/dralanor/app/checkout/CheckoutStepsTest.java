@@ -13,7 +13,7 @@ public class CheckoutStepsTest extends CheckoutTest {
     private static final String HARBOUR = "Dana Demo, 9 Harbour Rd, Berlin 10117, Berlin, Germany, 09120000009";
 
     /**
-     * Job 25, the steps: the addresses with the defaults checked; "add" opens the address form and
+     * The steps: the addresses with the defaults checked; "add" opens the address form and
      * the step reloads after it with the address the shopper now has; choosing an address and a
      * shipping method; continue refused with the server's message until a method is chosen; the
      * payment step with its methods, the summary with the shipping cost, what was chosen and the terms.

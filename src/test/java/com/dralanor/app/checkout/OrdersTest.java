@@ -37,7 +37,7 @@ public class OrdersTest extends CheckoutTest {
     }
 
     /**
-     * Job 27: the status chips with their counts; the list in pages (the next one on scrolling);
+     * The status chips with their counts; the list in pages (the next one on scrolling);
      * a chip filters it, one without orders shows the empty state, pull to refresh fetches it
      * again (showing an order the server has now), and a tap opens the order.
      */
@@ -73,7 +73,7 @@ public class OrdersTest extends CheckoutTest {
         assertTrue(app.screenText().contains("Order number\nDR-0999"));
     }
 
-    /** Job 28: an order's products with quantity and price, its addresses and total, its status in the status's colour. */
+    /** An order's products with quantity and price, its addresses and total, its status in the status's colour. */
     @Test
     public void orderDetailsShowProductsPricesAndStatusColour() {
         openOrders();

@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 17: the comments of a product or article, paged; like and dislike; reply. */
+/** The comments of a product or article, paged; like and dislike; reply. */
 public class ReadCommentsTest extends AppTest {
     @Test
     public void readsAllPagesOfAProductsComments() {

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 19: report a comment with a name and a reason; a refused report shows the server's message. */
+/** Report a comment with a name and a reason; a refused report shows the server's message. */
 public class ReportCommentTest extends AppTest {
     private void report(String author, String name, String reason) {
         Comments.tapInRow(app, author, R.id.flag);

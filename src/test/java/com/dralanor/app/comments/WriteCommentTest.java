@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 18: write a comment from the comments list, the product page or an article; a locked section says why. */
+/** Write a comment from the comments list, the product page or an article; a locked section says why. */
 public class WriteCommentTest extends AppTest {
     private void fillAndSave(String name, String email, String body) {
         app.waitFor("the comment form", () -> app.destination() == R.id.comment_fragment);

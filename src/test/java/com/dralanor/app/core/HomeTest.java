@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 4: the home page's modules, pull to refresh (also after coming back to the page), and the
+ * The home page's modules, pull to refresh (also after coming back to the page), and the
  * links of an entry, a "show all" and the quick filter.
  */
 @Config(qualifiers = "w360dp-h8000dp") // a screen tall enough to show the whole page at once

@@ -8,7 +8,7 @@ import com.dralanor.app.R;
 
 import org.junit.Test;
 
-/** Job 3: the language chosen in the drawer reaches the server with every later request. */
+/** The language chosen in the drawer reaches the server with every later request. */
 public class LanguageTest extends AppTest {
     @Test
     public void theChosenLanguageReachesTheServer() {

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 38: a page the app cannot read files a crash report, which reaches the server's app/crash;
+ * A page the app cannot read files a crash report, which reaches the server's app/crash;
  * every request is recorded in the logger database.
  */
 public class LoggingTest extends AppTest {

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: the server's menus in the drawer and the bottom bar, the toolbar as the page's action
+ * The server's menus in the drawer and the bottom bar, the toolbar as the page's action
  * says, a link opened behind the progress dialog (a known action name picks its screen), and the
  * error screen for a page of an action name the app does not know, left with its return button.
  */

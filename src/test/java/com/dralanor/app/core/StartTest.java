@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 1: the splash until the start data arrives, the server notice, the update prompt (forced or
+ * The splash until the start data arrives, the server notice, the update prompt (forced or
  * not), the home page; and the splash's way out when the server cannot be reached.
  */
 public class StartTest extends AppTest {

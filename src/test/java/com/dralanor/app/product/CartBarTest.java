@@ -19,7 +19,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class CartBarTest extends ProductTest {
-    /** Job 13: add to cart, +, the stock maximum, a typed quantity, − down to nothing; the server's cart follows each. */
+    /** Add to cart, +, the stock maximum, a typed quantity, − down to nothing; the server's cart follows each. */
     @Test
     public void theCartBarChangesTheServersCart() {
         openKestrelS(); // Black, 64 GB: 2 in stock
@@ -86,7 +86,7 @@ public class CartBarTest extends ProductTest {
         }
     }
 
-    /** Job 13: out of stock, the bar joins the wait list; without a price it says to call for it. */
+    /** Out of stock, the bar joins the wait list; without a price it says to call for it. */
     @Test
     public void outOfStockJoinsTheWaitListAndNoPriceCallsForPrice() {
         openKestrelS();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class DetailsTest extends ProductTest {
-    /** Job 16: the full specifications, the description, the price history table (all of it) and chart. */
+    /** The full specifications, the description, the price history table (all of it) and chart. */
     @Test
     public void specsDescriptionAndPriceHistory() {
         openKestrelS();

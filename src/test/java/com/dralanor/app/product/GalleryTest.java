@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
 
 public class GalleryTest extends ProductTest {
-    /** Job 15: the gallery full screen: a swipe moves the thumbnails' mark, a pinch zooms, a thumbnail opens its page. */
+    /** The gallery full screen: a swipe moves the thumbnails' mark, a pinch zooms, a thumbnail opens its page. */
     @Test
     public void swipeZoomAndThumbnails() {
         openGallery();
@@ -46,7 +46,7 @@ public class GalleryTest extends ProductTest {
         assertTrue(marked(thumbs, 3) && !marked(thumbs, 1));
     }
 
-    /** Job 15: the product's video plays from the server's URL; mute and sound on; the quality dialog picks a track. */
+    /** The product's video plays from the server's URL; mute and sound on; the quality dialog picks a track. */
     @Test
     public void theVideoMutesAndChangesQuality() {
         openGallery();
@@ -69,7 +69,7 @@ public class GalleryTest extends ProductTest {
         waitAsTimePasses("the low quality", () -> videoHeight() == 144);
     }
 
-    /** Job 15: a video the server cannot give shows the retry button; once it can, retry plays it. */
+    /** A video the server cannot give shows the retry button; once it can, retry plays it. */
     @Test
     public void retryPlaysTheVideoOnceTheServerHasIt() {
         JsonObject video = server.data.product("1").getAsJsonArray("videos").get(0).getAsJsonObject();

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class ProductPageTest extends ProductTest {
-    /** Job 12: the page shows the product and its modules; a related product and a category open. */
+    /** The page shows the product and its modules; a related product and a category open. */
     @Test
     public void thePageShowsTheProductAndItsModules() {
         openKestrelS();

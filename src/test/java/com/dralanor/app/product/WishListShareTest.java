@@ -13,7 +13,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class WishListShareTest extends ProductTest {
-    /** Job 14: the toolbar adds the product to the wish list on the server and takes it out again. */
+    /** The toolbar adds the product to the wish list on the server and takes it out again. */
     @Test
     public void theWishListItemAddsAndRemoves() {
         openKestrelS();
@@ -26,7 +26,7 @@ public class WishListShareTest extends ProductTest {
         assertTrue(shopper().wishlist.isEmpty());
     }
 
-    /** Job 14: share sends the title and the product's link; copy link puts the link on the clipboard. */
+    /** Share sends the title and the product's link; copy link puts the link on the clipboard. */
     @Test
     public void shareAndCopyLinkGiveTheProductsLink() {
         openKestrelS();

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 35: the address tabs, adding, editing and deleting an address. */
+/** The address tabs, adding, editing and deleting an address. */
 public class AddressesTest extends AppTest {
     /** The demo user's address on this street, or null. */
     private JsonObject address(String street) {

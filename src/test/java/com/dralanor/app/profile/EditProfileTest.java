@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 34: the fixed profile form and the form the server describes. */
+/** The fixed profile form and the form the server describes. */
 public class EditProfileTest extends AppTest {
     private JsonObject user() {
         return server.data.user("42");

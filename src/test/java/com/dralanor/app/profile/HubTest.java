@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 33: the profile hub and logging out. */
+/** The profile hub and logging out. */
 public class HubTest extends AppTest {
     @Test
     public void theHubShowsTheUserAndFollowsTheServersLinks() {

@@ -10,7 +10,7 @@ import com.dralanor.app.standin.BarcodeCameraStandIn;
 
 import org.junit.Test;
 
-/** Job 21: the search page's barcode button scans a code (the camera's stand-in shows it) and searches it. */
+/** The search page's barcode button scans a code (the camera's stand-in shows it) and searches it. */
 public class BarcodeScanTest extends AppTest {
     @Test
     public void aScannedCodeIsSearched() {

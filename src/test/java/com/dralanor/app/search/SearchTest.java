@@ -11,7 +11,7 @@ import com.dralanor.app.R;
 
 import org.junit.Test;
 
-/** Job 20: search from the toolbar (history, suggestions, paged results, open a result, nothing found). */
+/** Search from the toolbar (history, suggestions, paged results, open a result, nothing found). */
 public class SearchTest extends AppTest {
     private void openSearch() {
         app.click("menu_search");
