@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralanor.app.data.domain.affiliate.AffiliateStat;
 import com.dralanor.app.data.domain.affiliate.AffiliateStatContent;
 import com.dralanor.app.databinding.TabAffiliateStatsBinding;
@@ -44,7 +46,7 @@ public class AffiliateTabStatsFragment extends Hilt_AffiliateTabStatsFragment {
             });
         });
         binding.recycler.setAdapter(adapter);
-        binding.recycler.addItemDecoration(new DividerDecor(requireContext(), 16, 1));
+        binding.recycler.addItemDecoration(new DividerDecor(requireContext(), 16, RecyclerView.VERTICAL));
         adapter.submitList(list);
     }
 

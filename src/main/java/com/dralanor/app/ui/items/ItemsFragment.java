@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.FragmentItemsBinding;
@@ -56,7 +57,7 @@ public class ItemsFragment extends Hilt_ItemsFragment {
         // argument is cast to String and used as the link to open.
         adapter.subscribeCallbacks((o, i) ->
                 navigator.navigate(requireActivity(), (String) o, this::handleDefaultNavigationState));
-        binding.recycler.addItemDecoration(new DividerDecor(requireContext(), 16, 1));
+        binding.recycler.addItemDecoration(new DividerDecor(requireContext(), 16, RecyclerView.VERTICAL));
         binding.recycler.setAdapter(adapter);
         // A large trigger distance makes an accidental pull-to-refresh less likely.
         binding.swipe.setDistanceToTriggerSync(1000);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.order.OrderStatus;
@@ -51,7 +52,7 @@ public class OrdersFragment extends Hilt_OrdersFragment {
     private void init() {
         adapter.subscribeCallbacks((o, i) ->
                 navigator.navigate(requireActivity(), (String) o, this::handleDefaultNavigationState));
-        binding.rvList.addItemDecoration(new DividerDecor(requireContext(), 16, 1));
+        binding.rvList.addItemDecoration(new DividerDecor(requireContext(), 16, RecyclerView.VERTICAL));
         binding.rvList.setAdapter(adapter);
         binding.swipe.setOnRefreshListener(() -> fetchData(true));
         OrderStatus status = viewModel.getOrderStatus();

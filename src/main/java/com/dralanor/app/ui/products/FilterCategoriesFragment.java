@@ -48,7 +48,7 @@ public class FilterCategoriesFragment extends Hilt_FilterCategoriesFragment {
         sharedViewModel = new ViewModelProvider(graphOwner, getDefaultViewModelProviderFactory()).get(SharedFilterProductsViewModel.class);
         setHasOptionsMenu(true);
         Adapter adapter = new Adapter();
-        binding.rvFilters.addItemDecoration(new DividerDecor(requireContext(), 16, 1));
+        binding.rvFilters.addItemDecoration(new DividerDecor(requireContext(), 16, RecyclerView.VERTICAL));
         binding.rvFilters.setAdapter(adapter);
         sharedViewModel.getFilterCategories().observe(getViewLifecycleOwner(), adapter::submitList);
         showBottomBar(requireActivity(), sharedViewModel, graphOwner);

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.navigation.Navigation;
 import androidx.navigation.NavBackStackEntry;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.modules.ShopFiltersModuleContent;
 import com.dralanor.app.databinding.FragmentFilterListBinding;
@@ -40,7 +41,7 @@ public class FilterListFragment extends Hilt_FilterListFragment {
                 ,getDefaultViewModelProviderFactory()).get(SharedFilterProductsViewModel.class);
         FilterCategoriesFragment.showBottomBar(requireActivity(), sharedViewModel, graphOwner);
         setHasOptionsMenu(true);
-        binding.rvFilters.addItemDecoration(new DividerDecor(requireContext(),16, 1));
+        binding.rvFilters.addItemDecoration(new DividerDecor(requireContext(),16, RecyclerView.VERTICAL));
         // Starts from the values already chosen, so earlier selections reappear.
         adapter = new FilterListAdapter(sharedViewModel.getFilterValues());
         adapter.subscribeCallbacks(filter -> {
