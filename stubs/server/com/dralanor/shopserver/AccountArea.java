@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: log in, sign up and codes (issue 12).
+ * Stand-in for the shop's server, written for this project: log in, sign up and codes.
  * The GET pages that open the two flows and the e-mail/mobile change; the page shown where a
  * page needs a logged-in user; the actions of both flows and of the changes; and sendCode, which
  * "sends" a code by recording it where a run can read it (ShopServer.codesSent, ShopServer.lastCode)

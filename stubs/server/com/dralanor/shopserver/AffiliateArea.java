@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shop's server, written for this project: the affiliate panel and the customer
- * club (issue 14). Settings (kept by the save action), stats computed from the user's clicks, leads
+ * club. Settings (kept by the save action), stats computed from the user's clicks, leads
  * and sales, banners with the user's referral link; the three paged lists; the club's points,
  * referral link, activities, menus and a further module.
  */

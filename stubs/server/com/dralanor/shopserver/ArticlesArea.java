@@ -1,6 +1,6 @@
 /*
- * Stand-in for the shop's server, written for this project: articles and the wish-list page
- * (issue 10). The article list (paged), the article page (gallery, video, map position, HTML body,
+ * Stand-in for the shop's server, written for this project: articles and the wish-list page.
+ * The article list (paged), the article page (gallery, video, map position, HTML body,
  * comment section), and the shopper's wish list as one FavoriteDataItem.
  */
 package com.dralanor.shopserver;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: the catalog (issue 6). Category and
+ * Stand-in for the shop's server, written for this project: the catalog. Category and
  * manufacturer pages, product lists that page, filter and sort for real, and the compare list
  * (its add/remove/clear links are GETs, as CompareControllerViewModel fetches them).
  *

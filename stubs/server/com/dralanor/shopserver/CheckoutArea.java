@@ -1,6 +1,6 @@
 /*
- * Stand-in for the shop's server, written for this project: cart, checkout steps and orders
- * (issue 11). Steps: cart (lines, coupon, summary) -> address (shipping and billing address,
+ * Stand-in for the shop's server, written for this project: cart, checkout steps and orders.
+ * Steps: cart (lines, coupon, summary) -> address (shipping and billing address,
  * shipping method) -> payment (payment method, summary, what was chosen, terms); each step's
  * info.next_step_btn leads on, the last one POSTs shop/checkout/confirm. Prices, shipping, coupon
  * discount and totals are computed from the data file and the shopper's State. A step's action

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: comments (issue 8). The paged comment
+ * Stand-in for the shop's server, written for this project: comments. The paged comment
  * list of a product or an article, and the comment section (JComments module, addComment,
  * commentsLocked) that the product and article pages carry. A comment's actions (reply, report,
  * like, dislike) are POST links; like and dislike are left out once the shopper has voted. The

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: the start-up part (issue 5). Device
+ * Stand-in for the shop's server, written for this project: the start-up part. Device
  * registration with the app params and the server notice, the menus, the languages, crash reports,
  * the home page with one module of every type ModuleDeserializer knows, and the images.
  */

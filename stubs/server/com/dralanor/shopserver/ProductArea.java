@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: the product page (issue 7). Variants
+ * Stand-in for the shop's server, written for this project: the product page. Variants
  * with their own price, code and stock; characteristics whose values say which values of the
  * other characteristics they combine with; variants_map from the chosen value ids (in
  * characteristic order, joined by ",") to the variant id; price history and a plain SVG chart.

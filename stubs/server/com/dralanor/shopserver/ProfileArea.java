@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: the profile (issue 13). The user
+ * Stand-in for the shop's server, written for this project: the profile. The user
  * panel, log-out, the fixed and the server-described profile forms, the address list and the
  * address form (fields as CommonField; the region choices depend on the country and come from
  * user/address/regions). Addresses and orders live in the user's entry of the data. The form

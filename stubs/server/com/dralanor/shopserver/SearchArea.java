@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop's server, written for this project: search (issue 9). The word is matched
+ * Stand-in for the shop's server, written for this project: search. The word is matched
  * against product titles (any language), descriptions and codes (a product's or variant's code, so
  * a scanned barcode finds it) and against article titles and texts. SearchApi sends the word as
  * "searchword" with limitstart/limit. Without a word the page carries the suggestions: a product
