@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -59,19 +60,19 @@ public class VideoPlayer {
         Uri uri = Uri.parse(vs);
         MediaItem mediaItem = MediaItem.fromUri(uri);
 
-        // content type inferred from the uri: 0 = DASH, 1 = SS, 2 = HLS, 4 = other
+        // content type inferred from the uri
         int type = Util.inferContentType(uri);
         switch (type) {
-            case 0:
+            case C.TYPE_DASH:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_DASH = [0]");
                 return new DashMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
-            case 1:
+            case C.TYPE_SS:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_SS = [1]");
                 return new SsMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
-            case 2:
+            case C.TYPE_HLS:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_HLS = [2]");
                 return new HlsMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
-            case 4:
+            case C.TYPE_OTHER:
                 Logger.debug(TAG, "buildMediaSource() C.TYPE_OTHER = [4]");
                 return new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
             // Any type value other than 0, 1, 2 or 4 ends up here, including 3.
@@ -209,9 +210,9 @@ public class VideoPlayer {
             // Adaptive choices are allowed for a type-2 renderer. For a type-1 renderer they are
             // allowed only when getTypeSupport(2) reports 0.
             boolean allowAdaptiveSelections =
-                    rendererType == 2
-                            || (rendererType == 1
-                            && mappedTrackInfo.getTypeSupport(2) == 0);
+                    rendererType == C.TRACK_TYPE_VIDEO
+                            || (rendererType == C.TRACK_TYPE_AUDIO
+                            && mappedTrackInfo.getTypeSupport(C.TRACK_TYPE_VIDEO) == MappingTrackSelector.MappedTrackInfo.RENDERER_SUPPORT_NO_TRACKS);
             Pair<AlertDialog, MyTrackSelectionView> dialogPair =
                     MyTrackSelectionView.getDialog(activity, trackSelector , 0 , exoPlayer.getMediaMetadata().title);
             dialogPair.second.setShowDisableOption(false);
@@ -240,22 +241,22 @@ public class VideoPlayer {
         public void onPlaybackStateChanged(int playbackState) {
             // 1 = idle, 2 = buffering, 3 = ready, 4 = ended
             switch (playbackState) {
-                case 1:
+                case Player.STATE_IDLE:
                     playerController.showProgressBar(false);
                     playerController.showRetryBtn(true);
 
                     break;
-                case 2:
+                case Player.STATE_BUFFERING:
                     playerController.showProgressBar(true);
 
                     break;
-                case 3:
+                case Player.STATE_READY:
                     playerController.showProgressBar(false);
                     playerController.audioFocus();
 
 
                     break;
-                case 4:
+                case Player.STATE_ENDED:
                     playerController.showProgressBar(false);
 
                     break;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.paging.PagingDataAdapter;
+import com.dralanor.app.BR;
 import com.dralanor.app.data.model.MyDiffUtil;
 
 /**
@@ -35,8 +36,7 @@ public class AffiliateClickPager extends PagingDataAdapter {
     }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Object initialValue = getItem(position);
-        holder.bind(initialValue);
+        holder.bind(getItem(position));
     }
 
     @Override
@@ -56,8 +56,7 @@ public class AffiliateClickPager extends PagingDataAdapter {
         }
 
         public void bind(Object data) {
-            // 16 is the generated data-binding id of the item variable
-            binding.setVariable(16, data);
+            binding.setVariable(BR.item, data);
             // Binds at once so the row shows its data in this pass rather than on a later frame.
             binding.executePendingBindings();
         }

@@ -100,10 +100,10 @@ public class ValidationFragment extends Hilt_ValidationFragment {
      */
     private void startTimer() {
         binding.btnResetToken.setEnabled(false);
-        timer = new CountDownTimer(Long.parseLong(viewModel.getInfo().getTokenInfo().getResendTimer()) * 1000, 1000) {
+        timer = new CountDownTimer(Long.parseLong(viewModel.getInfo().getTokenInfo().getResendTimer()) * DateUtils.SECOND_IN_MILLIS, DateUtils.SECOND_IN_MILLIS) {
             @Override
             public void onTick(long millisUntilFinished) {
-                binding.resetTimer.setText(DateUtils.formatElapsedTime(millisUntilFinished / 1000));
+                binding.resetTimer.setText(DateUtils.formatElapsedTime(millisUntilFinished / DateUtils.SECOND_IN_MILLIS));
             }
 
             @Override
