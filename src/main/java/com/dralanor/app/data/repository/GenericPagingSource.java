@@ -120,11 +120,11 @@ public class GenericPagingSource<T> extends RxPagingSource {
                 .subscribeOn(Schedulers.io())
                 .map(httpResponse -> {
                     // The data controller sees the raw response before it is converted.
-                    this.params.getDataController().onSuccess((Response) httpResponse);
+                    this.params.getDataController().onSuccess(httpResponse);
                     return toLoadResult((CommonResponse<T>) ((Response) httpResponse).body());
                 })
                 .onErrorReturn(throwable -> {
-                    return new PagingSource.LoadResult.Error((Throwable) throwable);
+                    return new PagingSource.LoadResult.Error(throwable);
                 });
     }
 

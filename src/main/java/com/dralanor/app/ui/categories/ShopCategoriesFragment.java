@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.PagingData;
 
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.FragmentShopCategoriesBinding;
@@ -27,7 +26,7 @@ public class ShopCategoriesFragment extends Hilt_ShopCategoriesFragment {
         adapter = new ShopCategoriesAdapter(link -> navigator.navigate(requireActivity(), link, this::handleDefaultNavigationState));
         // false: the first page comes with the navigation arguments
         getPagingFlow(viewModel, viewModel.fetchData(false))
-                .subscribe(data -> adapter.submitData(getLifecycle(), (PagingData) data));
+                .subscribe(data -> adapter.submitData(getLifecycle(), data));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class EmailFragment extends Hilt_EmailFragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (EditEmailViewModel) new ViewModelProvider(this).get(EditEmailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EditEmailViewModel.class);
     }
 
 
@@ -79,7 +79,7 @@ public class EmailFragment extends Hilt_EmailFragment{
         viewModel.getIsValidated().observe(getViewLifecycleOwner(),aBoolean -> {
             if (!awaitingResult) return;
             awaitingResult = false;
-            if ((Boolean) aBoolean)
+            if (aBoolean)
                 navigator.intrinsicNavigate(requireActivity(), EditMobileFragmentDirections.actionGoToValidate("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc \u0627\u06cc\u0645\u06cc\u0644 "
                         + emailAddress + " \u0627\u0631\u0633\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f"), true);
             binding.btnSubmit.setEnabled(true);

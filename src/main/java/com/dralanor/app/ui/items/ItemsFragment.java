@@ -70,18 +70,18 @@ public class ItemsFragment extends Hilt_ItemsFragment {
         // Observers are bound to the fragment, not the view lifecycle, to match a binding that is
         // created once.
         viewModel.getErrorResponse().observe(this, aBoolean -> {
-            if ((Boolean) aBoolean) {
+            if (aBoolean) {
                 UiComponents.showSnack(requireActivity(), getString(R.string.error_getting_list));
                 binding.swipe.setRefreshing(false);
             }
         });
         viewModel.getLoadingResponse().observe(this, aBoolean -> {
-            if ((Boolean) aBoolean) {
+            if (aBoolean) {
                 binding.swipe.setRefreshing(true);
             }
         });
         viewModel.getEmptyResponse().observe(this, aBoolean -> {
-            if ((Boolean) aBoolean) {
+            if (aBoolean) {
                 binding.emptyText.setVisibility(View.VISIBLE);
                 binding.emptyImage.setVisibility(View.VISIBLE);
                 binding.recycler.setVisibility(View.GONE);

@@ -3,7 +3,6 @@ package com.dralanor.app.ui.login;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import retrofit2.Response;
 import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.AccountRepository;
@@ -34,10 +33,10 @@ public class ValidationViewModel extends BaseViewModel {
      */
     public void validate(String confirmCode) {
         requestData(repository.resetPasswordValidation(confirmCode), result -> {
-            dataController.onSuccess((Response) result);
-            isApproved.postValue(!dataController.isError((Response) result));
+            dataController.onSuccess(result);
+            isApproved.postValue(!dataController.isError(result));
         }, throwable -> {
-            dataController.onFailure((Throwable) throwable);
+            dataController.onFailure(throwable);
             isApproved.postValue(false);
         });
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.paging.PagingData;
 import com.dralanor.app.R;
 import com.dralanor.app.databinding.FragmentManufacturerBinding;
 import com.dralanor.app.ui.base.BaseFragment;
@@ -41,7 +40,7 @@ public class ManufacturerFragment extends BaseFragment {
         // Every paging emission goes to the adapter, tied to the fragment's lifecycle rather than
         // the view's.
         getPagingFlow(viewModel, viewModel.fetchData(cache))
-                .subscribe(manufacturerModuleContentPagingData -> adapter.submitData(getLifecycle(), (PagingData) manufacturerModuleContentPagingData));
+                .subscribe(manufacturerModuleContentPagingData -> adapter.submitData(getLifecycle(), manufacturerModuleContentPagingData));
     }
 
     private void subscribeUi() {

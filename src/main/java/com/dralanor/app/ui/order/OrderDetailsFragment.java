@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
-import com.dralanor.app.data.domain.common.ReadMore;
 import com.dralanor.app.data.domain.order.OrderDetailsProducts;
 import com.dralanor.app.databinding.FragmentOrderBinding;
 import com.dralanor.app.ui.adapter.SimpleAdapter;
@@ -43,7 +42,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
         adapter.subscribeCallbacks((item, position) -> {
             // Every item needs a ReadMore under "product_link". A missing entry throws
             // NullPointerException and another type throws ClassCastException.
-            navigator.navigate(requireActivity(), ((ReadMore) item.getActions().get("product_link")).getLink(), this::handleDefaultNavigationState);
+            navigator.navigate(requireActivity(), item.getActions().get("product_link").getLink(), this::handleDefaultNavigationState);
         });
         binding.recycler.setAdapter(adapter);
         binding.recycler.addItemDecoration(new DividerDecor(requireContext(), 16, RecyclerView.VERTICAL));
@@ -53,7 +52,7 @@ public class OrderDetailsFragment extends Hilt_OrderDetailsFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to the fragment, so the same view model survives view recreation.
-        viewModel = (OrderDetailsViewModel) new ViewModelProvider(this).get(OrderDetailsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(OrderDetailsViewModel.class);
     }
 
     @Override

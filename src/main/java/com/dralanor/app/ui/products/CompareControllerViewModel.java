@@ -52,11 +52,11 @@ public class CompareControllerViewModel extends BaseViewModel {
         // Success counts only when the returned compare module lists productId. Otherwise FALSE is
         // posted and compareData keeps its earlier value.
         requestData(this.repository.getFullPath(path), result -> {
-                Response response = (Response) result;
+                Response<CommonResponse<Object>> response = result;
                 // The data controller is told before the module check, so it sees every response,
                 // including ones reported here as a failure.
                 this.dataController.onSuccess(response);
-                Module<CompareModuleContent> module = extractCompareModule((CommonResponse<Object>) response.body());
+                Module<CompareModuleContent> module = extractCompareModule(response.body());
                 if (module != null && isIdInList(module.getContents(), productId)) {
                     this.compareResultSuccess.postValue(Boolean.TRUE);
                     this.compareData.postValue(module);
@@ -65,7 +65,7 @@ public class CompareControllerViewModel extends BaseViewModel {
                 }
             }, error -> {
                 // A request error also posts FALSE, so observers always receive an outcome.
-                this.dataController.onFailure((Throwable) error);
+                this.dataController.onFailure(error);
                 this.compareResultSuccess.postValue(Boolean.FALSE);
             });
     }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.paging.LoadState;
-import androidx.paging.PagingData;
 
 import com.dralanor.app.R;
 import com.dralanor.app.data.domain.modules.CompareModuleContent;
@@ -113,7 +112,7 @@ public class ProductsFragment extends Hilt_ProductsFragment {
     private void fetchData(boolean refresh) {
         if (paging != null) paging.dispose();
         paging = getPagingFlow(viewModel, viewModel.fetchData(refresh))
-                .subscribe(data -> adapter.submitData(getLifecycle(), viewModel.toRows((PagingData) data)));
+                .subscribe(data -> adapter.submitData(getLifecycle(), viewModel.toRows(data)));
     }
 
     private void open(String link) {
