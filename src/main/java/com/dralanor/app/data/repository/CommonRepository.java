@@ -29,8 +29,7 @@ public class CommonRepository {
      * baseApi unchanged.
      */
     public Single<Response<CommonResponse<Object>>> getFullPath(String url) {
-        String fullPath = restUtils.resolveUrl(url);
-        return baseApi.getFullPath(fullPath);
+        return baseApi.getFullPath(restUtils.resolveUrl(url));
     }
 
     public Single<Response<CommonResponse<Object>>> post(String url, JsonObject jsonObject) {

@@ -23,7 +23,6 @@ import com.dralanor.app.ui.editProfileNew.util.base.Logger;
 import java.lang.reflect.Type;
 
 import org.acra.ACRA;
-import org.acra.ErrorReporter;
 
 /**
  * Picks the concrete Checkout subclass from the payload's "type" field. Every failure is logged,
@@ -90,8 +89,7 @@ public class CheckoutDeserializer implements JsonDeserializer<Checkout> {
         } catch (Exception e) {
             String message = "Could not deserialize Checkout item of type: " + type;
             Logger.error("converter", message + e.getMessage());
-            ErrorReporter errorReporter = ACRA.getErrorReporter();
-            errorReporter.handleException(new CrashReportException(message, e));
+            ACRA.getErrorReporter().handleException(new CrashReportException(message, e));
             return null;
         }
 

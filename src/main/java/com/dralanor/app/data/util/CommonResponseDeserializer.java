@@ -40,7 +40,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import org.acra.ACRA;
-import org.acra.ErrorReporter;
 
 /**
  * Chooses the CommonResponse payload type from data.info.currentAction.name. Every failure returns
@@ -214,8 +213,7 @@ public class CommonResponseDeserializer implements JsonDeserializer<CommonRespon
             // type is still empty if the failure happened before the action name was read.
             String message = "Could not deserialize CommonResponse of type " + type;
             Logger.error("converter", message + e.getMessage());
-            ErrorReporter errorReporter = ACRA.getErrorReporter();
-            errorReporter.handleException(new CrashReportException(message, e));
+            ACRA.getErrorReporter().handleException(new CrashReportException(message, e));
             return null;
         }
 

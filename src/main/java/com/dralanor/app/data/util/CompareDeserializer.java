@@ -17,7 +17,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import org.acra.ACRA;
-import org.acra.ErrorReporter;
 
 /**
  * Splits compare rows by their "key". "price" rows hold a list of Price objects, and every other
@@ -56,8 +55,7 @@ public class CompareDeserializer implements JsonDeserializer<CompareDataItem> {
         } catch (Exception e) {
             String message = "Could not deserialize Compare of type " + type;
             Logger.error("converter", message + e.getMessage());
-            ErrorReporter errorReporter = ACRA.getErrorReporter();
-            errorReporter.handleException(new CrashReportException(message, e));
+            ACRA.getErrorReporter().handleException(new CrashReportException(message, e));
             return null;
         }
 

@@ -26,7 +26,6 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 
 import org.acra.ACRA;
-import org.acra.ErrorReporter;
 
 /**
  * Picks the Module content type from the "type" field. Names are matched case-sensitively, and an
@@ -104,8 +103,7 @@ public class ModuleDeserializer implements JsonDeserializer<Module> {
         } catch (Exception e) {
             String message = "Could not deserialize module of type " + type;
             Logger.error("converter", message + e.getMessage());
-            ErrorReporter errorReporter = ACRA.getErrorReporter();
-            errorReporter.handleException(new CrashReportException(message, e));
+            ACRA.getErrorReporter().handleException(new CrashReportException(message, e));
             return null;
         }
 

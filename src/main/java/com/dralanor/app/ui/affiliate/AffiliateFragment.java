@@ -75,8 +75,7 @@ public class AffiliateFragment extends Hilt_AffiliateFragment {
         binding.viewPagerAddresses.setAdapter(pagerAdapter);
 
         new TabLayoutMediator(binding.tabLayout, binding.viewPagerAddresses, (tab, position) -> {
-            String tabString = tabStrings.get(position);
-            tab.setText(tabString);
+            tab.setText(tabStrings.get(position));
         }).attach();
     }
 

@@ -52,8 +52,7 @@ public class CheckoutEndFragment extends Hilt_CheckoutEndFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        var factory = new ViewModelProvider(this);
-        viewModel = factory.get(CheckoutEndViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CheckoutEndViewModel.class);
 
     }
 

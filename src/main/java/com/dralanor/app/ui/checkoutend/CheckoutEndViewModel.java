@@ -24,9 +24,7 @@ public class CheckoutEndViewModel extends BaseViewModel {
      */
     private void extractResult(CommonResponse<Object> res) {
         try {
-            var responseData = res.getData();
-            var items = responseData.getItems();
-            data.postValue((CheckoutEndItems) items.get(0));
+            data.postValue((CheckoutEndItems) res.getData().getItems().get(0));
         } catch (Exception e) {
             reportError("could not resolve data in (CheckoutEndViewModel). data: " + res, e);
         }
@@ -43,8 +41,7 @@ public class CheckoutEndViewModel extends BaseViewModel {
     public void resolveData() {
         var arg = resolveArgument(savedStateHandle);
         if (arg != null) {
-            var res = (CommonResponse<Object>) arg.getData();
-            extractResult(res);
+            extractResult((CommonResponse<Object>) arg.getData());
         }
     }
 

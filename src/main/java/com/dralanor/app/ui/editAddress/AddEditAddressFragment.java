@@ -53,8 +53,7 @@ public class AddEditAddressFragment extends Hilt_AddEditAddressFragment {
             Logger.info("values", values.toString());
             viewModel.saveNewAddress(values);
         } else {
-            String msg = getString(R.string.make_sure_all_filled);
-            UiComponents.showSnack(requireActivity(), msg);
+            UiComponents.showSnack(requireActivity(), getString(R.string.make_sure_all_filled));
         }
     }
 

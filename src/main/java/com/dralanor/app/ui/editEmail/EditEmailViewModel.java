@@ -3,7 +3,6 @@ package com.dralanor.app.ui.editEmail;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import retrofit2.Response;
 import androidx.lifecycle.MutableLiveData;
 import com.dralanor.app.components.navigation.RoutePersistence;
 import com.dralanor.app.data.repository.EditMobileRepository;
@@ -36,13 +35,12 @@ public class EditEmailViewModel extends BaseViewModel {
     public void getValidationCode(String email) {
         if (isValidEmail(email)) {
             requestData(repository.getValidationCodeEmail(email), response -> {
-                dataController.onSuccess((Response) response);
-                ValidationModel.keepTokenSize((Response) response);
-                boolean isError = dataController.isError((Response) response);
-                isValidated.postValue(!isError);
+                dataController.onSuccess(response);
+                ValidationModel.keepTokenSize(response);
+                isValidated.postValue(!dataController.isError(response));
             }, throwable -> {
                 isValidated.postValue(false);
-                dataController.onFailure((Throwable) throwable);
+                dataController.onFailure(throwable);
             });
         } else isValidated.postValue(false);
     }
@@ -51,7 +49,6 @@ public class EditEmailViewModel extends BaseViewModel {
                 "[a-zA-Z0-9_+&*-]+)*@" +
                 "(?:[a-zA-Z0-9-]+\\.)+[a-z" +
                 "A-Z]{2,7}$";
-        Pattern pat = Pattern.compile(emailPattern);
-        return pat.matcher(emailAddress).matches();
+        return Pattern.compile(emailPattern).matcher(emailAddress).matches();
     }
 }

@@ -15,7 +15,6 @@ import com.dralanor.app.data.repository.ProfileRepository;
 import com.dralanor.app.ui.BaseViewModel;
 import com.dralanor.app.ui.editProfileNew.util.base.DataController;
 
-import java.util.List;
 
 public class EditProfileViewModel extends BaseViewModel {
     private final SavedStateHandle savedStateHandle;
@@ -43,8 +42,7 @@ public class EditProfileViewModel extends BaseViewModel {
         // Only the first item is shown. An empty list or a null along the path is caught and
         // reported, and no value is posted.
         try {
-            List<UserProfile> data = commonData.getData().getItems();
-            editData.postValue(data.get(0));
+            editData.postValue(commonData.getData().getItems().get(0));
         } catch (Exception e) {
             reportError("could not resolve data for edit in (ProfileViewModel). data: " + commonData, e);
         }
@@ -59,8 +57,7 @@ public class EditProfileViewModel extends BaseViewModel {
         // otherwise. Either one may be posted as null.
         boolean isSuccessFalse = dataController.isError(response);
         if (!isSuccessFalse) {
-            String msg = dataController.getMessageOrNull(response.body());
-            editMessage.postValue(msg);
+            editMessage.postValue(dataController.getMessageOrNull(response.body()));
         } else
             editMessage.postValue(dataController.getErrorMessageOrNull(response.body()));
 

@@ -10,7 +10,6 @@ import com.dralanor.app.data.domain.common.CommonResponse;
 import com.dralanor.app.data.domain.common.FavoriteDataItem;
 import com.dralanor.app.ui.BaseViewModel;
 
-import java.util.List;
 
 public class FavoriteViewModel extends BaseViewModel {
 
@@ -30,8 +29,7 @@ public class FavoriteViewModel extends BaseViewModel {
      */
     private void extractResult(CommonResponse<Object> object) {
         try {
-            List<Object> items = object.getData().getItems();
-            data.postValue((FavoriteDataItem) items.get(0));
+            data.postValue((FavoriteDataItem) object.getData().getItems().get(0));
         } catch (Exception exception) {
             reportError("Could not extract data from received Json : FavoriteViewModel", exception);
         }

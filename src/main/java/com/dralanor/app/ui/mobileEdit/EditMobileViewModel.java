@@ -38,8 +38,7 @@ public class EditMobileViewModel extends BaseViewModel {
         requestData(repository.getValidationCode(code), (res) -> {
             dataController.onSuccess(res);
             ValidationModel.keepTokenSize(res);
-            var isError = dataController.isError(res);
-            isValidated.postValue(!isError);
+            isValidated.postValue(!dataController.isError(res));
         }, (e) -> {
             isValidated.postValue(false);
             dataController.onFailure(e);
@@ -60,8 +59,7 @@ public class EditMobileViewModel extends BaseViewModel {
                 : repository.validateCode(confirmCode);
         requestData(response, (res) -> {
             dataController.onSuccess(res);
-            var isError = dataController.isError(res);
-            isConfirmed.postValue(!isError);
+            isConfirmed.postValue(!dataController.isError(res));
         }, (e) -> {
             isConfirmed.postValue(false);
             dataController.onFailure(e);

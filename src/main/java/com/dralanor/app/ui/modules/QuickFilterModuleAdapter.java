@@ -166,9 +166,7 @@ public class QuickFilterModuleAdapter extends RecyclerView.Adapter {
          * "1,234,567". The separator follows the default locale.
          */
         private String formatPrice(final float value) {
-            String PATTERN = "###,###";
-            DecimalFormat decimalFormat=new DecimalFormat(PATTERN);
-            return decimalFormat.format(value);
+            return new DecimalFormat("###,###").format(value);
         }
 
         public void bind(ShopFiltersModuleContent item) {

@@ -101,7 +101,7 @@ public class ProductPageProductsModuleAdapter extends RecyclerView.Adapter<Recyc
 
     /**
      * The module, its contents and its params must be non-null. viewType becomes 2 (image-only)
-     * when the position, passed through Strings.d, equals "app_product_pages".
+     * when the position, passed through Strings.nullToEmpty, equals "app_product_pages".
      */
     public void submitModule(com.dralanor.app.data.domain.modules.Module<ShopProductsModuleContent> module) {
         this.module = module;

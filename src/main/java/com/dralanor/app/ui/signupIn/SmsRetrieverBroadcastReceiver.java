@@ -30,8 +30,7 @@ public class SmsRetrieverBroadcastReceiver extends BroadcastReceiver {
             // not fire.
             switch (code){
                 case CommonStatusCodes.SUCCESS:
-                    String consent = (String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE);
-                    codeCallback.accept(consent);
+                    codeCallback.accept((String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE));
                     break;
                 case CommonStatusCodes.TIMEOUT:
                     codeCallback.accept("error");

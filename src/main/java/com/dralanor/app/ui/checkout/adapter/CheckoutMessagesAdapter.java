@@ -33,8 +33,7 @@ public class CheckoutMessagesAdapter extends RecyclerView.Adapter<CheckoutMessag
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        var item = items.get(position);
-        holder.bind(item);
+        holder.bind(items.get(position));
 
     }
 
