@@ -26,16 +26,16 @@ final class AccountArea implements ShopServer.Area {
         s.post("login?task=user.login", this::login);
         s.post("registration?task=registration.register", this::register);
         s.post("reset?task=reset.request", this::resetRequest);
-        s.post("reset?task=reset.confirm", r -> confirm(r, "reset", () -> ok(r, "Login", r.tr("The code is right: choose a new password.", "کد درست است: رمز تازه را بنویسید."))));
+        s.post("reset?task=reset.confirm", r -> confirm(r, "reset", () -> ok(r, "Login", r.byLanguage("The code is right: choose a new password.", "کد درست است: رمز تازه را بنویسید."))));
         s.post("reset?task=reset.complete", this::resetComplete);
         s.post("user/signin?task=start", this::signInStart);
         s.post("user/signin?task=password", this::signInPassword);
         s.post("user/signin?task=otp", r -> signInCode(r, "login", "user/signin?task=confirm"));
         s.post("user/signin?task=reset", r -> signInCode(r, "reset", "user/signin?task=resetconfirm"));
-        s.post("user/signin?task=confirm", r -> confirm(r, "login", () -> complete(r, J.s(user(r, (String) r.session.extra.get("signin")), "id"))));
-        s.post("user/signin?task=resetconfirm", r -> confirm(r, "reset", () -> Page.of(r, "RppSignInUpReset", r.tr("New password", "رمز تازه"))
-                .set("decription", r.tr("Choose a new password.", "رمز تازه را انتخاب کنید."))
-                .set("submitAction", Views.post(r.tr("Save", "ذخیره"), "user/signin?task=newpassword", J.o("password1", "", "password2", "")))));
+        s.post("user/signin?task=confirm", r -> confirm(r, "login", () -> complete(r, Json.string(user(r, (String) r.session.extra.get("signin")), "id"))));
+        s.post("user/signin?task=resetconfirm", r -> confirm(r, "reset", () -> Page.of(r, "RppSignInUpReset", r.byLanguage("New password", "رمز تازه"))
+                .set("decription", r.byLanguage("Choose a new password.", "رمز تازه را انتخاب کنید."))
+                .set("submitAction", Views.post(r.byLanguage("Save", "ذخیره"), "user/signin?task=newpassword", Json.object("password1", "", "password2", "")))));
         s.post("user/signin?task=newpassword", this::resetComplete);
         s.post("user/signin?task=register", r -> confirm(r, "register", () -> complete(r, newUser(r, (String) r.session.extra.get("signin"), ""))));
         s.post("user/signin?task=resend", this::resend);
@@ -47,33 +47,33 @@ final class AccountArea implements ShopServer.Area {
 
     /** The classic log-in page ("Login"); message, when given, says why it is shown. */
     static Page loginPage(Req r, String message) {
-        Page page = Page.of(r, "Login", r.tr("Log in", "ورود"))
-                .set("submitAction", Views.post(r.tr("Log in", "ورود"), "login?task=user.login", J.o("username", "", "password", "")))
-                .set("resetAction", Views.post(r.tr("Forgot your password?", "رمز را فراموش کرده‌اید؟"), "reset?task=reset.request", J.o("username", "")))
-                .set("next_step_btn", Views.link(r.tr("Create an account", "ساخت حساب"), "user/register"));
+        Page page = Page.of(r, "Login", r.byLanguage("Log in", "ورود"))
+                .set("submitAction", Views.post(r.byLanguage("Log in", "ورود"), "login?task=user.login", Json.object("username", "", "password", "")))
+                .set("resetAction", Views.post(r.byLanguage("Forgot your password?", "رمز را فراموش کرده‌اید؟"), "reset?task=reset.request", Json.object("username", "")))
+                .set("next_step_btn", Views.link(r.byLanguage("Create an account", "ساخت حساب"), "user/register"));
         return message == null ? page : page.message("warning", message);
     }
 
     /** GET user/register: "Register". */
     private Object registerPage(Req r) {
-        return Page.of(r, "Register", r.tr("Create an account", "ساخت حساب")).set("submitAction", Views.post(r.tr("Sign up", "ثبت‌نام"),
-                "registration?task=registration.register", J.o("username", "", "password1", "", "token", "")));
+        return Page.of(r, "Register", r.byLanguage("Create an account", "ساخت حساب")).set("submitAction", Views.post(r.byLanguage("Sign up", "ثبت‌نام"),
+                "registration?task=registration.register", Json.object("username", "", "password1", "", "token", "")));
     }
 
     /** GET user/signin: "RppSignInUp", the mobile flow's first step (a mobile number or user name). */
     private Object signInPage(Req r) {
-        return Page.of(r, "RppSignInUp", r.tr("Sign in or sign up", "ورود یا ثبت‌نام"))
-                .set("submitAction", Views.post(r.tr("Continue", "ادامه"), "user/signin?task=start", J.o("username", "")));
+        return Page.of(r, "RppSignInUp", r.byLanguage("Sign in or sign up", "ورود یا ثبت‌نام"))
+                .set("submitAction", Views.post(r.byLanguage("Continue", "ادامه"), "user/signin?task=start", Json.object("username", "")));
     }
 
     /** GET user/mobile, user/email: the first step of changing the mobile or the e-mail. */
     private Object changePage(Req r, String action) {
         JsonObject user = r.user();
-        if (user == null) return loginPage(r, r.tr("Please log in first.", "ابتدا وارد شوید."));
+        if (user == null) return loginPage(r, r.byLanguage("Please log in first.", "ابتدا وارد شوید."));
         boolean mobile = action.equals("ShopUserMobileEdit");
-        return Page.of(r, action, mobile ? r.tr("Change mobile", "تغییر موبایل") : r.tr("Change e-mail", "تغییر ایمیل"))
-                .set("submitAction", mobile ? Views.post(r.tr("Send code", "ارسال کد"), "editmobile?task=editmobile.start", J.o("username", ""))
-                        : Views.post(r.tr("Send code", "ارسال کد"), "editemail?task=editemail.start", J.o("id", J.s(user, "id"), "email1", "")));
+        return Page.of(r, action, mobile ? r.byLanguage("Change mobile", "تغییر موبایل") : r.byLanguage("Change e-mail", "تغییر ایمیل"))
+                .set("submitAction", mobile ? Views.post(r.byLanguage("Send code", "ارسال کد"), "editmobile?task=editmobile.start", Json.object("username", ""))
+                        : Views.post(r.byLanguage("Send code", "ارسال کد"), "editemail?task=editemail.start", Json.object("id", Json.string(user, "id"), "email1", "")));
     }
 
     /** Makes a numeric code of the length, keeps it in the session under purpose, records it as sent to "to" and prints the message. */
@@ -81,7 +81,7 @@ final class AccountArea implements ShopServer.Area {
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < length; i++) code.append(RANDOM.nextInt(10));
         r.session.codes.put(purpose, code.toString());
-        r.server.codesSent.add(J.o("to", to, "code", code.toString(), "purpose", purpose));
+        r.server.codesSent.add(Json.object("to", to, "code", code.toString(), "purpose", purpose));
         System.out.println("message to " + to + ": Your code is " + code + "."); // as the SMS or mail gateway delivers it
         return code.toString();
     }
@@ -89,17 +89,17 @@ final class AccountArea implements ShopServer.Area {
     /** POST login?task=user.login: username (or mobile, e-mail) and password. */
     private Object login(Req r) {
         String username = r.param("username", ""), password = r.param("password", "");
-        if (username.isEmpty() || password.isEmpty()) return refuse(r, "Login", r.tr("Enter your user name and password.", "نام کاربری و رمز را وارد کنید."));
+        if (username.isEmpty() || password.isEmpty()) return refuse(r, "Login", r.byLanguage("Enter your user name and password.", "نام کاربری و رمز را وارد کنید."));
         JsonObject user = user(r, username);
-        if (user == null || !J.s(user, "password").equals(password)) return refuse(r, "Login", r.tr("Wrong user name or password.", "نام کاربری یا رمز اشتباه است."));
-        return loggedIn(r, "Login", J.s(user, "id"));
+        if (user == null || !Json.string(user, "password").equals(password)) return refuse(r, "Login", r.byLanguage("Wrong user name or password.", "نام کاربری یا رمز اشتباه است."));
+        return loggedIn(r, "Login", Json.string(user, "id"));
     }
 
     /** POST registration?task=registration.register: the mobile and password send a code; with the code the user is made. */
     private Object register(Req r) {
         String mobile = r.param("username", ""), password = r.param("password1", ""), code = r.param("token");
-        if (mobile.isEmpty() || password.isEmpty()) return refuse(r, "Register", r.tr("Enter your mobile number and a password.", "شماره موبایل و رمز را وارد کنید."));
-        if (user(r, mobile) != null) return refuse(r, "Register", r.tr("This mobile number has an account already.", "این شماره حساب دارد."));
+        if (mobile.isEmpty() || password.isEmpty()) return refuse(r, "Register", r.byLanguage("Enter your mobile number and a password.", "شماره موبایل و رمز را وارد کنید."));
+        if (user(r, mobile) != null) return refuse(r, "Register", r.byLanguage("This mobile number has an account already.", "این شماره حساب دارد."));
         if (code == null) {
             r.session.extra.put("register", mobile);
             return codeSent(r, "Register", mobile, "register");
@@ -112,21 +112,21 @@ final class AccountArea implements ShopServer.Area {
     /** POST reset?task=reset.request: sends a reset code to the user's mobile. */
     private Object resetRequest(Req r) {
         JsonObject user = user(r, r.param("username", ""));
-        if (user == null) return refuse(r, "Login", r.tr("No account has this mobile number.", "حسابی با این شماره نیست."));
-        r.session.extra.put("signin", J.s(user, "username"));
-        return codeSent(r, "Login", J.s(user, "mobile"), "reset");
+        if (user == null) return refuse(r, "Login", r.byLanguage("No account has this mobile number.", "حسابی با این شماره نیست."));
+        r.session.extra.put("signin", Json.string(user, "username"));
+        return codeSent(r, "Login", Json.string(user, "mobile"), "reset");
     }
 
     /** The new password (password1, password2) of the user whose reset code was confirmed. */
     private Object resetComplete(Req r) {
         JsonObject user = user(r, (String) r.session.extra.get("resetOk"));
         String password = r.param("password1", "");
-        if (user == null) return refuse(r, "Login", r.tr("Confirm the code first.", "ابتدا کد را تایید کنید."));
-        if (password.isEmpty() || !password.equals(r.param("password2", ""))) return refuse(r, "Login", r.tr("The passwords do not match.", "رمزها یکسان نیستند."));
+        if (user == null) return refuse(r, "Login", r.byLanguage("Confirm the code first.", "ابتدا کد را تایید کنید."));
+        if (password.isEmpty() || !password.equals(r.param("password2", ""))) return refuse(r, "Login", r.byLanguage("The passwords do not match.", "رمزها یکسان نیستند."));
         user.addProperty("password", password);
         r.session.extra.remove("resetOk");
-        if (r.path.equals("user/signin")) return complete(r, J.s(user, "id"));
-        return ok(r, "Login", r.tr("Your password was changed.", "رمز شما تغییر کرد."));
+        if (r.path.equals("user/signin")) return complete(r, Json.string(user, "id"));
+        return ok(r, "Login", r.byLanguage("Your password was changed.", "رمز شما تغییر کرد."));
     }
 
     /** POST user/signin?task=start: a known user gets the password step, a new mobile number the registration code. */
@@ -134,35 +134,35 @@ final class AccountArea implements ShopServer.Area {
         String username = r.param("username", (String) r.session.extra.getOrDefault("signin", ""));
         JsonObject user = user(r, username);
         r.session.extra.put("signin", username);
-        if (user == null && !username.matches("\\d{10,12}")) return refuse(r, "RppSignInUp", r.tr("Enter a mobile number or a user name.", "شماره موبایل یا نام کاربری را وارد کنید."));
-        if (user == null) return codeSent(r, "RppSignInUpRegister", username, "register").set("submitAction", Views.post("", "user/signin?task=register", J.o("token", "")));
-        return Page.of(r, "RppSignInUpLogin", r.tr("Password", "رمز"))
-                .set("decription", r.tr("Enter the password of " + J.s(user, "username") + ".", "رمز " + J.s(user, "username") + " را وارد کنید."))
-                .set("submitAction", Views.post(r.tr("Log in", "ورود"), "user/signin?task=password", J.o("password", "")))
-                .set("resetAction", Views.post(r.tr("Forgot your password?", "رمز را فراموش کرده‌اید؟"), "user/signin?task=reset", J.o()))
-                .set("OTPAction", Views.post(r.tr("Log in with a one-time code", "ورود با کد یکبارمصرف"), "user/signin?task=otp", J.o()));
+        if (user == null && !username.matches("\\d{10,12}")) return refuse(r, "RppSignInUp", r.byLanguage("Enter a mobile number or a user name.", "شماره موبایل یا نام کاربری را وارد کنید."));
+        if (user == null) return codeSent(r, "RppSignInUpRegister", username, "register").set("submitAction", Views.post("", "user/signin?task=register", Json.object("token", "")));
+        return Page.of(r, "RppSignInUpLogin", r.byLanguage("Password", "رمز"))
+                .set("decription", r.byLanguage("Enter the password of " + Json.string(user, "username") + ".", "رمز " + Json.string(user, "username") + " را وارد کنید."))
+                .set("submitAction", Views.post(r.byLanguage("Log in", "ورود"), "user/signin?task=password", Json.object("password", "")))
+                .set("resetAction", Views.post(r.byLanguage("Forgot your password?", "رمز را فراموش کرده‌اید؟"), "user/signin?task=reset", Json.object()))
+                .set("OTPAction", Views.post(r.byLanguage("Log in with a one-time code", "ورود با کد یکبارمصرف"), "user/signin?task=otp", Json.object()));
     }
 
     private Object signInPassword(Req r) {
         JsonObject user = user(r, (String) r.session.extra.get("signin"));
-        if (user == null || !J.s(user, "password").equals(r.param("password", ""))) return refuse(r, "RppSignInUpLogin", r.tr("Wrong password.", "رمز اشتباه است."));
-        return complete(r, J.s(user, "id"));
+        if (user == null || !Json.string(user, "password").equals(r.param("password", ""))) return refuse(r, "RppSignInUpLogin", r.byLanguage("Wrong password.", "رمز اشتباه است."));
+        return complete(r, Json.string(user, "id"));
     }
 
     /** Sends a code to the mobile of the user of this sign-in, for purpose; the code step posts it to submit. */
     private Object signInCode(Req r, String purpose, String submit) {
         JsonObject user = user(r, (String) r.session.extra.get("signin"));
-        if (user == null) return refuse(r, "RppSignInUpLogin", r.tr("Enter a mobile number or a user name.", "شماره موبایل یا نام کاربری را وارد کنید."));
-        return codeSent(r, "RppSignInUpConfirm", J.s(user, "mobile"), purpose).set("submitAction", Views.post("", submit, J.o("token", "")))
-                .set("classicLoginAction", Views.post(r.tr("Log in with your password", "ورود با رمز"), "user/signin?task=start", J.o()));
+        if (user == null) return refuse(r, "RppSignInUpLogin", r.byLanguage("Enter a mobile number or a user name.", "شماره موبایل یا نام کاربری را وارد کنید."));
+        return codeSent(r, "RppSignInUpConfirm", Json.string(user, "mobile"), purpose).set("submitAction", Views.post("", submit, Json.object("token", "")))
+                .set("classicLoginAction", Views.post(r.byLanguage("Log in with your password", "ورود با رمز"), "user/signin?task=start", Json.object()));
     }
 
     /** Sends the last code's purpose a new code, once RESEND_SECONDS have passed since the last one. */
     private Object resend(Req r) {
         String purpose = (String) r.session.extra.get("purpose");
         Long last = (Long) r.session.extra.get("sentAt");
-        if (purpose == null) return refuse(r, "RppSignInUpConfirm", r.tr("No code to send again.", "کدی برای ارسال دوباره نیست."));
-        if (System.currentTimeMillis() - last < RESEND_SECONDS * 1000L) return refuse(r, "RppSignInUpConfirm", r.tr("Wait before asking for a new code.", "برای کد تازه صبر کنید."));
+        if (purpose == null) return refuse(r, "RppSignInUpConfirm", r.byLanguage("No code to send again.", "کدی برای ارسال دوباره نیست."));
+        if (System.currentTimeMillis() - last < RESEND_SECONDS * 1000L) return refuse(r, "RppSignInUpConfirm", r.byLanguage("Wait before asking for a new code.", "برای کد تازه صبر کنید."));
         return codeSent(r, "RppSignInUpConfirm", (String) r.session.extra.get("sentTo"), purpose);
     }
 
@@ -179,12 +179,12 @@ final class AccountArea implements ShopServer.Area {
     private Object changeStart(Req r, String field, String value) {
         JsonObject user = r.user();
         String action = field.equals("mobile") ? "ShopUserMobileEdit" : "ShopUserEmailEdit";
-        if (user == null) return refuse(r, action, r.tr("Please log in first.", "ابتدا وارد شوید."));
-        if (field.equals("email") && !J.s(user, "id").equals(r.param("id"))) return refuse(r, action, r.tr("This is not your account.", "این حساب شما نیست."));
+        if (user == null) return refuse(r, action, r.byLanguage("Please log in first.", "ابتدا وارد شوید."));
+        if (field.equals("email") && !Json.string(user, "id").equals(r.param("id"))) return refuse(r, action, r.byLanguage("This is not your account.", "این حساب شما نیست."));
         if (field.equals("mobile") ? !value.matches("\\d{10,12}") : !value.matches("[^@\\s]+@[^@\\s]+\\.\\w+")) {
-            return refuse(r, action, field.equals("mobile") ? r.tr("Enter a valid mobile number.", "شماره موبایل معتبر وارد کنید.") : r.tr("Enter a valid e-mail address.", "ایمیل معتبر وارد کنید."));
+            return refuse(r, action, field.equals("mobile") ? r.byLanguage("Enter a valid mobile number.", "شماره موبایل معتبر وارد کنید.") : r.byLanguage("Enter a valid e-mail address.", "ایمیل معتبر وارد کنید."));
         }
-        if (user(r, value) != null) return refuse(r, action, r.tr("Another account uses this.", "حساب دیگری از این استفاده می‌کند."));
+        if (user(r, value) != null) return refuse(r, action, r.byLanguage("Another account uses this.", "حساب دیگری از این استفاده می‌کند."));
         r.session.extra.put("new" + field, value);
         return codeSent(r, action, value, field);
     }
@@ -196,15 +196,15 @@ final class AccountArea implements ShopServer.Area {
         if (user == null || code == null || !code.equals(r.param("token", ""))) return wrongCode(r, action);
         r.session.codes.remove(field);
         user.addProperty(field, (String) r.session.extra.remove("new" + field));
-        return ok(r, action, field.equals("mobile") ? r.tr("Your mobile number was changed.", "شماره موبایل شما تغییر کرد.")
-                : r.tr("Your e-mail address was changed.", "ایمیل شما تغییر کرد."));
+        return ok(r, action, field.equals("mobile") ? r.byLanguage("Your mobile number was changed.", "شماره موبایل شما تغییر کرد.")
+                : r.byLanguage("Your e-mail address was changed.", "ایمیل شما تغییر کرد."));
     }
 
     /** The user whose user name, mobile or e-mail is name, or null. */
     static JsonObject user(Req r, String name) {
         if (name == null || name.isEmpty()) return null;
         for (JsonObject u : r.data.all("users")) {
-            if (name.equals(J.s(u, "username")) || name.equals(J.s(u, "mobile")) || name.equalsIgnoreCase(J.s(u, "email"))) return u;
+            if (name.equals(Json.string(u, "username")) || name.equals(Json.string(u, "mobile")) || name.equalsIgnoreCase(Json.string(u, "email"))) return u;
         }
         return null;
     }
@@ -212,17 +212,17 @@ final class AccountArea implements ShopServer.Area {
     /** Adds a user with the mobile as user name; returns the id. */
     private static String newUser(Req r, String mobile, String password) {
         int id = 0;
-        for (JsonObject u : r.data.all("users")) id = Math.max(id, J.i(u, "id"));
-        r.data.array("users").add(J.o("id", id + 1, "username", mobile, "password", password, "name", mobile, "email", "", "mobile", mobile,
-                "points", "0", "addresses", J.a(), "orders", J.a()));
+        for (JsonObject u : r.data.all("users")) id = Math.max(id, Json.integer(u, "id"));
+        r.data.array("users").add(Json.object("id", id + 1, "username", mobile, "password", password, "name", mobile, "email", "", "mobile", mobile,
+                "points", "0", "addresses", Json.arrayOf(), "orders", Json.arrayOf()));
         return String.valueOf(id + 1);
     }
 
     /** Logs the user in; the answer names him (items[0].id) and returns to his profile. */
     private static Page loggedIn(Req r, String action, String id) {
         r.session.login(r.server, id);
-        return Page.of(r, action, "").item(J.o("id", id)).set("return_action", Views.link("", "user/profile"))
-                .message("success", r.tr("Welcome, " + J.s(r.user(), "name") + ".", "خوش آمدید، " + J.s(r.user(), "name") + "."));
+        return Page.of(r, action, "").item(Json.object("id", id)).set("return_action", Views.link("", "user/profile"))
+                .message("success", r.byLanguage("Welcome, " + Json.string(r.user(), "name") + ".", "خوش آمدید، " + Json.string(r.user(), "name") + "."));
     }
 
     /** The mobile flow's end: the user is logged in (RppSignInUpComplete; the app opens its return_action, the profile). */
@@ -236,10 +236,10 @@ final class AccountArea implements ShopServer.Area {
         r.session.extra.put("purpose", purpose);
         r.session.extra.put("sentTo", to);
         r.session.extra.put("sentAt", System.currentTimeMillis());
-        String text = r.tr("A code was sent to " + to + ".", "کدی به " + to + " فرستاده شد.");
-        return Page.of(r, action, r.tr("Enter the code", "کد را وارد کنید")).message("success", text)
-                .set("tokenInfo", J.o("size", CODE_SIZE, "resendTimer", RESEND_SECONDS, "text", text,
-                        "resendAction", Views.post(r.tr("Send again", "ارسال دوباره"), "user/signin?task=resend", J.o())));
+        String text = r.byLanguage("A code was sent to " + to + ".", "کدی به " + to + " فرستاده شد.");
+        return Page.of(r, action, r.byLanguage("Enter the code", "کد را وارد کنید")).message("success", text)
+                .set("tokenInfo", Json.object("size", CODE_SIZE, "resendTimer", RESEND_SECONDS, "text", text,
+                        "resendAction", Views.post(r.byLanguage("Send again", "ارسال دوباره"), "user/signin?task=resend", Json.object())));
     }
 
     private static Page ok(Req r, String action, String message) {
@@ -251,6 +251,6 @@ final class AccountArea implements ShopServer.Area {
     }
 
     private static Page wrongCode(Req r, String action) {
-        return refuse(r, action, r.tr("The code is wrong.", "کد اشتباه است."));
+        return refuse(r, action, r.byLanguage("The code is wrong.", "کد اشتباه است."));
     }
 }

@@ -25,9 +25,9 @@ final class ArticlesArea implements ShopServer.Area {
     private Object list(Req r) {
         String category = r.param("category", "");
         JsonObject cat = r.data.find("article_categories", category);
-        Page page = Page.of(r, "Items", cat != null ? r.t(cat, "title") : r.tr("Articles", "مقاله‌ها"));
-        List<JsonObject> list = r.data.all("articles").stream().filter(a -> category.isEmpty() || J.s(a, "category").equals(category))
-                .sorted(Comparator.comparing((JsonObject a) -> J.s(a, "date")).reversed()).collect(Collectors.toList());
+        Page page = Page.of(r, "Items", cat != null ? r.text(cat, "title") : r.byLanguage("Articles", "مقاله‌ها"));
+        List<JsonObject> list = r.data.all("articles").stream().filter(a -> category.isEmpty() || Json.string(a, "category").equals(category))
+                .sorted(Comparator.comparing((JsonObject a) -> Json.string(a, "date")).reversed()).collect(Collectors.toList());
         for (JsonElement row : rows(r, page.paged(list, 5))) page.item(row);
         return page;
     }
@@ -39,11 +39,11 @@ final class ArticlesArea implements ShopServer.Area {
     static JsonArray rows(Req r, List<JsonObject> articles) {
         JsonArray rows = new JsonArray();
         for (JsonObject a : articles) {
-            int comments = CommentsArea.of(r, "article", J.s(a, "id")).size();
-            rows.add(J.o("id", J.s(a, "id"), "title", r.t(a, "title"), "text", r.t(a, "intro"), "image", r.img(J.s(a, "image")),
-                    "info1", r.t(r.data.find("article_categories", J.s(a, "category")), "title"), "info2", J.s(a, "date"),
-                    "info3", r.tr(comments + " comments", comments + " نظر"), "info4", r.tr(J.s(a, "hits") + " views", J.s(a, "hits") + " بازدید"),
-                    "publish_date", J.s(a, "date"), "link", "article?id=" + J.s(a, "id")));
+            int comments = CommentsArea.of(r, "article", Json.string(a, "id")).size();
+            rows.add(Json.object("id", Json.string(a, "id"), "title", r.text(a, "title"), "text", r.text(a, "intro"), "image", r.img(Json.string(a, "image")),
+                    "info1", r.text(r.data.find("article_categories", Json.string(a, "category")), "title"), "info2", Json.string(a, "date"),
+                    "info3", r.byLanguage(comments + " comments", comments + " نظر"), "info4", r.byLanguage(Json.string(a, "hits") + " views", Json.string(a, "hits") + " بازدید"),
+                    "publish_date", Json.string(a, "date"), "link", "article?id=" + Json.string(a, "id")));
         }
         return rows;
     }
@@ -55,14 +55,14 @@ final class ArticlesArea implements ShopServer.Area {
      */
     private Object article(Req r) {
         JsonObject a = r.data.find("articles", r.param("id", ""));
-        if (a == null) return Page.of(r, "Item", "").error(r.tr("No such article.", "چنین مقاله‌ای نیست."));
+        if (a == null) return Page.of(r, "Item", "").error(r.byLanguage("No such article.", "چنین مقاله‌ای نیست."));
         JsonArray gallery = new JsonArray();
-        for (JsonElement c : J.arr(a, "gallery")) gallery.add(r.img(c.getAsString()));
-        Page page = Page.of(r, "Item", r.t(a, "title")).item(J.o("id", J.s(a, "id"), "title", r.t(a, "title"), "text", r.t(a, "text"),
-                "image", r.img(J.s(a, "image")), "gallery", gallery, "videos", ProductArea.videos(r, a), "publish_date", J.s(a, "date"),
-                "author", r.t(a, "author"), "category", r.t(r.data.find("article_categories", J.s(a, "category")), "title"), "hits", J.s(a, "hits"),
-                "latitude", J.s(a, "latitude"), "longitude", J.s(a, "longitude"), "location", r.t(a, "location"), "link", "article?id=" + J.s(a, "id")));
-        CommentsArea.section(r, page, "article", J.s(a, "id"), r.t(a, "title"), "1".equals(J.s(a, "comments_locked")));
+        for (JsonElement c : Json.array(a, "gallery")) gallery.add(r.img(c.getAsString()));
+        Page page = Page.of(r, "Item", r.text(a, "title")).item(Json.object("id", Json.string(a, "id"), "title", r.text(a, "title"), "text", r.text(a, "text"),
+                "image", r.img(Json.string(a, "image")), "gallery", gallery, "videos", ProductArea.videos(r, a), "publish_date", Json.string(a, "date"),
+                "author", r.text(a, "author"), "category", r.text(r.data.find("article_categories", Json.string(a, "category")), "title"), "hits", Json.string(a, "hits"),
+                "latitude", Json.string(a, "latitude"), "longitude", Json.string(a, "longitude"), "location", r.text(a, "location"), "link", "article?id=" + Json.string(a, "id")));
+        CommentsArea.section(r, page, "article", Json.string(a, "id"), r.text(a, "title"), "1".equals(Json.string(a, "comments_locked")));
         return page;
     }
 
@@ -70,7 +70,7 @@ final class ArticlesArea implements ShopServer.Area {
     private Object favourites(Req r) {
         JsonArray products = new JsonArray();
         for (String id : r.state().wishlist) products.add(Views.productRow(r, r.data.product(id)));
-        return Page.of(r, "ShopFavourite", r.tr("Wish list", "علاقه‌مندی‌ها"))
-                .item(J.o("id", "wishlist", "title", r.tr("Wish list", "علاقه‌مندی‌ها"), "link", "shop/favourites", "products", products));
+        return Page.of(r, "ShopFavourite", r.byLanguage("Wish list", "علاقه‌مندی‌ها"))
+                .item(Json.object("id", "wishlist", "title", r.byLanguage("Wish list", "علاقه‌مندی‌ها"), "link", "shop/favourites", "products", products));
     }
 }

@@ -41,7 +41,7 @@ final class CatalogArea implements ShopServer.Area {
 
     /** GET shop/categories[?parent=N]: the top categories (or N's children), each with its children under "childs". */
     private Object categories(Req r) {
-        Page page = Page.of(r, "ShopCategories", r.tr("Categories", "دسته‌ها"));
+        Page page = Page.of(r, "ShopCategories", r.byLanguage("Categories", "دسته‌ها"));
         List<JsonObject> list = r.data.children(r.param("parent", "0"));
         for (JsonObject c : page.paged(list, 20)) page.item(Views.category(r, c, true, null));
         return page;
@@ -49,11 +49,11 @@ final class CatalogArea implements ShopServer.Area {
 
     /** GET shop/manufacturers: paged (6). */
     private Object manufacturers(Req r) {
-        Page page = Page.of(r, "ShopManufacturer", r.tr("Manufacturers", "سازندگان"));
+        Page page = Page.of(r, "ShopManufacturer", r.byLanguage("Manufacturers", "سازندگان"));
         for (JsonObject m : page.paged(r.data.all("manufacturers"), 6)) {
-            long count = r.data.all("products").stream().filter(p -> J.s(p, "manufacturer").equals(J.s(m, "id"))).count();
-            page.item(J.o("id", J.s(m, "id"), "title", r.t(m, "title"), "text", r.t(m, "text"), "image", r.img(J.s(m, "image")),
-                    "link", "shop/products?manufacturer=" + J.s(m, "id"), "products_count", count));
+            long count = r.data.all("products").stream().filter(p -> Json.string(p, "manufacturer").equals(Json.string(m, "id"))).count();
+            page.item(Json.object("id", Json.string(m, "id"), "title", r.text(m, "title"), "text", r.text(m, "text"), "image", r.img(Json.string(m, "image")),
+                    "link", "shop/products?manufacturer=" + Json.string(m, "id"), "products_count", count));
         }
         return page;
     }
@@ -63,18 +63,18 @@ final class CatalogArea implements ShopServer.Area {
         String category = r.param("category", "");
         JsonObject cat = r.data.find("categories", category);
         JsonObject man = r.data.find("manufacturers", r.params("manufacturer").size() == 1 ? r.params("manufacturer").get(0) : "");
-        String title = cat != null ? r.t(cat, "title") : man != null ? r.t(man, "title")
-                : r.param("q") != null ? r.tr("Results for ", "نتایج برای ") + r.param("q") : r.tr("Products", "محصولات");
+        String title = cat != null ? r.text(cat, "title") : man != null ? r.text(man, "title")
+                : r.param("q") != null ? r.byLanguage("Results for ", "نتایج برای ") + r.param("q") : r.byLanguage("Products", "محصولات");
         Page page = Page.of(r, "ShopProducts", title);
         List<JsonObject> found = sort(r, select(r, null), r.param("sort", "newest"));
         if (cat != null && !r.data.children(category).isEmpty()) {
             // a parent category's list pages its sub-categories: each a header (title) above its products (rows)
             List<JsonObject> groups = new ArrayList<>();
             for (JsonObject c : r.data.children(category)) {
-                List<String> tree = r.data.tree(J.s(c, "id"));
+                List<String> tree = r.data.tree(Json.string(c, "id"));
                 JsonArray rows = new JsonArray();
-                for (JsonObject p : found) if (tree.contains(J.s(p, "category"))) rows.add(Views.productRow(r, p));
-                if (rows.size() > 0) groups.add(J.o("id", J.s(c, "id"), "title", r.t(c, "title"), "rows", rows));
+                for (JsonObject p : found) if (tree.contains(Json.string(p, "category"))) rows.add(Views.productRow(r, p));
+                if (rows.size() > 0) groups.add(Json.object("id", Json.string(c, "id"), "title", r.text(c, "title"), "rows", rows));
             }
             for (JsonObject g : page.paged(groups, 10)) page.item(g);
             page.set("total", found.size());
@@ -84,12 +84,12 @@ final class CatalogArea implements ShopServer.Area {
         if (cat != null && !r.data.children(category).isEmpty()) {
             JsonArray chips = new JsonArray();
             for (JsonObject c : r.data.children(category)) chips.add(Views.category(r, c, false, category));
-            page.module(Views.module("ShopCategories2", r.tr("Subcategories", "زیردسته‌ها"), chips, null));
+            page.module(Views.module("ShopCategories2", r.byLanguage("Subcategories", "زیردسته‌ها"), chips, null));
         }
-        JsonObject filters = Views.module("shopfilters", r.tr("Filters", "فیلترها"), filters(r), null);
+        JsonObject filters = Views.module("shopfilters", r.byLanguage("Filters", "فیلترها"), filters(r), null);
         filters.getAsJsonObject("info").addProperty("filterActionLink", "shop/products");
         page.module(filters);
-        page.module(Views.module("shopsorts", r.tr("Sort by", "مرتب‌سازی"), sorts(r), null));
+        page.module(Views.module("shopsorts", r.byLanguage("Sort by", "مرتب‌سازی"), sorts(r), null));
         page.module(Views.compareModule(r));
         return page;
     }
@@ -102,13 +102,13 @@ final class CatalogArea implements ShopServer.Area {
         String q = r.param("q", "").toLowerCase();
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : r.data.all("products")) {
-            if (tree != null && !tree.contains(J.s(p, "category"))) continue;
-            if (!"manufacturer".equals(except) && !makers.isEmpty() && !makers.contains(J.s(p, "manufacturer"))) continue;
+            if (tree != null && !tree.contains(Json.string(p, "category"))) continue;
+            if (!"manufacturer".equals(except) && !makers.isEmpty() && !makers.contains(Json.string(p, "manufacturer"))) continue;
             if (!"color".equals(except) && !colours.isEmpty() && colours.stream().noneMatch(c -> hasValue(p, c))) continue;
-            if (!"price".equals(except) && range != null && (J.d(p, "price") < range[0] || J.d(p, "price") > range[1])) continue;
-            if (!"rating".equals(except) && J.d(p, "rating") < r.intParam("rating", 0)) continue;
+            if (!"price".equals(except) && range != null && (Json.number(p, "price") < range[0] || Json.number(p, "price") > range[1])) continue;
+            if (!"rating".equals(except) && Json.number(p, "rating") < r.intParam("rating", 0)) continue;
             if (!"instock".equals(except) && "1".equals(r.param("instock")) && Views.totalStock(p) == 0) continue;
-            if ("1".equals(r.param("onsale")) && J.d(p, "old_price") <= 0) continue;
+            if ("1".equals(r.param("onsale")) && Json.number(p, "old_price") <= 0) continue;
             if (!"q".equals(except) && !q.isEmpty() && !matches(p, q)) continue;
             list.add(p);
         }
@@ -118,13 +118,13 @@ final class CatalogArea implements ShopServer.Area {
     /** Title in any language, description or code (the product's or a variant's) contains the word. */
     static boolean matches(JsonObject p, String word) {
         String w = word.toLowerCase();
-        if (SearchArea.texts(p.get("title")).contains(w) || J.s(p, "code").equals(word)) return true;
-        for (JsonElement v : J.arr(p, "variants")) if (J.s(v.getAsJsonObject(), "code").equals(word)) return true;
+        if (SearchArea.texts(p.get("title")).contains(w) || Json.string(p, "code").equals(word)) return true;
+        for (JsonElement v : Json.array(p, "variants")) if (Json.string(v.getAsJsonObject(), "code").equals(word)) return true;
         return w.length() > 2 && SearchArea.texts(p.get("text")).contains(w);
     }
 
     private static boolean hasValue(JsonObject p, String valueId) {
-        for (JsonElement v : J.arr(p, "variants")) {
+        for (JsonElement v : Json.array(p, "variants")) {
             for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().getAsJsonObject("values").entrySet()) {
                 if (e.getValue().getAsString().equals(valueId)) return true;
             }
@@ -144,12 +144,12 @@ final class CatalogArea implements ShopServer.Area {
     static List<JsonObject> sort(Req r, List<JsonObject> list, String sort) {
         Comparator<JsonObject> c;
         switch (sort) {
-            case "price_asc": c = Comparator.comparingDouble(p -> J.d(p, "price")); break;
-            case "price_desc": c = Comparator.comparingDouble((JsonObject p) -> J.d(p, "price")).reversed(); break;
-            case "title": c = Comparator.comparing(p -> r.t(p, "title")); break;
-            case "rating": c = Comparator.comparingDouble((JsonObject p) -> J.d(p, "rating")).reversed(); break;
-            case "popular": c = Comparator.comparingDouble((JsonObject p) -> J.d(p, "hits")).reversed(); break;
-            default: c = Comparator.comparing((JsonObject p) -> J.s(p, "date")).reversed();
+            case "price_asc": c = Comparator.comparingDouble(p -> Json.number(p, "price")); break;
+            case "price_desc": c = Comparator.comparingDouble((JsonObject p) -> Json.number(p, "price")).reversed(); break;
+            case "title": c = Comparator.comparing(p -> r.text(p, "title")); break;
+            case "rating": c = Comparator.comparingDouble((JsonObject p) -> Json.number(p, "rating")).reversed(); break;
+            case "popular": c = Comparator.comparingDouble((JsonObject p) -> Json.number(p, "hits")).reversed(); break;
+            default: c = Comparator.comparing((JsonObject p) -> Json.string(p, "date")).reversed();
         }
         return list.stream().sorted(c).collect(Collectors.toList());
     }
@@ -162,20 +162,20 @@ final class CatalogArea implements ShopServer.Area {
     static JsonArray filters(Req r) {
         JsonArray list = new JsonArray();
         Map<String, String> makers = new LinkedHashMap<>();
-        for (JsonObject m : r.data.all("manufacturers")) makers.put(J.s(m, "id"), r.t(m, "title"));
-        list.add(choice(r, "manufacturer", r.tr("Manufacturer", "سازنده"), "checkbox", makers, p -> List.of(J.s(p, "manufacturer"))));
+        for (JsonObject m : r.data.all("manufacturers")) makers.put(Json.string(m, "id"), r.text(m, "title"));
+        list.add(choice(r, "manufacturer", r.byLanguage("Manufacturer", "سازنده"), "checkbox", makers, p -> List.of(Json.string(p, "manufacturer"))));
         Map<String, String> colours = new LinkedHashMap<>();
-        for (JsonElement v : J.arr(r.data.find("characteristics", "1"), "values")) {
-            colours.put(J.s(v.getAsJsonObject(), "id"), r.t(v.getAsJsonObject(), "text"));
+        for (JsonElement v : Json.array(r.data.find("characteristics", "1"), "values")) {
+            colours.put(Json.string(v.getAsJsonObject(), "id"), r.text(v.getAsJsonObject(), "text"));
         }
-        list.add(choice(r, "color", r.tr("Colour", "رنگ"), "checkbox", colours, p -> {
+        list.add(choice(r, "color", r.byLanguage("Colour", "رنگ"), "checkbox", colours, p -> {
             List<String> ids = new ArrayList<>();
             for (String id : colours.keySet()) if (hasValue(p, id)) ids.add(id);
             return ids;
         }));
-        list.add(choice(r, "rating", r.tr("Rating", "امتیاز"), "radio", options("4", r.tr("4 stars and up", "۴ ستاره و بیشتر"), "3",
-                r.tr("3 stars and up", "۳ ستاره و بیشتر")), p -> J.d(p, "rating") >= 4 ? List.of("4", "3") : J.d(p, "rating") >= 3 ? List.of("3") : List.of()));
-        list.add(choice(r, "instock", r.tr("In stock only", "فقط کالاهای موجود"), "switch", options("1", r.tr("In stock only", "فقط کالاهای موجود")),
+        list.add(choice(r, "rating", r.byLanguage("Rating", "امتیاز"), "radio", options("4", r.byLanguage("4 stars and up", "۴ ستاره و بیشتر"), "3",
+                r.byLanguage("3 stars and up", "۳ ستاره و بیشتر")), p -> Json.number(p, "rating") >= 4 ? List.of("4", "3") : Json.number(p, "rating") >= 3 ? List.of("3") : List.of()));
+        list.add(choice(r, "instock", r.byLanguage("In stock only", "فقط کالاهای موجود"), "switch", options("1", r.byLanguage("In stock only", "فقط کالاهای موجود")),
                 p -> Views.totalStock(p) > 0 ? List.of("1") : List.of()));
         list.addAll(quickFilters(r));
         return list;
@@ -184,17 +184,17 @@ final class CatalogArea implements ShopServer.Area {
     /** The two filters of the home page's quick filter: words (text) and price (cursor). */
     static JsonArray quickFilters(Req r) {
         double max = 0;
-        for (JsonObject p : r.data.all("products")) max = Math.max(max, J.d(p, "price"));
+        for (JsonObject p : r.data.all("products")) max = Math.max(max, Json.number(p, "price"));
         double[] selected = range(r.param("price"));
-        JsonObject price = filter("price", r.tr("Price", "قیمت"), "cursor", selected != null);
-        price.add("filter_option_object", J.o("min", "0", "max", String.valueOf((int) Math.ceil(max / 100) * 100), "step", "10"));
+        JsonObject price = filter("price", r.byLanguage("Price", "قیمت"), "cursor", selected != null);
+        price.add("filter_option_object", Json.object("min", "0", "max", String.valueOf((int) Math.ceil(max / 100) * 100), "step", "10"));
         if (selected != null) {
-            price.add("filter_selected_object", J.o("min", (int) selected[0], "max", (int) selected[1], "step", "10"));
+            price.add("filter_selected_object", Json.object("min", (int) selected[0], "max", (int) selected[1], "step", "10"));
             price.addProperty("filter_selected", (int) selected[0] + " - " + (int) selected[1]);
         }
-        JsonObject words = filter("q", r.tr("Product name or code", "نام یا کد محصول"), "text", r.param("q") != null);
+        JsonObject words = filter("q", r.byLanguage("Product name or code", "نام یا کد محصول"), "text", r.param("q") != null);
         words.addProperty("filter_selected", r.param("q", ""));
-        return J.a(words, price);
+        return Json.arrayOf(words, price);
     }
 
     private static Map<String, String> options(String... valueTitle) {
@@ -204,7 +204,7 @@ final class CatalogArea implements ShopServer.Area {
     }
 
     private static JsonObject filter(String key, String name, String type, boolean active) {
-        return J.o("filter_id", key, "filter_name", name, "filter_namekey", key, "filter_type", type, "filter_is_active", active ? "1" : "0");
+        return Json.object("filter_id", key, "filter_name", name, "filter_namekey", key, "filter_type", type, "filter_is_active", active ? "1" : "0");
     }
 
     private static JsonObject choice(Req r, String key, String name, String type, Map<String, String> options,
@@ -215,11 +215,11 @@ final class CatalogArea implements ShopServer.Area {
         for (Map.Entry<String, String> o : options.entrySet()) {
             long count = scope.stream().filter(p -> valuesOf.apply(p).contains(o.getKey())).count();
             if (count == 0 && !selected.contains(o.getKey())) continue;
-            array.add(J.o("title", o.getValue(), "value", o.getKey(), "count", count, "selected", selected.contains(o.getKey()) ? "1" : "0"));
+            array.add(Json.object("title", o.getValue(), "value", o.getKey(), "count", count, "selected", selected.contains(o.getKey()) ? "1" : "0"));
         }
         JsonObject f = filter(key, name, type, !selected.isEmpty());
         f.add("filter_option_array", array);
-        f.add("filter_selected_array", J.el(selected));
+        f.add("filter_selected_array", Json.element(selected));
         f.addProperty("filter_selected", String.join(",", selected));
         return f;
     }
@@ -227,14 +227,14 @@ final class CatalogArea implements ShopServer.Area {
     /** The shopsorts content: one entry per order; filter_selected holds the value to send as "sort". */
     static JsonArray sorts(Req r) {
         String current = r.param("sort", "newest");
-        List<String> titles = List.of(r.tr("Newest", "جدیدترین"), r.tr("Price: low to high", "ارزان‌ترین"), r.tr("Price: high to low", "گران‌ترین"),
-                r.tr("Name", "نام"), r.tr("Top rated", "بیشترین امتیاز"), r.tr("Most viewed", "پربازدیدترین"));
+        List<String> titles = List.of(r.byLanguage("Newest", "جدیدترین"), r.byLanguage("Price: low to high", "ارزان‌ترین"), r.byLanguage("Price: high to low", "گران‌ترین"),
+                r.byLanguage("Name", "نام"), r.byLanguage("Top rated", "بیشترین امتیاز"), r.byLanguage("Most viewed", "پربازدیدترین"));
         JsonArray list = new JsonArray();
         for (int i = 0; i < SORTS.size(); i++) {
             JsonObject s = filter("sort_" + SORTS.get(i), titles.get(i), "sort", SORTS.get(i).equals(current));
             s.addProperty("filter_namekey", "sort");
             s.addProperty("filter_selected", SORTS.get(i));
-            s.add("filter_option_array", J.a(J.o("title", titles.get(i), "value", SORTS.get(i))));
+            s.add("filter_option_array", Json.arrayOf(Json.object("title", titles.get(i), "value", SORTS.get(i))));
             list.add(s);
         }
         return list;
@@ -248,35 +248,35 @@ final class CatalogArea implements ShopServer.Area {
     private Object compare(Req r) {
         State st = r.state();
         String id = r.param("id", r.param("product_id", ""));
-        Page page = Page.of(r, "compare", r.tr("Compare products", "مقایسه محصولات"));
+        Page page = Page.of(r, "compare", r.byLanguage("Compare products", "مقایسه محصولات"));
         if (r.path.endsWith("/clear")) {
             st.compare.clear();
-            page.message("success", r.tr("The compare list is empty now.", "فهرست مقایسه پاک شد."));
+            page.message("success", r.byLanguage("The compare list is empty now.", "فهرست مقایسه پاک شد."));
         } else if (r.path.endsWith("/remove")) {
             st.compare.remove(id);
         } else if (r.path.endsWith("/add")) {
-            if (r.data.product(id) == null) page.error(r.tr("No such product.", "چنین محصولی نیست."));
+            if (r.data.product(id) == null) page.error(r.byLanguage("No such product.", "چنین محصولی نیست."));
             else if (!st.compare.contains(id) && st.compare.size() >= MAX_COMPARE) {
-                page.error(r.tr("You can compare up to " + MAX_COMPARE + " products.", "حداکثر " + MAX_COMPARE + " محصول را می‌توانید مقایسه کنید."));
-            } else if (st.compare.add(id)) page.message("success", r.tr("Added to the compare list.", "به فهرست مقایسه افزوده شد."));
+                page.error(r.byLanguage("You can compare up to " + MAX_COMPARE + " products.", "حداکثر " + MAX_COMPARE + " محصول را می‌توانید مقایسه کنید."));
+            } else if (st.compare.add(id)) page.message("success", r.byLanguage("Added to the compare list.", "به فهرست مقایسه افزوده شد."));
         }
         List<JsonObject> products = st.compare.stream().map(r.data::product).collect(Collectors.toList());
         if (!products.isEmpty()) {
-            page.item(row("image", "", products, p -> r.img(J.s(p, "image"))));
-            page.item(row("title", r.tr("Product", "محصول"), products, p -> r.t(p, "title")));
+            page.item(row("image", "", products, p -> r.img(Json.string(p, "image"))));
+            page.item(row("title", r.byLanguage("Product", "محصول"), products, p -> r.text(p, "title")));
             page.item(row("link", "", products, Views::productLink));
-            page.item(row("id", "", products, p -> J.s(p, "id")));
-            page.item(J.o("key", "price", "title", r.tr("Price", "قیمت"), "value", products.stream().map(p -> Views.prices(p, null, 1)).collect(Collectors.toList())));
-            page.item(row("manufacturer", r.tr("Manufacturer", "سازنده"), products, p -> r.t(r.data.find("manufacturers", J.s(p, "manufacturer")), "title")));
-            page.item(row("rating", r.tr("Rating", "امتیاز"), products, p -> J.s(p, "rating")));
-            page.item(row("instock", r.tr("Availability", "موجودی"), products,
-                    p -> Views.totalStock(p) > 0 ? r.tr("In stock", "موجود") : r.tr("Out of stock", "ناموجود")));
+            page.item(row("id", "", products, p -> Json.string(p, "id")));
+            page.item(Json.object("key", "price", "title", r.byLanguage("Price", "قیمت"), "value", products.stream().map(p -> Views.prices(p, null, 1)).collect(Collectors.toList())));
+            page.item(row("manufacturer", r.byLanguage("Manufacturer", "سازنده"), products, p -> r.text(r.data.find("manufacturers", Json.string(p, "manufacturer")), "title")));
+            page.item(row("rating", r.byLanguage("Rating", "امتیاز"), products, p -> Json.string(p, "rating")));
+            page.item(row("instock", r.byLanguage("Availability", "موجودی"), products,
+                    p -> Views.totalStock(p) > 0 ? r.byLanguage("In stock", "موجود") : r.byLanguage("Out of stock", "ناموجود")));
             Map<String, String> specs = new LinkedHashMap<>();
-            for (JsonObject p : products) for (JsonElement e : J.arr(p, "specs")) specs.put(r.t(e.getAsJsonObject(), "name"), "");
+            for (JsonObject p : products) for (JsonElement e : Json.array(p, "specs")) specs.put(r.text(e.getAsJsonObject(), "name"), "");
             int n = 0;
             for (String spec : specs.keySet()) {
                 page.item(row("cf_" + n++, spec, products, p -> {
-                    for (JsonElement e : J.arr(p, "specs")) if (r.t(e.getAsJsonObject(), "name").equals(spec)) return r.t(e.getAsJsonObject(), "value");
+                    for (JsonElement e : Json.array(p, "specs")) if (r.text(e.getAsJsonObject(), "name").equals(spec)) return r.text(e.getAsJsonObject(), "value");
                     return "-";
                 }));
             }
@@ -285,6 +285,6 @@ final class CatalogArea implements ShopServer.Area {
     }
 
     private static JsonObject row(String key, String title, List<JsonObject> products, java.util.function.Function<JsonObject, String> value) {
-        return J.o("key", key, "title", title, "value", products.stream().map(value).collect(Collectors.toList()));
+        return Json.object("key", key, "title", title, "value", products.stream().map(value).collect(Collectors.toList()));
     }
 }

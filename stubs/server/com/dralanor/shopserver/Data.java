@@ -44,7 +44,7 @@ public final class Data {
     }
 
     public JsonArray array(String key) {
-        return J.arr(root, key);
+        return Json.array(root, key);
     }
 
     public List<JsonObject> all(String key) {
@@ -56,7 +56,7 @@ public final class Data {
     /** The entry of the top-level list key whose "id" is id, or null. */
     public JsonObject find(String key, String id) {
         for (JsonElement e : array(key)) {
-            if (J.s(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+            if (Json.string(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
         }
         return null;
     }
@@ -71,22 +71,22 @@ public final class Data {
 
     /** The variant of product p with the id, or null. */
     public static JsonObject variant(JsonObject p, String id) {
-        for (JsonElement e : J.arr(p, "variants")) {
-            if (J.s(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        for (JsonElement e : Json.array(p, "variants")) {
+            if (Json.string(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
         }
         return null;
     }
 
     public List<JsonObject> children(String categoryId) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject c : all("categories")) if (J.s(c, "parent").equals(categoryId)) list.add(c);
+        for (JsonObject c : all("categories")) if (Json.string(c, "parent").equals(categoryId)) list.add(c);
         return list;
     }
 
     /** The category and all categories below it. */
     public List<String> tree(String categoryId) {
         List<String> ids = new ArrayList<>(List.of(categoryId));
-        for (JsonObject c : children(categoryId)) ids.addAll(tree(J.s(c, "id")));
+        for (JsonObject c : children(categoryId)) ids.addAll(tree(Json.string(c, "id")));
         return ids;
     }
 

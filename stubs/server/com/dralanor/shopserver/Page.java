@@ -23,7 +23,7 @@ public final class Page {
 
     private Page(Req r, String actionName, String title) {
         this.r = r;
-        action = J.o("name", actionName, "hasdrawer", true, "hassearch", true, "showbottomnav", true,
+        action = Json.object("name", actionName, "hasdrawer", true, "hassearch", true, "showbottomnav", true,
                 "showlogo", false, "showsubtitle", false, "showtitle", true);
         info.add("currentAction", action);
         info.addProperty("title", title);
@@ -42,12 +42,12 @@ public final class Page {
 
     /** Sets an info key (addComment, next_step_btn, submitAction, tokenInfo, orders_filters...). */
     public Page set(String key, Object value) {
-        if (value != null) info.add(key, J.el(value));
+        if (value != null) info.add(key, Json.element(value));
         return this;
     }
 
     public Page item(Object item) {
-        items.add(J.el(item));
+        items.add(Json.element(item));
         return this;
     }
 
@@ -86,10 +86,10 @@ public final class Page {
         params.addProperty("csrftoken", r.session.token);
         JsonObject user = r.user();
         if (user != null) {
-            params.addProperty("username", J.s(user, "username"));
-            params.addProperty("email", J.s(user, "email"));
-            params.addProperty("fullname", J.s(user, "name"));
+            params.addProperty("username", Json.string(user, "username"));
+            params.addProperty("email", Json.string(user, "email"));
+            params.addProperty("fullname", Json.string(user, "name"));
         }
-        return J.o("data", J.o("info", info, "items", items, "modules", modules), "params", params);
+        return Json.object("data", Json.object("info", info, "items", items, "modules", modules), "params", params);
     }
 }

@@ -35,23 +35,23 @@ final class ProductArea implements ShopServer.Area {
     /** GET shop/product?id=N[&variant=V]: "ShopProduct", one ProductDataItem and the page's modules. */
     private Object page(Req r) {
         JsonObject p = r.data.product(r.param("id", ""));
-        if (p == null) return Page.of(r, "ShopProduct", "").error(r.tr("No such product.", "چنین محصولی نیست."));
-        Page page = Page.of(r, "ShopProduct", r.t(p, "title")).flag("showbottomnav", false).item(product(r, p, r.param("variant")));
+        if (p == null) return Page.of(r, "ShopProduct", "").error(r.byLanguage("No such product.", "چنین محصولی نیست."));
+        Page page = Page.of(r, "ShopProduct", r.text(p, "title")).flag("showbottomnav", false).item(product(r, p, r.param("variant")));
         JsonArray related = new JsonArray();
-        for (JsonElement id : J.arr(p, "related")) related.add(Views.productCard(r, r.data.product(id.getAsString())));
-        page.module(Views.module("ShopProducts1", r.tr("Related products", "محصولات مرتبط"), related, null));
+        for (JsonElement id : Json.array(p, "related")) related.add(Views.productCard(r, r.data.product(id.getAsString())));
+        page.module(Views.module("ShopProducts1", r.byLanguage("Related products", "محصولات مرتبط"), related, null));
         JsonArray others = new JsonArray();
-        JsonObject cat = r.data.find("categories", J.s(p, "category"));
+        JsonObject cat = r.data.find("categories", Json.string(p, "category"));
         for (JsonObject o : CatalogArea.sort(r, r.data.all("products"), "popular")) {
-            if (others.size() < 4 && o != p && !J.arr(p, "related").contains(o.get("id"))
-                    && r.data.tree(J.s(cat, "parent")).contains(J.s(o, "category"))) others.add(Views.productCard(r, o));
+            if (others.size() < 4 && o != p && !Json.array(p, "related").contains(o.get("id"))
+                    && r.data.tree(Json.string(cat, "parent")).contains(Json.string(o, "category"))) others.add(Views.productCard(r, o));
         }
-        page.module(Views.module("ShopProducts2", r.tr("Others also bought", "دیگران این‌ها را هم خریدند"), others, null));
-        JsonArray cats = J.a(Views.category(r, cat, false, J.s(cat, "id")));
-        JsonObject parent = r.data.find("categories", J.s(cat, "parent"));
+        page.module(Views.module("ShopProducts2", r.byLanguage("Others also bought", "دیگران این‌ها را هم خریدند"), others, null));
+        JsonArray cats = Json.arrayOf(Views.category(r, cat, false, Json.string(cat, "id")));
+        JsonObject parent = r.data.find("categories", Json.string(cat, "parent"));
         if (parent != null) cats.add(Views.category(r, parent, false, null));
-        page.module(Views.module("ShopCategories2", r.tr("Categories", "دسته‌ها"), cats, null));
-        CommentsArea.section(r, page, "product", J.s(p, "id"), r.t(p, "title"), "1".equals(J.s(p, "comments_locked")));
+        page.module(Views.module("ShopCategories2", r.byLanguage("Categories", "دسته‌ها"), cats, null));
+        CommentsArea.section(r, page, "product", Json.string(p, "id"), r.text(p, "title"), "1".equals(Json.string(p, "comments_locked")));
         return page;
     }
 
@@ -63,7 +63,7 @@ final class ProductArea implements ShopServer.Area {
     private static Page answer(Req r, JsonObject p, String variantId) {
         JsonObject item = product(r, p, variantId);
         if (variantId.isEmpty()) item.add("product_actions", Views.actions(r, p, null));
-        return Page.of(r, "ShopProduct", r.t(p, "title")).flag("showbottomnav", false).item(item);
+        return Page.of(r, "ShopProduct", r.text(p, "title")).flag("showbottomnav", false).item(item);
     }
 
     /** The product a POST names (jform product_id), or null. */
@@ -72,7 +72,7 @@ final class ProductArea implements ShopServer.Area {
     }
 
     private static Page refuse(Req r, String en, String fa) {
-        return Page.of(r, "ShopProduct", "").error(r.tr(en, fa));
+        return Page.of(r, "ShopProduct", "").error(r.byLanguage(en, fa));
     }
 
     /** POST shop/cart/update (jform product_id, variant_id, quantity): sets the cart line; 0 takes it out. */
@@ -86,18 +86,18 @@ final class ProductArea implements ShopServer.Area {
         int quantity = r.intParam("quantity", -1);
         if (quantity < 0) return refuse(r, "Give a quantity of 0 or more.", "تعداد را صفر یا بیشتر وارد کنید.");
         if (Views.price(p, variant) <= 0) return refuse(r, "This product has no price: call us for it.", "این محصول قیمت ندارد: برای قیمت تماس بگیرید.");
-        int stock = variant != null || J.arr(p, "variants").isEmpty() ? Views.stock(p, variant) : Views.totalStock(p);
+        int stock = variant != null || Json.array(p, "variants").isEmpty() ? Views.stock(p, variant) : Views.totalStock(p);
         if (quantity > stock) {
             return refuse(r, stock == 0 ? "This product is out of stock." : "Only " + stock + " left in stock.",
                     stock == 0 ? "این محصول موجود نیست." : "فقط " + stock + " عدد موجود است.");
         }
-        String key = State.key(J.s(p, "id"), vid);
+        String key = State.key(Json.string(p, "id"), vid);
         boolean had = r.state().cart.containsKey(key);
         if (quantity == 0) r.state().cart.remove(key);
         else r.state().cart.put(key, quantity);
         Page page = answer(r, p, vid);
-        if (quantity == 0 && had) page.message("success", r.tr("Removed from your cart.", "از سبد شما حذف شد."));
-        else if (quantity > 0 && !had) page.message("success", r.tr("Added to your cart.", "به سبد شما افزوده شد."));
+        if (quantity == 0 && had) page.message("success", r.byLanguage("Removed from your cart.", "از سبد شما حذف شد."));
+        else if (quantity > 0 && !had) page.message("success", r.byLanguage("Added to your cart.", "به سبد شما افزوده شد."));
         return page;
     }
 
@@ -106,11 +106,11 @@ final class ProductArea implements ShopServer.Area {
         if (!r.tokenOk()) return refuse(r, "Your session has expired; please try again.", "نشست شما منقضی شده است؛ دوباره تلاش کنید.");
         JsonObject p = posted(r);
         if (p == null) return refuse(r, "No such product.", "چنین محصولی نیست.");
-        String id = J.s(p, "id");
+        String id = Json.string(p, "id");
         if (!add && !r.state().wishlist.remove(id)) return refuse(r, "This product is not in your wish list.", "این محصول در فهرست علاقه‌مندی‌های شما نیست.");
         if (add) r.state().wishlist.add(id);
-        return answer(r, p, r.param("variant_id", "")).message("success", add ? r.tr("Added to your wish list.", "به علاقه‌مندی‌ها افزوده شد.")
-                : r.tr("Removed from your wish list.", "از علاقه‌مندی‌ها حذف شد."));
+        return answer(r, p, r.param("variant_id", "")).message("success", add ? r.byLanguage("Added to your wish list.", "به علاقه‌مندی‌ها افزوده شد.")
+                : r.byLanguage("Removed from your wish list.", "از علاقه‌مندی‌ها حذف شد."));
     }
 
     /** POST shop/waitlist/add (jform product_id, variant_id): only for what is out of stock. */
@@ -121,11 +121,11 @@ final class ProductArea implements ShopServer.Area {
         String vid = r.param("variant_id", "");
         JsonObject variant = Data.variant(p, vid);
         if (!vid.isEmpty() && variant == null) return refuse(r, "No such variant of this product.", "چنین گونه‌ای از این محصول نیست.");
-        int stock = variant != null || J.arr(p, "variants").isEmpty() ? Views.stock(p, variant) : Views.totalStock(p);
+        int stock = variant != null || Json.array(p, "variants").isEmpty() ? Views.stock(p, variant) : Views.totalStock(p);
         if (stock > 0) return refuse(r, "It is in stock: you can buy it now.", "موجود است: همین حالا می‌توانید بخرید.");
-        boolean added = r.state().waitlist.add(State.key(J.s(p, "id"), vid));
-        return answer(r, p, vid).message("success", added ? r.tr("We will tell you when it is back in stock.", "وقتی موجود شد به شما خبر می‌دهیم.")
-                : r.tr("You are already on its wait list.", "شما از قبل در فهرست انتظار آن هستید."));
+        boolean added = r.state().waitlist.add(State.key(Json.string(p, "id"), vid));
+        return answer(r, p, vid).message("success", added ? r.byLanguage("We will tell you when it is back in stock.", "وقتی موجود شد به شما خبر می‌دهیم.")
+                : r.byLanguage("You are already on its wait list.", "شما از قبل در فهرست انتظار آن هستید."));
     }
 
     /**
@@ -137,69 +137,69 @@ final class ProductArea implements ShopServer.Area {
         List<JsonObject> owners = new ArrayList<>(r.data.all("products"));
         owners.addAll(r.data.all("articles"));
         for (JsonObject p : owners) {
-            for (JsonElement v : J.arr(p, "videos")) {
-                if (J.s(v.getAsJsonObject(), "file").equals(name)) return new ShopServer.Raw(200, "video/mp4", Mp4.CLIP);
+            for (JsonElement v : Json.array(p, "videos")) {
+                if (Json.string(v.getAsJsonObject(), "file").equals(name)) return new ShopServer.Raw(200, "video/mp4", Mp4.CLIP);
             }
         }
-        return new ShopServer.Raw(404, "text/plain; charset=utf-8", (r.tr("No such file: ", "چنین پرونده‌ای نیست: ") + name).getBytes(StandardCharsets.UTF_8));
+        return new ShopServer.Raw(404, "text/plain; charset=utf-8", (r.byLanguage("No such file: ", "چنین پرونده‌ای نیست: ") + name).getBytes(StandardCharsets.UTF_8));
     }
 
     /** ProductDataItem of p; the chosen variant (else the first in stock) gives the top-level price, code and stock. */
     static JsonObject product(Req r, JsonObject p, String variantId) {
-        JsonArray variants = J.arr(p, "variants");
+        JsonArray variants = Json.array(p, "variants");
         JsonObject chosen = Data.variant(p, variantId == null ? "" : variantId);
-        for (JsonElement v : variants) if (chosen == null && J.i(v.getAsJsonObject(), "stock") > 0) chosen = v.getAsJsonObject();
+        for (JsonElement v : variants) if (chosen == null && Json.integer(v.getAsJsonObject(), "stock") > 0) chosen = v.getAsJsonObject();
         if (chosen == null && !variants.isEmpty()) chosen = variants.get(0).getAsJsonObject();
-        JsonObject item = J.o("id", J.s(p, "id"), "title", r.t(p, "title"), "text", r.t(p, "text"), "link", Views.productLink(p),
-                "product_code", J.s(chosen != null ? chosen : p, "code"), "price", Views.prices(p, chosen, 1),
+        JsonObject item = Json.object("id", Json.string(p, "id"), "title", r.text(p, "title"), "text", r.text(p, "text"), "link", Views.productLink(p),
+                "product_code", Json.string(chosen != null ? chosen : p, "code"), "price", Views.prices(p, chosen, 1),
                 "no_price_text", Views.noPriceText(r, p), "instock", Views.stock(p, chosen), "min_quantity", "1",
                 "max_quantity", Views.stock(p, chosen), "gallery", gallery(r, p, chosen), "videos", videos(r, p),
                 "badges", Views.badges(r, p), "cf", Views.cf(r, p), "product_actions", Views.actions(r, p, chosen),
-                "total_point", J.s(p, "points"), "vote", J.o("count", J.s(p, "votes"), "max", "5", "rate", J.s(p, "rating")),
+                "total_point", Json.string(p, "points"), "vote", Json.object("count", Json.string(p, "votes"), "max", "5", "rate", Json.string(p, "rating")),
                 "price_history", priceHistory(r, p), "price_chart", chart(p));
-        JsonObject maker = r.data.find("manufacturers", J.s(p, "manufacturer"));
-        item.add("product_manufacturer", J.o("id", J.s(maker, "id"), "title", r.t(maker, "title"), "image", r.img(J.s(maker, "image")),
-                "link", "shop/products?manufacturer=" + J.s(maker, "id")));
+        JsonObject maker = r.data.find("manufacturers", Json.string(p, "manufacturer"));
+        item.add("product_manufacturer", Json.object("id", Json.string(maker, "id"), "title", r.text(maker, "title"), "image", r.img(Json.string(maker, "image")),
+                "link", "shop/products?manufacturer=" + Json.string(maker, "id")));
         if (variants.isEmpty()) return item;
 
         List<String> charIds = new ArrayList<>();
         for (JsonObject c : r.data.all("characteristics")) {
-            for (JsonElement v : variants) if (!charIds.contains(J.s(c, "id")) && v.getAsJsonObject().getAsJsonObject("values").has(J.s(c, "id"))) charIds.add(J.s(c, "id"));
+            for (JsonElement v : variants) if (!charIds.contains(Json.string(c, "id")) && v.getAsJsonObject().getAsJsonObject("values").has(Json.string(c, "id"))) charIds.add(Json.string(c, "id"));
         }
         JsonObject characteristics = new JsonObject(), map = new JsonObject(), variantItems = new JsonObject();
         for (int i = 0; i < charIds.size(); i++) {
             String cid = charIds.get(i);
             JsonObject c = r.data.find("characteristics", cid);
             JsonObject finalValues = new JsonObject();
-            for (JsonElement ve : J.arr(c, "values")) {
+            for (JsonElement ve : Json.array(c, "values")) {
                 JsonObject value = ve.getAsJsonObject();
                 Map<String, Set<String>> valid = new LinkedHashMap<>();
                 boolean used = false;
                 for (JsonElement v : variants) {
                     JsonObject values = v.getAsJsonObject().getAsJsonObject("values");
-                    if (!J.s(values, cid).equals(J.s(value, "id"))) continue;
+                    if (!Json.string(values, cid).equals(Json.string(value, "id"))) continue;
                     used = true;
-                    for (String other : charIds) if (!other.equals(cid)) valid.computeIfAbsent(other, k -> new LinkedHashSet<>()).add(J.s(values, other));
+                    for (String other : charIds) if (!other.equals(cid)) valid.computeIfAbsent(other, k -> new LinkedHashSet<>()).add(Json.string(values, other));
                 }
-                if (used) finalValues.add(J.s(value, "id"), J.o("id", J.s(value, "id"), "text", r.t(value, "text"), "value", J.s(value, "value"), "valid_values", valid));
+                if (used) finalValues.add(Json.string(value, "id"), Json.object("id", Json.string(value, "id"), "text", r.text(value, "text"), "value", Json.string(value, "value"), "valid_values", valid));
             }
-            characteristics.add(cid, J.o("id", cid, "display_text", r.t(c, "title"), "before_index", i,
-                    "finalSelectedValue", J.s(chosen.getAsJsonObject("values"), cid), "finalValues", finalValues));
+            characteristics.add(cid, Json.object("id", cid, "display_text", r.text(c, "title"), "before_index", i,
+                    "finalSelectedValue", Json.string(chosen.getAsJsonObject("values"), cid), "finalValues", finalValues));
         }
         for (JsonElement ve : variants) {
             JsonObject v = ve.getAsJsonObject();
             List<String> key = new ArrayList<>(), texts = new ArrayList<>();
             for (String cid : charIds) {
-                key.add(J.s(v.getAsJsonObject("values"), cid));
-                for (JsonElement x : J.arr(r.data.find("characteristics", cid), "values")) {
-                    if (J.s(x.getAsJsonObject(), "id").equals(key.get(key.size() - 1))) texts.add(r.t(x.getAsJsonObject(), "text"));
+                key.add(Json.string(v.getAsJsonObject("values"), cid));
+                for (JsonElement x : Json.array(r.data.find("characteristics", cid), "values")) {
+                    if (Json.string(x.getAsJsonObject(), "id").equals(key.get(key.size() - 1))) texts.add(r.text(x.getAsJsonObject(), "text"));
                 }
             }
-            map.addProperty(String.join(",", key), J.s(v, "id"));
-            variantItems.add(J.s(v, "id"), J.o("id", J.s(v, "id"), "title", r.t(p, "title") + " — " + String.join(", ", texts), "text", r.t(p, "text"),
-                    "image", r.img(J.s(v, "image")), "gallery", gallery(r, p, v), "videos", videos(r, p), "min_quantity", "1",
-                    "max_quantity", J.s(v, "stock"), "product_code", J.s(v, "code"), "price", Views.prices(p, v, 1), "instock", J.s(v, "stock"),
-                    "is_in_wishlist", r.state().wishlist.contains(J.s(p, "id")) ? "1" : "0", "no_price_text", Views.noPriceText(r, p),
+            map.addProperty(String.join(",", key), Json.string(v, "id"));
+            variantItems.add(Json.string(v, "id"), Json.object("id", Json.string(v, "id"), "title", r.text(p, "title") + " — " + String.join(", ", texts), "text", r.text(p, "text"),
+                    "image", r.img(Json.string(v, "image")), "gallery", gallery(r, p, v), "videos", videos(r, p), "min_quantity", "1",
+                    "max_quantity", Json.string(v, "stock"), "product_code", Json.string(v, "code"), "price", Views.prices(p, v, 1), "instock", Json.string(v, "stock"),
+                    "is_in_wishlist", r.state().wishlist.contains(Json.string(p, "id")) ? "1" : "0", "no_price_text", Views.noPriceText(r, p),
                     "badges", Views.badges(r, p), "cf", Views.cf(r, p), "product_actions", Views.actions(r, p, v)));
         }
         item.add("characteristics", characteristics);
@@ -210,17 +210,17 @@ final class ProductArea implements ShopServer.Area {
 
     private static JsonArray gallery(Req r, JsonObject p, JsonObject variant) {
         JsonArray urls = new JsonArray();
-        if (variant != null) urls.add(r.img(J.s(variant, "image")));
-        for (JsonElement c : J.arr(p, "gallery")) if (!urls.contains(J.el(r.img(c.getAsString())))) urls.add(r.img(c.getAsString()));
+        if (variant != null) urls.add(r.img(Json.string(variant, "image")));
+        for (JsonElement c : Json.array(p, "gallery")) if (!urls.contains(Json.element(r.img(c.getAsString())))) urls.add(r.img(c.getAsString()));
         return urls;
     }
 
     /** Video: title, url (absolute) and image (its thumbnail). */
     static JsonArray videos(Req r, JsonObject o) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : J.arr(o, "videos")) {
+        for (JsonElement e : Json.array(o, "videos")) {
             JsonObject v = e.getAsJsonObject();
-            list.add(J.o("title", r.t(v, "title"), "url", r.server.baseUrl() + "media/" + J.s(v, "file"), "image", r.img(J.s(v, "image"))));
+            list.add(Json.object("title", r.text(v, "title"), "url", r.server.baseUrl() + "media/" + Json.string(v, "file"), "image", r.img(Json.string(v, "image"))));
         }
         return list;
     }
@@ -229,22 +229,22 @@ final class ProductArea implements ShopServer.Area {
     private static JsonObject priceHistory(Req r, JsonObject p) {
         JsonArray rows = new JsonArray();
         String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
-        for (JsonElement e : J.arr(p, "price_history")) {
-            String date = J.s(e.getAsJsonObject(), "date");
-            rows.add(J.o("fulldate", date, "name", months[Integer.parseInt(date.substring(5, 7)) - 1], "price",
-                    Data.money(J.d(e.getAsJsonObject(), "price")), "color", rows.size() % 2 == 0 ? "#FFFFFF" : "#F8F8F8"));
+        for (JsonElement e : Json.array(p, "price_history")) {
+            String date = Json.string(e.getAsJsonObject(), "date");
+            rows.add(Json.object("fulldate", date, "name", months[Integer.parseInt(date.substring(5, 7)) - 1], "price",
+                    Data.money(Json.number(e.getAsJsonObject(), "price")), "color", rows.size() % 2 == 0 ? "#FFFFFF" : "#F8F8F8"));
         }
-        return J.o("name", r.tr("Price history", "تاریخچه قیمت"), "data", rows);
+        return Json.object("name", r.byLanguage("Price history", "تاریخچه قیمت"), "data", rows);
     }
 
     /** The price history as a line in an inline SVG (no script needed). */
     private static String chart(JsonObject p) {
-        JsonArray h = J.arr(p, "price_history");
+        JsonArray h = Json.array(p, "price_history");
         double max = 1;
-        for (JsonElement e : h) max = Math.max(max, J.d(e.getAsJsonObject(), "price"));
+        for (JsonElement e : h) max = Math.max(max, Json.number(e.getAsJsonObject(), "price"));
         StringBuilder points = new StringBuilder();
         for (int i = 0; i < h.size(); i++) {
-            points.append(i * 300 / Math.max(1, h.size() - 1)).append(',').append(110 - (int) (100 * J.d(h.get(i).getAsJsonObject(), "price") / max)).append(' ');
+            points.append(i * 300 / Math.max(1, h.size() - 1)).append(',').append(110 - (int) (100 * Json.number(h.get(i).getAsJsonObject(), "price") / max)).append(' ');
         }
         return "<svg viewBox=\"0 0 300 120\" width=\"100%\"><polyline fill=\"none\" stroke=\"#1E88E5\" stroke-width=\"3\" points=\""
                 + points.toString().trim() + "\"/></svg>";

@@ -83,7 +83,7 @@ public final class Req {
 
     /** True when the body carries this session's form token as a key with the value "1". */
     public boolean tokenOk() {
-        return "1".equals(J.s(body, session.token));
+        return "1".equals(Json.string(body, session.token));
     }
 
     /** The logged-in user's data, or null. */
@@ -97,17 +97,17 @@ public final class Req {
     }
 
     /** A text of the data in the request's language. */
-    public String t(JsonElement text) {
+    public String text(JsonElement text) {
         return Data.text(text, lang);
     }
 
     /** The text of key in o, in the request's language. */
-    public String t(JsonObject o, String key) {
+    public String text(JsonObject o, String key) {
         return Data.text(o.get(key), lang);
     }
 
     /** One of two fixed texts of the server, by language. */
-    public String tr(String en, String fa) {
+    public String byLanguage(String en, String fa) {
         return "fa".equals(lang) ? fa : en;
     }
 

@@ -24,25 +24,25 @@ final class SearchArea implements ShopServer.Area {
     /** GET search?searchword=W: "Search", SearchDataItem rows (products, then articles), paged (10); without a word, the suggestions. */
     private Object search(Req r) {
         String word = r.param("searchword", r.param("q", "")).trim();
-        Page page = Page.of(r, "Search", word.isEmpty() ? r.tr("Search", "جستجو") : r.tr("Search: ", "جستجو: ") + word);
+        Page page = Page.of(r, "Search", word.isEmpty() ? r.byLanguage("Search", "جستجو") : r.byLanguage("Search: ", "جستجو: ") + word);
         List<JsonObject> hits = word.isEmpty() ? List.of() : matches(r, word);
         for (JsonObject hit : page.paged(hits, 10)) page.item(hit);
         if (word.isEmpty()) {
             JsonArray popular = new JsonArray();
             for (JsonObject p : CatalogArea.sort(r, r.data.all("products"), "popular").subList(0, 5)) popular.add(Views.productCard(r, p));
-            page.module(Views.module("SnapModule", r.tr("Popular", "پرطرفدار"), popular, Views.link(r.tr("Show all", "همه"), "shop/products?sort=popular")));
+            page.module(Views.module("SnapModule", r.byLanguage("Popular", "پرطرفدار"), popular, Views.link(r.byLanguage("Show all", "همه"), "shop/products?sort=popular")));
         }
         return page;
     }
 
     private static List<JsonObject> matches(Req r, String word) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject p : r.data.all("products")) if (CatalogArea.matches(p, word)) list.add(product(r, p, r.tr("Products", "محصولات")));
+        for (JsonObject p : r.data.all("products")) if (CatalogArea.matches(p, word)) list.add(product(r, p, r.byLanguage("Products", "محصولات")));
         String w = word.toLowerCase();
         for (JsonObject a : r.data.all("articles")) {
             if (texts(a.get("title")).contains(w) || (w.length() > 2 && texts(a.get("text")).contains(w))) {
-                list.add(J.o("title", r.t(a, "title"), "text", r.t(a, "intro"), "image", r.img(J.s(a, "image")), "link", "article?id=" + J.s(a, "id"),
-                        "section", r.tr("Articles", "مقاله‌ها")));
+                list.add(Json.object("title", r.text(a, "title"), "text", r.text(a, "intro"), "image", r.img(Json.string(a, "image")), "link", "article?id=" + Json.string(a, "id"),
+                        "section", r.byLanguage("Articles", "مقاله‌ها")));
             }
         }
         return list;
@@ -57,7 +57,7 @@ final class SearchArea implements ShopServer.Area {
     }
 
     private static JsonObject product(Req r, JsonObject p, String section) {
-        return J.o("title", r.t(p, "title"), "text", (J.d(p, "price") > 0 ? Data.money(J.d(p, "price")) : Views.noPriceText(r, p)) + " · " + J.s(p, "code"), "image", r.img(J.s(p, "image")),
+        return Json.object("title", r.text(p, "title"), "text", (Json.number(p, "price") > 0 ? Data.money(Json.number(p, "price")) : Views.noPriceText(r, p)) + " · " + Json.string(p, "code"), "image", r.img(Json.string(p, "image")),
                 "link", Views.productLink(p), "section", section);
     }
 }

@@ -131,7 +131,7 @@ public final class ShopServer {
     public String lastCode(String to) {
         synchronized (codesSent) {
             for (int i = codesSent.size() - 1; i >= 0; i--) {
-                if (J.s(codesSent.get(i), "to").equals(to)) return J.s(codesSent.get(i), "code");
+                if (Json.string(codesSent.get(i), "to").equals(to)) return Json.string(codesSent.get(i), "code");
             }
         }
         return null;
@@ -149,7 +149,7 @@ public final class ShopServer {
             }
         }
         for (String key : body.keySet()) {
-            if (s == null && "1".equals(J.s(body, key))) s = sessions.get(key);
+            if (s == null && "1".equals(Json.string(body, key))) s = sessions.get(key);
         }
         if (s != null) current = s;
         return s;
@@ -159,9 +159,9 @@ public final class ShopServer {
     String language(String acceptLanguage) {
         String fallback = "en";
         for (JsonObject l : data.all("languages")) {
-            String sef = J.s(l, "sef");
+            String sef = Json.string(l, "sef");
             if (acceptLanguage != null && acceptLanguage.trim().toLowerCase().startsWith(sef)) return sef;
-            if ("1".equals(J.s(l, "isdefault"))) fallback = sef;
+            if ("1".equals(Json.string(l, "isdefault"))) fallback = sef;
         }
         return fallback;
     }
@@ -195,7 +195,7 @@ public final class ShopServer {
                 Object answer;
                 try {
                     answer = action != null ? action.handle(r)
-                            : new Raw(404, JSON, bytes(Page.of(r, "NotFound", "").error(r.tr("Page not found: ", "صفحه پیدا نشد: ") + path)));
+                            : new Raw(404, JSON, bytes(Page.of(r, "NotFound", "").error(r.byLanguage("Page not found: ", "صفحه پیدا نشد: ") + path)));
                 } catch (Exception e) {
                     e.printStackTrace();
                     answer = new Raw(500, JSON, bytes(Page.of(r, "Error", "").error(String.valueOf(e))));

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonArray;
 
 import org.junit.BeforeClass;
@@ -16,9 +16,9 @@ public class AffiliateListsTest extends AppTest {
     /** Eight newer unpaid clicks more: twelve unpaid clicks, more than the list's first page. */
     @BeforeClass
     public static void moreClicks() {
-        JsonArray clicks = J.arr(server.data.user("42"), "clicks");
+        JsonArray clicks = Json.array(server.data.user("42"), "clicks");
         for (int i = 7; i < 15; i++) {
-            clicks.add(J.o("id", 500 + i, "date", "2026-11-" + (10 + i) + " 09:00", "ip", "10.0.0." + (10 + i),
+            clicks.add(Json.object("id", 500 + i, "date", "2026-11-" + (10 + i) + " 09:00", "ip", "10.0.0." + (10 + i),
                     "referer", "https://blog.example/post-" + i, "price", "0.05", "paid", "0"));
         }
     }

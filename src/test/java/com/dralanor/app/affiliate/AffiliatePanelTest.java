@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -25,23 +25,23 @@ public class AffiliatePanelTest extends AppTest {
     /** Settings tab: the partner id and the marketing switch are saved on the server. */
     @Test
     public void settingsAreSaved() {
-        assertTrue(app.screenText().contains("Partner id\n" + J.s(settings(), "partner_id") + "\nMarketing e-mails"));
+        assertTrue(app.screenText().contains("Partner id\n" + Json.string(settings(), "partner_id") + "\nMarketing e-mails"));
         app.type("editText", "DANA7");
         app.click("enable_marketing");
         app.click("Save");
         app.waitForText("Your settings are saved.");
-        assertEquals("DANA7", J.s(settings(), "partner_id"));
-        assertEquals("0", J.s(settings(), "status"));
+        assertEquals("DANA7", Json.string(settings(), "partner_id"));
+        assertEquals("0", Json.string(settings(), "status"));
     }
 
     /** Saving with an empty partner id is refused with the server's message; nothing changes. */
     @Test
     public void anEmptyPartnerIdIsRefused() {
-        String before = J.s(settings(), "partner_id");
+        String before = Json.string(settings(), "partner_id");
         app.type("editText", "");
         app.click("Save");
         app.waitForText("Enter a partner id.");
-        assertEquals(before, J.s(settings(), "partner_id"));
+        assertEquals(before, Json.string(settings(), "partner_id"));
     }
 
     /** The history link of the stats row with this title opens its list; back to the panel. */
@@ -71,7 +71,7 @@ public class AffiliatePanelTest extends AppTest {
         app.click("Banners");
         app.waitForText("Wide banner");
         app.click("Copy HTML");
-        String link = server.baseUrl() + "shop/products?category=4&ref=" + J.s(settings(), "partner_id");
+        String link = server.baseUrl() + "shop/products?category=4&ref=" + Json.string(settings(), "partner_id");
         assertEquals("<a href=\"" + link + "\"><img src=\"" + server.baseUrl() + "img/1e88e5.png\"></a>", Affiliate.clipboard(app));
     }
 }

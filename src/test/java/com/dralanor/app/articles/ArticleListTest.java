@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 
 import java.util.regex.Pattern;
 
@@ -33,7 +33,7 @@ public class ArticleListTest extends AppTest {
         assertTrue(app.screenText(), app.screenText().matches(order + "(?s:.*)"));
         assertTrue(app.screenText().contains("Our new store opens\nNews\n2026-11-06\nOur new store opens — read on for the details.\n4 comments\n47 views\n"));
 
-        server.data.array("articles").add(J.o("id", "9", "category", "1", "title", "Opening hours change", "intro", "From Monday on.",
+        server.data.array("articles").add(Json.object("id", "9", "category", "1", "title", "Opening hours change", "intro", "From Monday on.",
                 "date", "2027-01-04", "hits", "1", "image", "00897b"));
         app.pullDown("swipe");
         assertTrue(app.screenText(), app.screenText().startsWith("Articles\nOpening hours change\nNews\n2027-01-04\nFrom Monday on.\n"));

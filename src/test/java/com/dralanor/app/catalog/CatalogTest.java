@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -85,7 +85,7 @@ abstract class CatalogTest extends AppTest {
 
     /** Titles of the shop's products that pass the test. */
     List<String> titles(Predicate<JsonObject> test) {
-        return server.data.all("products").stream().filter(test).map(p -> J.s(p.getAsJsonObject("title"), "en"))
+        return server.data.all("products").stream().filter(test).map(p -> Json.string(p.getAsJsonObject("title"), "en"))
                 .collect(Collectors.toList());
     }
 

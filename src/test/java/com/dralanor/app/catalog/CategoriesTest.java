@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 
 import org.junit.Test;
 
@@ -21,7 +21,7 @@ public class CategoriesTest extends CatalogTest {
         app.click("Tablets");
         app.waitFor("the tablets", () -> app.destination() == R.id.products_fragment);
         assertEquals("GET shop/products?category=5", requests("shop/products").get(0));
-        assertTrue(titles(p -> J.s(p, "category").equals("5")).stream().filter(lines()::contains).count() >= 2);
-        assertTrue(titles(p -> !J.s(p, "category").equals("5")).stream().noneMatch(lines()::contains));
+        assertTrue(titles(p -> Json.string(p, "category").equals("5")).stream().filter(lines()::contains).count() >= 2);
+        assertTrue(titles(p -> !Json.string(p, "category").equals("5")).stream().noneMatch(lines()::contains));
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
@@ -22,13 +22,13 @@ public class CompareTest extends CatalogTest {
         app.click("Laptops");
         app.waitFor("the laptops", () -> app.destination() == R.id.products_fragment);
         List<JsonObject> newest = server.data.all("products");
-        newest.removeIf(p -> !J.s(p, "category").equals("6"));
-        newest.sort(Comparator.comparing((JsonObject p) -> J.s(p, "date")).reversed());
-        String first = J.s(newest.get(0).getAsJsonObject("title"), "en"), second = J.s(newest.get(1).getAsJsonObject("title"), "en");
+        newest.removeIf(p -> !Json.string(p, "category").equals("6"));
+        newest.sort(Comparator.comparing((JsonObject p) -> Json.string(p, "date")).reversed());
+        String first = Json.string(newest.get(0).getAsJsonObject("title"), "en"), second = Json.string(newest.get(1).getAsJsonObject("title"), "en");
         clickInRow(first, "Add to compare");
         app.waitForText("Added to the compare list");
         clickInRow(second, "Add to compare");
-        assertEquals(List.of(J.s(newest.get(0), "id"), J.s(newest.get(1), "id")), List.copyOf(server.currentSession().guest.compare));
+        assertEquals(List.of(Json.string(newest.get(0), "id"), Json.string(newest.get(1), "id")), List.copyOf(server.currentSession().guest.compare));
 
         app.click("Compare (2)");
         app.waitFor("the comparison", () -> app.destination() == R.id.compare_list_fragment);
@@ -38,7 +38,7 @@ public class CompareTest extends CatalogTest {
 
         app.click("image");
         app.waitFor("the first product", () -> app.destination() == R.id.product_fragment);
-        assertEquals("GET shop/product?id=" + J.s(newest.get(0), "id"), requests("shop/product?").get(0));
+        assertEquals("GET shop/product?id=" + Json.string(newest.get(0), "id"), requests("shop/product?").get(0));
         app.back();
 
         app.click("Clear list");

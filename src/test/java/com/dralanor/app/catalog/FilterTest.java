@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.dralanor.shopserver.Views;
 import com.google.gson.JsonObject;
 
@@ -17,8 +17,8 @@ import java.util.function.Predicate;
 import org.junit.Test;
 
 public class FilterTest extends CatalogTest {
-    private static final Predicate<JsonObject> ORBIT = p -> J.s(p, "manufacturer").equals("2");
-    private static final Predicate<JsonObject> FOUR_STARS = p -> J.d(p, "rating") >= 4;
+    private static final Predicate<JsonObject> ORBIT = p -> Json.string(p, "manufacturer").equals("2");
+    private static final Predicate<JsonObject> FOUR_STARS = p -> Json.number(p, "rating") >= 4;
 
     /** All products, then the filter groups with the bottom bar counting all 36. */
     private void openFilters() {
@@ -72,14 +72,14 @@ public class FilterTest extends CatalogTest {
         scrollDown(R.id.rv_filters, "Price");
         app.click("Price");
         app.type("slider", "0 100");
-        List<String> found = titles(p -> Views.totalStock(p) > 0 && J.s(p.getAsJsonObject("title"), "en").startsWith("Lumen")
-                && J.d(p, "price") <= 100);
+        List<String> found = titles(p -> Views.totalStock(p) > 0 && Json.string(p.getAsJsonObject("title"), "en").startsWith("Lumen")
+                && Json.number(p, "price") <= 100);
         app.waitForText("Show " + found.size() + " products");
 
         app.click("Show " + found.size() + " products");
         assertTrue(lastQuery(), lastQuery().contains("instock=1") && lastQuery().contains("q=Lumen") && lastQuery().contains("price=0 - 100"));
         assertTrue(found.stream().allMatch(lines()::contains));
-        assertTrue(titles(p -> !found.contains(J.s(p.getAsJsonObject("title"), "en"))).stream().noneMatch(lines()::contains));
+        assertTrue(titles(p -> !found.contains(Json.string(p.getAsJsonObject("title"), "en"))).stream().noneMatch(lines()::contains));
     }
 
     /** Clearing one filter group keeps the others: clear the rating, the maker stays; then clear all. */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 
 import org.junit.Test;
 
@@ -30,8 +30,8 @@ public class ManufacturersTest extends CatalogTest {
         app.click("Vireo");
         app.waitFor("Vireo's products", () -> app.destination() == R.id.products_fragment);
         assertTrue(requests("shop/products").get(0).endsWith("manufacturer=8"));
-        assertTrue(titles(p -> J.s(p, "manufacturer").equals("8")).stream().filter(lines()::contains).count() >= 2);
-        assertTrue(titles(p -> !J.s(p, "manufacturer").equals("8")).stream().noneMatch(lines()::contains));
+        assertTrue(titles(p -> Json.string(p, "manufacturer").equals("8")).stream().filter(lines()::contains).count() >= 2);
+        assertTrue(titles(p -> !Json.string(p, "manufacturer").equals("8")).stream().noneMatch(lines()::contains));
 
         app.back();
         assertEquals(R.id.shop_manufacturer, app.destination());

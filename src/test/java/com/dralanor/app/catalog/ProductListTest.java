@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -29,8 +29,8 @@ public class ProductListTest extends CatalogTest {
         app.click("Open the menu");
         app.click("All products");
         app.waitFor("the product list", () -> app.destination() == R.id.products_fragment);
-        JsonObject first = server.data.all("products").stream().min(Comparator.comparing(p -> J.s(p, "date"))).orElseThrow();
-        String oldest = J.s(first.getAsJsonObject("title"), "en");
+        JsonObject first = server.data.all("products").stream().min(Comparator.comparing(p -> Json.string(p, "date"))).orElseThrow();
+        String oldest = Json.string(first.getAsJsonObject("title"), "en");
         assertFalse(app.screenText().contains(oldest));
 
         assertTrue(scrollDown(R.id.rv_list, null).contains(oldest));
@@ -47,7 +47,7 @@ public class ProductListTest extends CatalogTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("Categories\nLaptops\nAccessories\nLaptops\n"));
         screen = scrollDown(R.id.rv_list, null);
-        assertTrue(screen, screen.matches("(?s).*\nAccessories\n(" + String.join("|", titles(p -> J.s(p, "category").equals("7"))) + ")\n.*"));
+        assertTrue(screen, screen.matches("(?s).*\nAccessories\n(" + String.join("|", titles(p -> Json.string(p, "category").equals("7"))) + ")\n.*"));
 
         ((RecyclerView) screenView(R.id.rv_list)).scrollToPosition(0);
         app.settle();
@@ -62,11 +62,11 @@ public class ProductListTest extends CatalogTest {
         bottomNav("Categories");
         app.click("Lighting");
         app.waitFor("the lights", () -> app.destination() == R.id.products_fragment);
-        String lamp = titles(p -> J.s(p, "category").equals("9")).stream().filter(lines()::contains).findFirst().orElseThrow();
+        String lamp = titles(p -> Json.string(p, "category").equals("9")).stream().filter(lines()::contains).findFirst().orElseThrow();
         JsonArray products = server.data.array("products");
         JsonArray all = products.deepCopy();
         try {
-            for (JsonElement p : all) if (J.s(p.getAsJsonObject(), "category").equals("9")) products.remove(p);
+            for (JsonElement p : all) if (Json.string(p.getAsJsonObject(), "category").equals("9")) products.remove(p);
             app.pullDown("swipe");
             app.waitForText("No products found.");
             assertFalse(app.screenText().contains(lamp));

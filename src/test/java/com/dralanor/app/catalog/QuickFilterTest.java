@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -26,8 +26,8 @@ public class QuickFilterTest extends CatalogTest {
         String query = URLDecoder.decode(requests("shop/products").get(0), StandardCharsets.UTF_8);
         assertTrue(query, query.contains("q=Orbit") && query.contains("price=0 - 500"));
         assertTrue(app.screenText().contains("Results for Orbit"));
-        List<String> found = titles(p -> J.s(p.getAsJsonObject("title"), "en").startsWith("Orbit") && J.d(p, "price") <= 500);
-        List<String> others = titles(p -> !found.contains(J.s(p.getAsJsonObject("title"), "en")));
+        List<String> found = titles(p -> Json.string(p.getAsJsonObject("title"), "en").startsWith("Orbit") && Json.number(p, "price") <= 500);
+        List<String> others = titles(p -> !found.contains(Json.string(p.getAsJsonObject("title"), "en")));
         assertTrue(found.stream().filter(lines()::contains).count() >= 2);
         assertTrue(others.stream().noneMatch(lines()::contains));
         assertEquals(4, found.size());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 
 import java.util.Comparator;
 import java.util.List;
@@ -28,8 +28,8 @@ public class SortTest extends CatalogTest {
         app.click("Price: low to high");
         assertEquals(R.id.products_fragment, app.destination());
         assertTrue(requests("shop/products").get(1).contains("sort=price_asc"));
-        List<String> cheapFirst = server.data.all("products").stream().filter(p -> J.s(p, "category").equals("6"))
-                .sorted(Comparator.comparingDouble(p -> J.d(p, "price"))).map(p -> J.s(p.getAsJsonObject("title"), "en"))
+        List<String> cheapFirst = server.data.all("products").stream().filter(p -> Json.string(p, "category").equals("6"))
+                .sorted(Comparator.comparingDouble(p -> Json.number(p, "price"))).map(p -> Json.string(p.getAsJsonObject("title"), "en"))
                 .collect(Collectors.toList());
         List<String> shown = lines().stream().filter(cheapFirst::contains).collect(Collectors.toList());
         assertTrue(shown.size() >= 2);

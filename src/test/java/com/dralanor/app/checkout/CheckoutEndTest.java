@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -26,7 +26,7 @@ public class CheckoutEndTest extends CheckoutTest {
         continueTo("Payment method");
         app.click("Place order");
         app.waitFor("the order placed", () -> dana().cart.isEmpty());
-        JsonArray orders = J.arr(server.data.user("42"), "orders");
+        JsonArray orders = Json.array(server.data.user("42"), "orders");
         return orders.get(orders.size() - 1).getAsJsonObject();
     }
 
@@ -37,11 +37,11 @@ public class CheckoutEndTest extends CheckoutTest {
     @Test
     public void placedOrderShowsItsResultAndIsListedUnderItsStatus() {
         JsonObject order = placeOrder("1"); // cash on delivery
-        String number = J.s(order, "number");
+        String number = Json.string(order, "number");
         app.waitFor("the result", () -> app.destination() == R.id.checkout_end);
         assertTrue(app.screenText().contains("Thank you! Your order " + number + " has been placed.\nSee your order"));
-        assertEquals("pending", J.s(order, "status"));
-        assertEquals("2", J.s(J.arr(order, "lines").get(0).getAsJsonObject(), "quantity"));
+        assertEquals("pending", Json.string(order, "status"));
+        assertEquals("2", Json.string(Json.array(order, "lines").get(0).getAsJsonObject(), "quantity"));
 
         app.click("See your order");
         app.waitFor("the order", () -> app.destination() == R.id.order_fragment);
@@ -54,14 +54,14 @@ public class CheckoutEndTest extends CheckoutTest {
         app.waitFor("the orders", () -> app.destination() == R.id.orders_fragment);
         app.click("Pending");
         app.waitFor("the pending orders", () -> !app.screenText().contains("Order DR-1001"));
-        assertTrue(app.screenText().contains("Order " + number + "\n" + J.s(order, "date") + "\n$101.98"));
+        assertTrue(app.screenText().contains("Order " + number + "\n" + Json.string(order, "date") + "\n$101.98"));
         assertTrue(app.screenText().contains("Order DR-1002"));
     }
 
     /** The checkout end with a payment gateway: its page opens outside the app (a started intent). */
     @Test
     public void gatewayPaymentOpensThePaymentPageOutside() {
-        String number = J.s(placeOrder("2"), "number"); // card, with the gateway of the data
+        String number = Json.string(placeOrder("2"), "number"); // card, with the gateway of the data
         app.waitFor("the browser", () -> shadowOf(app.activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

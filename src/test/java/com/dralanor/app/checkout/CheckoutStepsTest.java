@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 
 import org.junit.Test;
 
@@ -30,7 +30,7 @@ public class CheckoutStepsTest extends CheckoutTest {
         app.click("Add an address"); // the billing list's
         app.waitFor("the address form", () -> app.destination() == R.id.address_add_edit_fragment);
         assertTrue(server.requestLog.contains("GET user/address?type=billing"));
-        J.arr(server.data.user("42"), "addresses").add(J.o("id", "3", "firstname", "Dana", "lastname", "Demo", "street", "9 Harbour Rd",
+        Json.array(server.data.user("42"), "addresses").add(Json.object("id", "3", "firstname", "Dana", "lastname", "Demo", "street", "9 Harbour Rd",
                 "city", "Berlin", "zip", "10117", "country", "2", "region", "22", "telephone", "09120000009", "type", "billing"));
         app.back();
         app.waitForText(HARBOUR);

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.google.gson.JsonArray;
 
 import org.junit.BeforeClass;
@@ -20,12 +20,12 @@ public class OrdersTest extends CheckoutTest {
     /** Four older orders more, so that the list (five a page) has a second page. */
     @BeforeClass
     public static void moreOrders() {
-        JsonArray orders = J.arr(server.data.user("42"), "orders");
+        JsonArray orders = Json.array(server.data.user("42"), "orders");
         String[] statuses = {"confirmed", "confirmed", "shipped", "pending"};
         for (int i = 0; i < statuses.length; i++) {
-            orders.add(J.o("id", 901 + i, "number", "DR-090" + (i + 1), "date", "2026-08-0" + (i + 1), "status", statuses[i],
+            orders.add(Json.object("id", 901 + i, "number", "DR-090" + (i + 1), "date", "2026-08-0" + (i + 1), "status", statuses[i],
                     "shipping_method", "1", "payment_method", "1", "shipping_address", "1", "billing_address", "2",
-                    "lines", J.a(J.o("product", "20", "quantity", "1"))));
+                    "lines", Json.arrayOf(Json.object("product", "20", "quantity", "1"))));
         }
     }
 
@@ -61,9 +61,9 @@ public class OrdersTest extends CheckoutTest {
 
         app.click("Refunded");
         app.waitForText("Nothing here yet.");
-        J.arr(server.data.user("42"), "orders").add(J.o("id", "999", "number", "DR-0999", "date", "2026-07-01", "status", "refunded",
+        Json.array(server.data.user("42"), "orders").add(Json.object("id", "999", "number", "DR-0999", "date", "2026-07-01", "status", "refunded",
                 "shipping_method", "1", "payment_method", "1", "shipping_address", "1", "billing_address", "2",
-                "lines", J.a(J.o("product", "20", "quantity", "1"))));
+                "lines", Json.arrayOf(Json.object("product", "20", "quantity", "1"))));
         app.pullDown("swipe");
         app.waitForText("Order DR-0999");
         assertFalse(app.screenText().contains("Nothing here yet."));

@@ -9,7 +9,7 @@ import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
 import com.dralanor.app.data.framework.LoggerDatabase;
 import com.dralanor.app.data.model.LogItem;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.dralanor.shopserver.Page;
 
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ import org.junit.Test;
 public class LoggingTest extends AppTest {
     @BeforeClass
     public static void drawerEntryToAPageWithABrokenModule() {
-        server.data.array("menus").add(J.o("id", "91", "title", "Odd page", "icon", "", "link", "test/odd",
+        server.data.array("menus").add(Json.object("id", "91", "title", "Odd page", "icon", "", "link", "test/odd",
                 "location", "drawer", "position", "0", "isdefault", "0"));
         server.get("test/odd", r -> Page.of(r, "Modules", "Odd")
-                .module(J.o("type", "gridModule", "content", "not a list"))
-                .module(J.o("type", "CustomHtml", "content", J.a("<p>The rest of the page</p>"))));
+                .module(Json.object("type", "gridModule", "content", "not a list"))
+                .module(Json.object("type", "CustomHtml", "content", Json.arrayOf("<p>The rest of the page</p>"))));
     }
 
     @Test

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dralanor.app.AppTest;
 import com.dralanor.app.R;
-import com.dralanor.shopserver.J;
+import com.dralanor.shopserver.Json;
 import com.dralanor.shopserver.Page;
 
 import org.junit.BeforeClass;
@@ -25,7 +25,7 @@ import org.junit.Test;
 public class ShellTest extends AppTest {
     @BeforeClass
     public static void drawerEntryToAPageOfUnknownKind() {
-        server.data.array("menus").add(J.o("id", "90", "title", "Mystery", "icon", "", "link", "test/mystery",
+        server.data.array("menus").add(Json.object("id", "90", "title", "Mystery", "icon", "", "link", "test/mystery",
                 "location", "drawer", "position", "0", "isdefault", "0"));
         server.get("test/mystery", r -> Page.of(r, "NoSuchScreen", "Mystery"));
     }
