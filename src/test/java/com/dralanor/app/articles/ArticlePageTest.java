@@ -41,6 +41,7 @@ public class ArticlePageTest extends AppTest {
         Marker marker = (Marker) ((MapView) app.find("map")).getOverlays().get(0);
         assertEquals(52.52, marker.getPosition().getLatitude(), 1e-9);
         assertEquals(13.405, marker.getPosition().getLongitude(), 1e-9);
+        assertTrue(((MapView) app.find("map")).useDataConnection()); // its tiles are fetched
 
         app.click("image");
         assertEquals(R.id.gallery_fragment, app.destination());

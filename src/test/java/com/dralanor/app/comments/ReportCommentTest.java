@@ -34,4 +34,20 @@ public class ReportCommentTest extends AppTest {
         assertEquals(R.id.report_fragment, app.destination());
         assertEquals(1, bita.getAsJsonArray("reports").size());
     }
+
+    /** Back on the form from another page, the report is still answered and the form closes. */
+    @Test
+    public void aReportSentAfterComingBackFromAnotherPageIsAnswered() {
+        Comments.openList(app, "product", "2");
+        Comments.tapInRow(app, "Alex", R.id.flag);
+        app.waitFor("the report form", () -> app.destination() == R.id.report_fragment);
+        Comments.openList(app, "product", "1");
+        app.back();
+        app.waitFor("the report form again", () -> app.destination() == R.id.report_fragment);
+        app.type("name", "Mina");
+        app.type("body", "Off topic");
+        app.click("Send report");
+        app.waitForText("Thank you, the comment has been reported.");
+        app.waitFor("the comments list", () -> app.destination() == R.id.comments_fragment);
+    }
 }

@@ -47,6 +47,24 @@ public class ChangeEmailMobileTest extends AppTest {
         assertTrue(server.requestLog.contains("POST editmobile?task=verify.confirm"));
     }
 
+    /** Back on the code screen from another page, the right code still returns to the profile. */
+    @Test
+    public void theMobileCodeScreenStillAnswersAfterComingBackToIt() {
+        Account.logIn(app, "demo", "demo1234");
+        Account.open(app, "user/mobile", R.id.edit_phone_fragment);
+        app.type("phone", "09125556677");
+        app.click("Send the code");
+        app.waitForText("Confirm"); // the code screen
+        int codeScreen = app.destination();
+        Account.open(app, "comments?object_group=product&object_id=2", R.id.comments_fragment);
+        app.back(); // closes the notice the start shows
+        app.back();
+        app.waitFor("the code screen again", () -> app.destination() == codeScreen);
+        app.type("confirm_code", server.lastCode("09125556677"));
+        app.waitFor("the profile", () -> app.destination() != codeScreen);
+        assertEquals("09125556677", server.data.user("42").get("mobile").getAsString());
+    }
+
     private void changeEmail(String email) {
         Account.open(app, "user/email", R.id.emailFragment);
         app.type("phone", email);

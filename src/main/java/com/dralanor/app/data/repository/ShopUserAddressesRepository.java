@@ -81,9 +81,9 @@ public class ShopUserAddressesRepository {
 
     public Single<Response<Map<String, FieldValue>>> updateSpinner(ReadMore updateSpinner, String key) {
         JsonObject params = updateSpinner.getParams();
-        // Any non-null type selects POST here, even "get", unlike save. There is no catch, so
-        // failures reach the caller.
-        boolean isPost = updateSpinner.getType() != null;
+        // A type other than "get" selects POST, as in save. There is no catch, so failures reach
+        // the caller.
+        boolean isPost = updateSpinner.getType() != null && !updateSpinner.getType().equals("get");
         String method = isPost ? "post" : "get";
         params.remove("namekey");
         params.addProperty("namekey", key);

@@ -80,7 +80,7 @@ public class ReportFragment extends BaseFragment {
 
     private void subscribe() {
 
-        viewModel.getIsFinished().observe(getViewLifecycleOwner(), isFinished -> {
+        viewModel.getIsFinished().observe(this, isFinished -> {
             binding.btnSave.setAlpha(1f);
             // Only true navigates away. False means the server returned error text, and the form
             // stays open.
@@ -89,7 +89,7 @@ public class ReportFragment extends BaseFragment {
             }
         });
 
-        viewModel.getSubmitMessage().observe(getViewLifecycleOwner(), message -> {
+        viewModel.getSubmitMessage().observe(this, message -> {
 
             UiComponents.showSnack(requireActivity(), (String) message);
 

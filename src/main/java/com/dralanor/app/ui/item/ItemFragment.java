@@ -57,6 +57,8 @@ public class ItemFragment extends Hilt_ItemFragment implements PlayerController 
         File osmdroid = new File(requireContext().getCacheDir(), "osmdroid");
         Configuration.getInstance().setOsmdroidBasePath(osmdroid);
         Configuration.getInstance().setOsmdroidTileCache(new File(osmdroid, "tiles"));
+        // the tile servers refuse osmdroid's default user agent
+        Configuration.getInstance().setUserAgentValue(requireContext().getPackageName());
         binding = FragmentItemBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
@@ -81,11 +83,11 @@ public class ItemFragment extends Hilt_ItemFragment implements PlayerController 
     }
 
     /**
-     * The article's place: the app's marker with its bubble (title, location). Map tiles are not
-     * fetched: the map never uses the network, so the ground stays blank.
+     * The article's place: the app's marker with its bubble (title, location) over the map's
+     * tiles, fetched and kept in the tile cache.
      */
     private void showMap(ArticleDataItem article) {
-        binding.map.setUseDataConnection(false);
+        binding.map.setUseDataConnection(true);
         GeoPoint point = new GeoPoint(viewModel.getLatitude(), viewModel.getLongitude());
         binding.map.getController().setZoom(15.0);
         binding.map.getController().setCenter(point);

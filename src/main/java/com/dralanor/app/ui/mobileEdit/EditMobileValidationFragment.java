@@ -67,7 +67,7 @@ public class EditMobileValidationFragment extends Hilt_EditMobileValidationFragm
             }));
             // Every result, including the initial false, re-enables the button and stops the
             // spinner. Only a confirmed code navigates back to the profile.
-            viewModel.isConfirmed().observe(getViewLifecycleOwner(), isConfirmed -> {
+            viewModel.isConfirmed().observe(this, isConfirmed -> {
                 if (isConfirmed) {
                     navigator.intrinsicNavigate(requireActivity(), EditMobileValidationFragmentDirections.actionReturnToProfile(), true);
                 }
